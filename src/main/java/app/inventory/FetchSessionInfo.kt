@@ -1,0 +1,33 @@
+package app.inventory
+
+import androidx.compose.runtime.MutableState
+import app.auth.api.AuthApiClient
+import app.scan.JsonFields
+import kotlinx.coroutines.delay
+import kotlinx.serialization.json.JsonObject
+
+private class FetchSessionInfo(
+    private val api: AuthApiClient,
+    private val sessionCodeState: MutableState<String?>,
+    private val sessionIdState: MutableState<String?>,
+    private val infoState: MutableState<JsonObject?>,
+    private val errorState: MutableState<String?>,
+) {
+    suspend fun fetch() {
+        while (true) {
+            try {
+                val info = api.get(buildLocationsUrl(sessionCodeState, sessionIdState, ""))
+                infoState.value = info
+                // The store code from "loja" replaces the current value, and the next pass builds
+                // its URL from it.
+                sessionCodeState.value = JsonFields.getString(info, "loja")
+                errorState.value = ""
+            } catch (e: Exception) {
+                // The error shows only before any info has loaded. Later failures keep the stale
+                // info silently.
+                if (infoState.value == null) errorState.value = e.message.orEmpty()
+            }
+            delay(20_000)
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.inventory;
+
+/**
+ * Palette of packed color longs, computed once when the class loads. navy and primary are set in
+ * their declarations and the rest in the static block. The getters return these same fields.
+ */
+public abstract class ScreenColors {
+  public static final long navy = K0.N_2.d(4278852942L);
+  public static final long primary = K0.N_2.d(4280110808L);
+  public static final long lightBlue;
+  public static final long white;
+  public static final long textDark;
+  public static final long textMuted;
+  public static final long border;
+  public static final long background;
+  public static final long success;
+  public static final long error;
+  public static final long warning;
+  public static final long accent;
+
+  static {
+    K0.N_2.d(4280468464L);
+    lightBlue = K0.N_2.d(4293849851L);
+    // This white comes from K0.u_2.c, the same source ProductDetailScreen uses for its white text.
+    white = K0.u_2.c;
+    textDark = K0.N_2.d(4279180093L);
+    textMuted = K0.N_2.d(4283785341L);
+    border = K0.N_2.d(4292863475L);
+    background = K0.N_2.d(4294178557L);
+    success = K0.N_2.d(4279474028L);
+    error = K0.N_2.d(4292422944L);
+    warning = K0.N_2.d(4294414345L);
+    accent = K0.N_2.d(4286201809L);
+    K0.N_2.d(4279137424L);
+    K0.N_2.d(4292552567L);
+  }
+
+  public static long getPrimary() {
+    return primary;
+  }
+
+  public static long getBorder() {
+    return border;
+  }
+
+  public static long getLightBlue() {
+    return lightBlue;
+  }
+
+  public static long getTextMuted() {
+    return textMuted;
+  }
+
+  public static long getBackground() {
+    return background;
+  }
+
+  public static long getTextDark() {
+    return textDark;
+  }
+
+  public static long getError() {
+    return error;
+  }
+}

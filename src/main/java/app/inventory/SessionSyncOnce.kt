@@ -1,0 +1,15 @@
+package app.inventory
+
+import app.auth.api.AuthApiClient
+import app.scan.fetchAllocation
+
+private suspend fun sessionSyncOnce(
+    client: AuthApiClient,
+    sessionId: String,
+    syncState: androidx.compose.runtime.MutableState<SessionSync?>,
+    pendingState: androidx.compose.runtime.MutableState<List<QueuedReading>>,
+    flagState: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    // One pass with session refresh, matching the first pass of sessionPollLoop.
+    fetchAllocation(client, sessionId, syncState, pendingState, flagState, refreshSession = true)
+}

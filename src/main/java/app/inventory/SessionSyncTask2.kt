@@ -1,0 +1,30 @@
+package app.inventory
+
+import app.auth.api.AuthApiClient
+import app.auth.api.PendingQueue
+import androidx.compose.runtime.MutableState
+
+/** Efeito: executa [loadTeam] com os estados da tela. */
+internal class SessionSyncTask2(
+    private val client: AuthApiClient,
+    private val sessionId: String,
+    private val repository: PendingQueue,
+    private val statusState: MutableState<Any?>,
+    private val countState: MutableState<Any?>,
+    private val messageState: MutableState<Any?>,
+) {
+    /**
+     * Passes the six fields to loadTeam in declaration order; swapping two same-typed states would
+     * compile without complaint.
+     */
+    suspend fun run() {
+        loadTeam(
+            client,
+            sessionId,
+            repository,
+            statusState,
+            countState,
+            messageState,
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.inventory
+
+import app.auth.api.AuthApiClient
+import androidx.compose.runtime.MutableState
+
+private suspend fun sincronizarEtiqueta(
+    api: AuthApiClient,
+    tag: String,
+    product: Product,
+    messageState: MutableState<String>,
+    savingState: MutableState<Boolean>
+) {
+    // Forwards the arguments unchanged to loadConference, exactly as salvarEtiqueta does.
+    loadConference(api, tag, product, messageState, savingState)
+}

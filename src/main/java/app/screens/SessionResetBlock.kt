@@ -1,0 +1,21 @@
+package app.screens
+
+import A0.SessionClient
+import app.auth.api.AuthApiClient
+import kotlinx.coroutines.CoroutineScope
+import r0.V_2
+
+internal class SessionResetBlock(
+    private val client: SessionClient,
+    private val api: AuthApiClient,
+    private val isLoading: V_2<Boolean?>,
+    private val sessionState: V_2<Any?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Any failure of the logout call is swallowed, so the local state below is always cleared.
+        runCatching { api.logout() }
+        isLoading.value = null
+        client.reset(null)
+        sessionState.value = null
+    }
+}

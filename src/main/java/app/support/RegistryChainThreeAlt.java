@@ -1,0 +1,31 @@
+package app.support;
+
+import base.Descriptors;
+import handlers.Handler2;
+import handlers.Request;
+import util.Checks;
+
+/**
+ * Singleton handler. The target is checked before the input is cast to Request.
+ */
+public final class RegistryChainThreeAlt implements Handler2 {
+    public static final RegistryChainThreeAlt INSTANCE = new RegistryChainThreeAlt();
+
+    // Evaluated for its side effects only; the result is not kept.
+    static {
+        // Four withAnnotation layers around ChainStep(1), wrapped by withTag 2 through 4 from the
+        // inside out.
+        Descriptors.build(Descriptors.withAnnotation(FieldTag.class,
+                Descriptors.withTag(Descriptors.withAnnotation(FieldTag.class,
+                Descriptors.withTag(Descriptors.withAnnotation(FieldTag.class,
+                Descriptors.withTag(Descriptors.withAnnotation(FieldTag.class,
+                new ChainStep(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void accept(Object target, Object input) {
+        Checks.checkValue(target);
+        Request request = (Request) input;
+        throw null;
+    }
+}
