@@ -2,7 +2,7 @@ package app.coroutine;
 
 import continuations.RestrictedContinuation;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import outcome.ResultKt;
 

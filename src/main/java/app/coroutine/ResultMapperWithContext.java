@@ -2,8 +2,8 @@ package app.coroutine;
 
 import continuations.ContinuationImpl;
 
-import coroutine.Continuation;
-import coroutine.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import outcome.ResultKt;
 

@@ -16,7 +16,7 @@ import app.auth.api.TtsSpeaker;
 public final class ActionButtonsComposable implements f4.e_2 {
 
     public final boolean firstButtonHidden;
-    public final r4.x scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PendingQueue pendingQueue;
     public final String inventoryId;
     public final AuthApiClient apiClient;
@@ -42,7 +42,7 @@ public final class ActionButtonsComposable implements f4.e_2 {
     public final r0.V_2 loadingState;
     public final r0.V_2 enabledState;
 
-    public ActionButtonsComposable(boolean firstButtonHidden, r4.x scope, PendingQueue pendingQueue, String inventoryId, AuthApiClient apiClient, TtsSpeaker ttsSpeaker, AppConfig appConfig, Context context, f4.a_2 onFinished, boolean secondButtonVisible, r0.V_2 dialogState, r0.V_2 messageState, r0.V_2 errorState, r0.a0_2 countState, r0.V_2 itemsState, r0.V_2 totalsState, r0.V_2 summaryState, r0.V_2 progressState, r0.V_2 resultState, r0.V_2 historyState, r0.V_2 pendingState, r0.V_2 syncState, r0.V_2 selectionState, r0.V_2 statusState, r0.V_2 loadingState, r0.V_2 enabledState) {
+    public ActionButtonsComposable(boolean firstButtonHidden, kotlinx.coroutines.CoroutineScope scope, PendingQueue pendingQueue, String inventoryId, AuthApiClient apiClient, TtsSpeaker ttsSpeaker, AppConfig appConfig, Context context, f4.a_2 onFinished, boolean secondButtonVisible, r0.V_2 dialogState, r0.V_2 messageState, r0.V_2 errorState, r0.a0_2 countState, r0.V_2 itemsState, r0.V_2 totalsState, r0.V_2 summaryState, r0.V_2 progressState, r0.V_2 resultState, r0.V_2 historyState, r0.V_2 pendingState, r0.V_2 syncState, r0.V_2 selectionState, r0.V_2 statusState, r0.V_2 loadingState, r0.V_2 enabledState) {
         this.firstButtonHidden = firstButtonHidden;
         this.scope = scope;
         this.pendingQueue = pendingQueue;
@@ -111,7 +111,7 @@ public final class ActionButtonsComposable implements f4.e_2 {
             composer.Z(321617846);
             r0.P_2 empty = r0.m_2.a;
             boolean hidden = this.firstButtonHidden;
-            r4.x coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             PendingQueue pendingQueue = this.pendingQueue;
             String str = this.inventoryId;
             AuthApiClient authApiClient = this.apiClient;

@@ -39,7 +39,7 @@ public final class ActionCallback implements f4.a_2 {
 
     @Override
     public final Object b() {
-        S3.y_2 unit = S3.y_2.a;
+        kotlin.Unit unit = S3.y_2.a;
         switch (kind) {
             case 0: {
                 // replace the list contents, then reset the flag
@@ -67,7 +67,7 @@ public final class ActionCallback implements f4.a_2 {
                 // clears the state and passes the entry's id to the callback
                 Set items = ScannerScreenKt.items;
                 this.state.setValue(null);
-                kotlinx.serialization.json.c_2 entry = (kotlinx.serialization.json.c_2) this.viewModel;
+                kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) this.viewModel;
                 String entryId = JsonFields.getString(entry, "id");
                 ((f4.c_2) this.capture).k(entryId);
                 return unit;
@@ -108,7 +108,7 @@ public final class ActionCallback implements f4.a_2 {
                 // sets the state to false, then launches the action in the given scope
                 this.state.setValue(Boolean.FALSE);
                 LaunchActionCoroutine handler = new LaunchActionCoroutine((f4.a_2) this.viewModel, null);
-                r4.z_2.p((r4.x) this.capture, null, null, handler, 3);
+                r4.z_2.p((kotlinx.coroutines.CoroutineScope) this.capture, null, null, handler, 3);
                 return unit;
             }
         }

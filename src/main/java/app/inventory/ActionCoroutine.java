@@ -7,22 +7,22 @@ package app.inventory;
 public final class ActionCoroutine extends Y3.i implements f4.e_2 {
     public final f4.a_2 $action;
 
-    public ActionCoroutine(f4.a_2 callback, W3.d_2 continuation) {
+    public ActionCoroutine(f4.a_2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = callback;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        r4.x coroutineScope = (r4.x) obj;
-        ActionCoroutine actionCoroutine = (ActionCoroutine) m((W3.d_2) obj2, coroutineScope);
-        S3.y_2 unit = S3.y_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        ActionCoroutine actionCoroutine = (ActionCoroutine) m((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = S3.y_2.a;
         actionCoroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final W3.d_2 m(W3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ActionCoroutine(this.$action, continuation);
     }
 

@@ -5,7 +5,7 @@ package app.inventory;
  * so that a later call can run the login submission with them.
  */
 public final class ActionRunner implements f4.a_2 {
-    public final r4.x scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.V_2 countState;
     public final r0.V_2 locationState;
     public final r0.V_2 productState;
@@ -17,7 +17,7 @@ public final class ActionRunner implements f4.a_2 {
     public final f4.e_2 dialogContent;
     public final r0.V_2 resultState;
 
-    public ActionRunner(r4.x scope, r0.V_2 countState, r0.V_2 locationState,
+    public ActionRunner(kotlinx.coroutines.CoroutineScope scope, r0.V_2 countState, r0.V_2 locationState,
             r0.V_2 productState, r0.V_2 inventoryState, r0.V_2 sessionState,
             r0.V_2 loadingState, app.auth.api.AuthApiClient repository, A0.q_2 navigator,
             f4.e_2 dialogContent, r0.V_2 resultState) {

@@ -29,7 +29,7 @@ public final class BatchCreateAction implements f4.a_2 {
 
     // String in variant 0, state in variant 1
     public final Object tariffId;
-    public final r4.x scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.V_2 statusMessage;
     public final r0.V_2 isRegistering;
     public final r0.a0_2 cameraProviderFuture;
@@ -55,7 +55,7 @@ public final class BatchCreateAction implements f4.a_2 {
      * Builds variant 0. serialCode, connectorId and tariffId stay plain Strings and are passed
      * unchanged to CountScreenKt.submit. The parameter order is connectorId, then tariffId.
      */
-    public BatchCreateAction(AuthApiClient apiClient, TtsSpeaker tts, PendingQueue wQueue, AppConfig config, Context context, String token, String serialCode, String connectorId, String tariffId, r0.V_2 serialNumber, r0.V_2 statusMessage, r0.V_2 isRegistering, r0.V_2 pendingReason, r0.V_2 batteryState, r0.V_2 deviceState, r0.V_2 condition, r0.V_2 reg, r0.V_2 spkScan, r0.V_2 batItems, r0.V_2 skus, r0.V_2 showRegDialog, r0.V_2 regItems, r0.V_2 regIndex, r0.V_2 showRegScanner, r0.V_2 spoken, r0.a0_2 cameraProviderFuture, r4.x scope) {
+    public BatchCreateAction(AuthApiClient apiClient, TtsSpeaker tts, PendingQueue wQueue, AppConfig config, Context context, String token, String serialCode, String connectorId, String tariffId, r0.V_2 serialNumber, r0.V_2 statusMessage, r0.V_2 isRegistering, r0.V_2 pendingReason, r0.V_2 batteryState, r0.V_2 deviceState, r0.V_2 condition, r0.V_2 reg, r0.V_2 spkScan, r0.V_2 batItems, r0.V_2 skus, r0.V_2 showRegDialog, r0.V_2 regItems, r0.V_2 regIndex, r0.V_2 showRegScanner, r0.V_2 spoken, r0.a0_2 cameraProviderFuture, kotlinx.coroutines.CoroutineScope scope) {
         this.variant = 0;
         this.token = token;
         this.serialCode = serialCode;
@@ -91,7 +91,7 @@ public final class BatchCreateAction implements f4.a_2 {
      * and tariffIdState into tariffId. These are the field types b() casts to on its default
      * branch.
      */
-    public BatchCreateAction(AuthApiClient apiClient, TtsSpeaker tts, PendingQueue wQueue, AppConfig config, Context context, String token, kotlinx.serialization.json.c_2 json, r0.V_2 serialNumber, r0.V_2 statusMessage, r0.V_2 isRegistering, r0.V_2 pendingReason, r0.V_2 batteryState, r0.V_2 deviceState, r0.V_2 condition, r0.V_2 reg, r0.V_2 spkScan, r0.V_2 batItems, r0.V_2 skus, r0.V_2 showRegDialog, r0.V_2 regItems, r0.V_2 regIndex, r0.V_2 showRegScanner, r0.V_2 spoken, r0.V_2 connectorIdState, r0.V_2 tariffIdState, r0.a0_2 cameraProviderFuture, r4.x scope) {
+    public BatchCreateAction(AuthApiClient apiClient, TtsSpeaker tts, PendingQueue wQueue, AppConfig config, Context context, String token, kotlinx.serialization.json.JsonObject json, r0.V_2 serialNumber, r0.V_2 statusMessage, r0.V_2 isRegistering, r0.V_2 pendingReason, r0.V_2 batteryState, r0.V_2 deviceState, r0.V_2 condition, r0.V_2 reg, r0.V_2 spkScan, r0.V_2 batItems, r0.V_2 skus, r0.V_2 showRegDialog, r0.V_2 regItems, r0.V_2 regIndex, r0.V_2 showRegScanner, r0.V_2 spoken, r0.V_2 connectorIdState, r0.V_2 tariffIdState, r0.a0_2 cameraProviderFuture, kotlinx.coroutines.CoroutineScope scope) {
         this.variant = 1;
         this.scope = scope;
         this.serialNumber = serialNumber;
@@ -144,7 +144,7 @@ public final class BatchCreateAction implements f4.a_2 {
                     // variant 1 needs them only once the name passes the check.
                     r0.V_2 connectorIdState = (r0.V_2) this.connectorId;
                     r0.V_2 tariffIdState = (r0.V_2) this.tariffId;
-                    kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) this.serialCode;
+                    kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) this.serialCode;
                     // The same statusMessage holder that shows the prompt is passed to
                     // CreateLotJob as its last state argument. The job gets connectorIdState
                     // before tariffIdState.

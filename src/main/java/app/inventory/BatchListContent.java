@@ -27,7 +27,7 @@ import textoutline.StringOutlines;
 
 public final class BatchListContent implements Function2<Object, Object, Object> {
     public final List batches;
-    public final r4.x scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PendingQueue pendingQueue;
     public final String sessionId;
     public final AuthApiClient apiClient;
@@ -51,7 +51,7 @@ public final class BatchListContent implements Function2<Object, Object, Object>
     public final r0.V_2 readingsState;
     public final r0.V_2 progressState;
 
-    public BatchListContent(ArrayList batches, r4.x scope, PendingQueue pendingQueue, String sessionId,
+    public BatchListContent(ArrayList batches, kotlinx.coroutines.CoroutineScope scope, PendingQueue pendingQueue, String sessionId,
             AuthApiClient apiClient, TtsSpeaker speaker, AppConfig config, Context context, r0.V_2 selectionState,
             r0.V_2 statusState, r0.V_2 loadingState, r0.V_2 itemsState, r0.a0_2 selectedIndexState,
             r0.V_2 shelfState, r0.V_2 batchState, r0.V_2 totalState, r0.V_2 errorState, r0.V_2 dialogState,
@@ -137,9 +137,9 @@ public final class BatchListContent implements Function2<Object, Object, Object>
             }
             composer.r(false);
             composer.Z(1248320015);
-            // Every element must be a kotlinx.serialization.json.c_2, or the loop throws
+            // Every element must be a kotlinx.serialization.json.JsonObject, or the loop throws
             // ClassCastException.
-            for (kotlinx.serialization.json.c_2 batch : (Iterable<kotlinx.serialization.json.c_2>) items) {
+            for (kotlinx.serialization.json.JsonObject batch : (Iterable<kotlinx.serialization.json.JsonObject>) items) {
                 D0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 // The same 10 feeds both the row's padding call and the dot's size call below.
                 // Changing it moves both.

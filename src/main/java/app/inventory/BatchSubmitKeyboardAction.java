@@ -25,7 +25,7 @@ public final class BatchSubmitKeyboardAction implements f4.c_2 {
 
     public final String tariffId;
 
-    public final r4.x scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final r0.V_2 statusMessage;
 
@@ -71,7 +71,7 @@ public final class BatchSubmitKeyboardAction implements f4.c_2 {
      * The parameter order matches BatchCreateAction's variant 0 constructor: connectorId before
      * tariffId. The same order is used in the submit call.
      */
-    public BatchSubmitKeyboardAction(AuthApiClient apiClient, TtsSpeaker tts, PendingQueue wQueue, AppConfig config, Context context, String token, String serialCode, String connectorId, String tariffId, r0.V_2 serialNumber, r0.V_2 statusMessage, r0.V_2 isRegistering, r0.V_2 pendingReason, r0.V_2 batteryState, r0.V_2 deviceState, r0.V_2 condition, r0.V_2 reg, r0.V_2 spkScan, r0.V_2 batItems, r0.V_2 skus, r0.V_2 showRegDialog, r0.V_2 regItems, r0.V_2 regIndex, r0.V_2 showRegScanner, r0.V_2 spoken, r0.a0_2 cameraProviderFuture, r4.x scope) {
+    public BatchSubmitKeyboardAction(AuthApiClient apiClient, TtsSpeaker tts, PendingQueue wQueue, AppConfig config, Context context, String token, String serialCode, String connectorId, String tariffId, r0.V_2 serialNumber, r0.V_2 statusMessage, r0.V_2 isRegistering, r0.V_2 pendingReason, r0.V_2 batteryState, r0.V_2 deviceState, r0.V_2 condition, r0.V_2 reg, r0.V_2 spkScan, r0.V_2 batItems, r0.V_2 skus, r0.V_2 showRegDialog, r0.V_2 regItems, r0.V_2 regIndex, r0.V_2 showRegScanner, r0.V_2 spoken, r0.a0_2 cameraProviderFuture, kotlinx.coroutines.CoroutineScope scope) {
         this.token = token;
         this.serialCode = serialCode;
         this.serialNumber = serialNumber;

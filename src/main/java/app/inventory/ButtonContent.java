@@ -17,7 +17,7 @@ public final class ButtonContent implements f4.f {
 
     @Override
     public final Object h(Object o, Object o1, Object o2) {
-        S3.y_2 unit = S3.y_2.a;
+        kotlin.Unit unit = S3.y_2.a;
         boolean active = loading;
         switch (branch) {
             case 0:

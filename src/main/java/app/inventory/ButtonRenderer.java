@@ -51,9 +51,9 @@ public final class ButtonRenderer implements f4.f {
                     composer.U();
                 } else {
                     String text0 = null;
-                    S3.i outResult = (S3.i) this.capture.getValue();
+                    kotlin.Pair outResult = (kotlin.Pair) this.capture.getValue();
                     // A null state or a false flag falls through to the confirmed check.
-                    if (outResult != null && ((Boolean) outResult.N).booleanValue()) {
+                    if (outResult != null && ((Boolean) outResult.getSecond()).booleanValue()) {
                         text0 = "Concluir";
                     } else if (this.confirmed) {
                         text0 = "Agora não";

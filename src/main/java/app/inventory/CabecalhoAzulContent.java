@@ -97,7 +97,7 @@ public final class CabecalhoAzulContent implements f4.f
                         B.e_2.t(k, composer, k, composesetter2);
                     }
                     r0.d_2.X(composesetter3, modifier1, composer);
-                    kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2)codigoState.getValue();
+                    kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject)codigoState.getValue();
                     String codigo;
                     String s1;
                     // A null state and a missing "codigo" both end up as "", so the first text

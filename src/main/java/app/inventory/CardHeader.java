@@ -4,8 +4,8 @@ import app.scan.Formatting;
 import app.scan.JsonFields;
 import app.support.DimensUtils;
 import collections.ListOps;
-import core.UiMessage;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Function3;
 import graphics.Color2;
@@ -211,23 +211,23 @@ public final class CardHeader implements Function3 {
             ComposerUtils.set(setModifier, statsMaterialized, composer);
             composer.startReplaceableGroup(-1535498261);
             String readings = Formatting.formatNumber(JsonFields.getDouble(card, "leituras"));
-            UiMessage readingsStat = new UiMessage("Leituras", readings);
+            Pair readingsStat = new Pair("Leituras", readings);
             String units = Formatting.formatNumber(JsonFields.getDouble(card, "unidades"));
-            UiMessage unitsStat = new UiMessage("Unidades", units);
+            Pair unitsStat = new Pair("Unidades", units);
             // The rate is read as text and only the decimal point is swapped, so "1.5" shows as
             // "1,5" and an empty value shows "—".
             String perMinute = TextNormalizer.replace(JsonFields.asString((JsonElement) card.get("pecasPorMinuto")), '.', ',');
             String perMinuteText = perMinute.length() == 0 ? "—" : perMinute;
-            UiMessage[] stats = new UiMessage[4];
+            Pair[] stats = new Pair[4];
             stats[0] = readingsStat;
             stats[1] = unitsStat;
-            stats[2] = new UiMessage("pç/min", perMinuteText);
+            stats[2] = new Pair("pç/min", perMinuteText);
             String divergences = Formatting.formatNumber(JsonFields.getDouble(card, "divergencias"));
-            stats[3] = new UiMessage("Diverg.", divergences);
+            stats[3] = new Pair("Diverg.", divergences);
             // Four cells with weight 1 each, so each gets a quarter of the row.
-            for (UiMessage stat : (List<UiMessage>) ListOps.listOf(stats)) {
-                String label = (String) stat.first;
-                String value = (String) stat.second;
+            for (Pair stat : (List<Pair>) ListOps.listOf(stats)) {
+                String label = (String) stat.getFirst();
+                String value = (String) stat.getSecond();
                 Modifier cellModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(Weights.weight(1.0F),
                         ScreenColors.divider, RoundedCornerShapeKt.roundedCorners(gap)), cellPadding, 7);
                 ColumnMeasurePolicy cellPolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, start, composer, 0);

@@ -1,8 +1,8 @@
 package app.inventory;
 
 import app.auth.api.AuthApiClient;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Delay;
 import functions.Function1;
 import intrinsics.Preconditions;

@@ -1,7 +1,7 @@
 package app.inventory;
 
 import app.scan.SyncScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;

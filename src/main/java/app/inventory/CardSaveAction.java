@@ -2,8 +2,8 @@ package app.inventory;
 
 import app.auth.api.AuthApiClient;
 import app.scan.JsonFields;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Delay;
 import functions.Function0;
 import functions.Function1;

@@ -6,8 +6,8 @@ import app.support.DimensUtils;
 import collections.CollectionUtils;
 import collections.ListOps;
 import collections.ListUtils;
-import core.UiMessage;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Function3;
 import graphics.Color2;
@@ -126,22 +126,22 @@ public final class CardSummary implements Function3 {
             // row node.
             composer.startReplaceableGroup(-799386581);
             String systemCount = Formatting.formatNumber(JsonFields.getDouble(jsonObject, "sistema"));
-            UiMessage systemStat = new UiMessage("Sistema", systemCount);
+            Pair systemStat = new Pair("Sistema", systemCount);
             String countedCount = Formatting.formatNumber(JsonFields.getDouble(jsonObject, "contado"));
-            UiMessage countedStat = new UiMessage("Contado", countedCount);
+            Pair countedStat = new Pair("Contado", countedCount);
             double difference = this.$difference;
             // Only a positive difference gets an explicit "+", so 3 shows as "+3" while zero gets
             // no prefix.
             String sign = difference > 0.0d ? "+" : "";
-            UiMessage[] stats = new UiMessage[3];
+            Pair[] stats = new Pair[3];
             stats[0] = systemStat;
             stats[1] = countedStat;
             String differenceText = Announcer.concat(sign, Formatting.formatNumber(difference));
-            stats[2] = new UiMessage("Diferença", differenceText);
+            stats[2] = new Pair("Diferença", differenceText);
             // Each of the three cells takes weight 1, so they share the row width equally.
-            for (UiMessage stat : (List<UiMessage>) ListOps.listOf(stats)) {
-                String label = (String) stat.first;
-                String value = (String) stat.second;
+            for (Pair stat : (List<Pair>) ListOps.listOf(stats)) {
+                String label = (String) stat.getFirst();
+                String value = (String) stat.getSecond();
                 Modifier cellModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(Weights.weight(1.0F),
                         ScreenColors.divider, RoundedCornerShapeKt.roundedCorners(12)), 10, 7);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, Alignment.CENTER_VERTICAL, composer, 0);

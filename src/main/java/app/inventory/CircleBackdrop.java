@@ -4,7 +4,7 @@ import app.dispatch.DispatchWrapper;
 import app.scan.OffsetPacking;
 import app.scan.SizePacking;
 import collections.ListOps;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawingContext;
 import errors.UnmatchedBranchException;
 import functions.Function1;

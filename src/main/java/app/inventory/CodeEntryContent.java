@@ -3,13 +3,13 @@ package app.inventory;
 import app.auth.api.AuthApiClient;
 import f4.Function0;
 import f4.Function2;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 import o0.D0_2;
 import r0.MutableState;
 import r0.m_2;
 import r0.p_2;
-import r4.CoroutineScope;
-import S3.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Function2 content that remembers a CodeEntryButtonAction and passes it, with a slot lambda, to
@@ -22,7 +22,7 @@ public final class CodeEntryContent implements Function2 {
     public final CoroutineScope scope;
     public final AuthApiClient apiClient;
     public final String code;
-    public final c_2 payload;
+    public final JsonObject payload;
     public final MutableState errorState;
     public final MutableState messageState;
     public final MutableState dialogState;
@@ -36,7 +36,7 @@ public final class CodeEntryContent implements Function2 {
      * This overload sets mode 1 and takes sessionState first. The mode 0 overload takes scope
      * first, and that is the only difference between the two signatures.
      */
-    public CodeEntryContent(MutableState sessionState, CoroutineScope scope, AuthApiClient apiClient, String code, c_2 payload, MutableState errorState, MutableState messageState, MutableState dialogState, MutableState statusState, MutableState loadingState, MutableState successState, MutableState progressState, MutableState doneState) {
+    public CodeEntryContent(MutableState sessionState, CoroutineScope scope, AuthApiClient apiClient, String code, JsonObject payload, MutableState errorState, MutableState messageState, MutableState dialogState, MutableState statusState, MutableState loadingState, MutableState successState, MutableState progressState, MutableState doneState) {
         this.mode = 1;
         this.sessionState = sessionState;
         this.scope = scope;
@@ -107,7 +107,7 @@ public final class CodeEntryContent implements Function2 {
      * This overload sets mode 0. scope comes first and sessionState fifth, which keeps it apart
      * from the mode 1 signature.
      */
-    public CodeEntryContent(CoroutineScope scope, AuthApiClient apiClient, String code, c_2 payload, MutableState sessionState, MutableState errorState, MutableState messageState, MutableState dialogState, MutableState statusState, MutableState loadingState, MutableState successState, MutableState progressState, MutableState doneState) {
+    public CodeEntryContent(CoroutineScope scope, AuthApiClient apiClient, String code, JsonObject payload, MutableState sessionState, MutableState errorState, MutableState messageState, MutableState dialogState, MutableState statusState, MutableState loadingState, MutableState successState, MutableState progressState, MutableState doneState) {
         this.mode = 0;
         this.scope = scope;
         this.apiClient = apiClient;

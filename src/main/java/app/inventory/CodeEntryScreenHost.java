@@ -5,7 +5,7 @@ import D0.Modifier;
 import f4.Function2;
 import r0.d_2;
 import r0.p_2;
-import S3.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ScanScreens.StepBadge again with the arguments captured at construction.

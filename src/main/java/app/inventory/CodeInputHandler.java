@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import o4.j_2;
 import r0.MutableState;
-import S3.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 for three input callbacks. The constructor picks mode by where entries sits: first

@@ -6,12 +6,12 @@ import app.auth.api.AuthApiClient;
 import app.auth.api.PendingQueue;
 import app.auth.api.TtsSpeaker;
 import f4.Function0;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 import r0.MutableState;
 import r0.a0_2;
-import r4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import r4.z_2;
-import S3.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 whose invoke runs one of two coroutine routines, picked by mode. Both routines get the
@@ -82,7 +82,7 @@ public final class CodeSubmitTask implements Function0 {
             // null, nothing starts and Unit is still returned.
             default:
                 // Only launched once a response is available
-                if (((c_2) this.responseState.getValue()) != null) {
+                if (((JsonObject) this.responseState.getValue()) != null) {
                     z_2.p(this.scope, null, null, new EncerrarLocacaoRoutine(null, this.apiClient, this.speaker, this.pendingQueue, this.config, this.context, this.code, this.errorState, this.messageState, this.dialogState, this.responseState, this.statusState, this.loadingState, this.progressState, this.successState, this.clipboardState, this.retryHandler, this.visibilityState, this.keyboardState, this.counter, this.scope), 3);
                 }
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ComposeScreenLambda implements f4.e_2 {
     /**
      * The type depends on caseIndex: the title String (0), the number-field state (1), the first
      * list for ActionCallback (2), a List of JSON rows that must also be an ArrayList (3), or an
-     * r4.x scope (default). A wrong type fails with ClassCastException, and only when that branch
+     * kotlinx.coroutines.CoroutineScope scope (default). A wrong type fails with ClassCastException, and only when that branch
      * runs.
      */
     public final Object data;
@@ -95,7 +95,7 @@ public final class ComposeScreenLambda implements f4.e_2 {
                         o0.U0_2.b((String) this.data, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         // Both fields below are read with JsonFields.readString, and "em" then
                         // goes through o4.j_2.r and o4.j_2.Q before display.
-                        kotlinx.serialization.json.c_2 jsonObject = (kotlinx.serialization.json.c_2) this.payload;
+                        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) this.payload;
                         String message = "Leitura #" + JsonFields.readString(jsonObject, "seq") + " · "
                                 + o4.j_2.Q(o4.j_2.r(JsonFields.readString(jsonObject, "em"), 11), 5)
                                 + ". Ela deixa de contar, mas fica no histórico. O motivo é opcional.";
@@ -393,7 +393,7 @@ public final class ComposeScreenLambda implements f4.e_2 {
                         composer.Z(352414412);
                         // Unchecked cast. Each element must be a JSON object, or the loop fails
                         // with ClassCastException on that element.
-                        for (kotlinx.serialization.json.c_2 jsonObject2 : (List<kotlinx.serialization.json.c_2>) list) {
+                        for (kotlinx.serialization.json.JsonObject jsonObject2 : (List<kotlinx.serialization.json.JsonObject>) list) {
                             // The product name is the selection key. Rows with the same "produto"
                             // share one entry, so checking one checks them all.
                             String readString = JsonFields.readString(jsonObject2, "produto");
@@ -551,7 +551,7 @@ public final class ComposeScreenLambda implements f4.e_2 {
                         composer.U();
                     } else {
                         composer.Z(-803147864);
-                        r4.x scope = (r4.x) this.data;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.data;
                         // scopeChanged is computed before composer.g(callback) so that both calls
                         // always run.
                         boolean scopeChanged = composer.i(scope);

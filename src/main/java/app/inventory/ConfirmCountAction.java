@@ -92,6 +92,6 @@ public final class ConfirmCountAction implements functions.Callback {
                 requestState.setValue(pedido);
             }
         }
-        return core.UiMessage.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ContagemComposable implements f4.f {
     // Variant 0 draws the shared-count header, variant 1 the maintenance card
     @Override
     public final Object h(Object arg0, Object arg1, Object arg2) {
-        S3.y_2 unit = S3.y_2.a;
+        kotlin.Unit unit = S3.y_2.a;
         r0.N0_2 stateValue = state;
         int count = this.count;
         Object second = field2;
@@ -126,7 +126,7 @@ public final class ContagemComposable implements f4.f {
                         r0.d_2.X(setModifier, titleNodeModifier, composer);
                         // state may still be null. The header then shows an ellipsis in place of
                         // the session code, giving "… · Compartilhado".
-                        kotlinx.serialization.json.c_2 session = (kotlinx.serialization.json.c_2) stateValue.getValue();
+                        kotlinx.serialization.json.JsonObject session = (kotlinx.serialization.json.JsonObject) stateValue.getValue();
                         o0.U0_2.b((session != null ? JsonFields.getString(JsonFields.getObject(session, "sessao"), "codigo") : "…")
                                 .concat(" · Compartilhado"), null, K0.N_2.d(4291286519L), x4.b(13), null, q1.k_2.P,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -198,7 +198,7 @@ public final class ContagemComposable implements f4.f {
                         r0.d_2.X(setModifier, barsModifier, composer);
                         composer.Z(1301426020);
                         // One bar per participant, finished ones first
-                        for (kotlinx.serialization.json.c_2 participant : (List<kotlinx.serialization.json.c_2>) T3.l_2.E(participants,
+                        for (kotlinx.serialization.json.JsonObject participant : (List<kotlinx.serialization.json.JsonObject>) T3.l_2.E(participants,
                                 new SessionComparator(0))) {
                             // There is one bar per list entry, whatever count says. A bar is
                             // highlighted only when that entry's finalizou is exactly "true", so
@@ -253,11 +253,11 @@ public final class ContagemComposable implements f4.f {
                         }
                         r0.d_2.X(c1.j_2.d, cardNodeModifier, composer);
                         composer.Z(1239382869);
-                        kotlinx.serialization.json.c_2 status = (kotlinx.serialization.json.c_2) first;
+                        kotlinx.serialization.json.JsonObject status = (kotlinx.serialization.json.JsonObject) first;
                         String reason = JsonFields.getString(status, "motivo");
                         // An empty motivo falls back to "Manutenção".
                         String reasonText = reason.length() == 0 ? "Manutenção" : reason;
-                        S3.i reasonRow = new S3.i("Motivo", reasonText);
+                        kotlin.Pair reasonRow = new kotlin.Pair("Motivo", reasonText);
                         String[] names = new String[2];
                         String company = JsonFields.getString(status, "empresa");
                         Locale locale = Locale.ROOT;
@@ -277,7 +277,7 @@ public final class ContagemComposable implements f4.f {
                             }
                         }
                         String companyText = T3.l_2.x(nonEmptyNames, " · ", null, null, null, 62);
-                        S3.i companyRow = new S3.i("Empresa", companyText);
+                        kotlin.Pair companyRow = new kotlin.Pair("Empresa", companyText);
                         String start = JsonFields.getString(status, "inicio");
                         // Only the length is checked. Any string of 16 or more characters is cut
                         // at fixed positions: year 0–3, month 5–6, day 8–9 and time 11–15, as in a
@@ -297,7 +297,7 @@ public final class ContagemComposable implements f4.f {
                         } else {
                             startText = "—";
                         }
-                        S3.i startRow = new S3.i("Início", startText);
+                        kotlin.Pair startRow = new kotlin.Pair("Início", startText);
                         String back = JsonFields.getString(status, "retorno");
                         int length = back.length();
                         String empty = "";
@@ -313,7 +313,7 @@ public final class ContagemComposable implements f4.f {
                         String backText = backTime.length() == 0 ? "sem previsão" : backTime;
                         // Rows render in this fixed order: Motivo, Empresa, Início, Previsão de
                         // volta.
-                        Iterator rows = T3.m_2.e(new S3.i[]{reasonRow, companyRow, startRow, new S3.i("Previsão de volta", backText)})
+                        Iterator rows = T3.m_2.e(new kotlin.Pair[]{reasonRow, companyRow, startRow, new kotlin.Pair("Previsão de volta", backText)})
                                 .iterator();
                         D0.h_2 rowAlignment;
                         while (true) {
@@ -324,9 +324,9 @@ public final class ContagemComposable implements f4.f {
                             if (!hasNext) {
                                 break;
                             }
-                            S3.i row = (S3.i) rows.next();
-                            String label = (String) row.M;
-                            String text = (String) row.N;
+                            kotlin.Pair row = (kotlin.Pair) rows.next();
+                            String label = (String) row.getFirst();
+                            String text = (String) row.getSecond();
                             Z.g0_2 rowPolicy = Z.f0_2.b(Z.j_2.a, rowAlignment, composer, 0);
                             int rowHash = composer.P;
                             r0.g0_2 rowLocals = composer.n();
@@ -465,7 +465,7 @@ public final class ContagemComposable implements f4.f {
     /**
      * Variant 1 constructor. Its argument order differs from variant 0, with state last.
      */
-    public ContagemComposable(kotlinx.serialization.json.c_2 status, String label, int count, r0.V_2 state) {
+    public ContagemComposable(kotlinx.serialization.json.JsonObject status, String label, int count, r0.V_2 state) {
         variant = 1;
         field = status;
         field2 = label;

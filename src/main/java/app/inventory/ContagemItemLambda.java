@@ -12,9 +12,9 @@ public final class ContagemItemLambda implements f4.e_2
 {
 
     public final int kind;
-    public final kotlinx.serialization.json.c_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
 
-    public ContagemItemLambda(kotlinx.serialization.json.c_2 json, int kind)
+    public ContagemItemLambda(kotlinx.serialization.json.JsonObject json, int kind)
     {
         this.kind = kind;
         item = json;
@@ -32,7 +32,7 @@ public final class ContagemItemLambda implements f4.e_2
             int i = ((Number)obj1).intValue();
             if ((i & 3) != 2 || !composer.F())
             {
-                kotlinx.serialization.json.c_2 json = item;
+                kotlinx.serialization.json.JsonObject json = item;
                 // Produces "numero - nome (tipoTexto)". For example, numero 12, nome Caixa and
                 // tipoTexto Seco give "12 - Caixa (Seco)".
                 o0.U0_2.b((new StringBuilder()).append(JsonAccessKt.getString(json, "numero")).append(" - ").append(JsonAccessKt.getString(json, "nome")).append(" (").append(JsonAccessKt.getString(json, "tipoTexto")).append(")").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -72,7 +72,7 @@ public final class ContagemItemLambda implements f4.e_2
             int l = ((Number)obj1).intValue();
             if ((l & 3) != 2 || !composer3.F())
             {
-                kotlinx.serialization.json.c_2 json1 = item;
+                kotlinx.serialization.json.JsonObject json1 = item;
                 String s1 = JsonAccessKt.getString(JsonAccessKt.getObject(json1, "usuario"), "nome");
                 // An empty "nome" under "usuario" is replaced, so the warning never shows a blank
                 // operator name.

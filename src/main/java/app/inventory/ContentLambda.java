@@ -73,15 +73,15 @@ public final class ContentLambda implements f4.f {
                     // first is the JSON object holding the "locacoes" array, and second is the
                     // name of the selected location. Every element is converted to an object
                     // before any cell is drawn.
-                    Iterable locations = JsonFields.getArray((kotlinx.serialization.json.c_2) this.first, "locacoes");
+                    Iterable locations = JsonFields.getArray((kotlinx.serialization.json.JsonObject) this.first, "locacoes");
                     ArrayList arrayList = new ArrayList(T3.n_2.k(locations, 10));
                     Iterator it = locations.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(JsonFields.asObject((kotlinx.serialization.json.b_2) it.next()));
+                        arrayList.add(JsonFields.asObject((kotlinx.serialization.json.JsonElement) it.next()));
                     }
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        kotlinx.serialization.json.c_2 location = (kotlinx.serialization.json.c_2) it2.next();
+                        kotlinx.serialization.json.JsonObject location = (kotlinx.serialization.json.JsonObject) it2.next();
                         String status = JsonFields.getString(location, "s");
                         D0.q_2 base = D0.n_2.b;
                         D0.q_2 sized = androidx.compose.foundation.layout.c_2.m(base, 36, 34);

@@ -21,7 +21,7 @@ public final class ContentLambda3 implements f4.e_2 {
         this.flags = flags;
     }
 
-    public ContentLambda3(kotlinx.serialization.json.c_2 json, String name, boolean enabled, f4.a_2 onDone,
+    public ContentLambda3(kotlinx.serialization.json.JsonObject json, String name, boolean enabled, f4.a_2 onDone,
             int flags) {
         branch = 1;
         source = json;
@@ -48,7 +48,7 @@ public final class ContentLambda3 implements f4.e_2 {
                     r0.p_2 composer = (r0.p_2) first;
                     ((Integer) second).intValue();
                     int changed = r0.d_2.a0(flags | 1);
-                    InventoryScreen2.renderSessionCard((kotlinx.serialization.json.c_2) source, (String) extra,
+                    InventoryScreen2.renderSessionCard((kotlinx.serialization.json.JsonObject) source, (String) extra,
                             enabled, onDone, composer, changed);
                     return S3.y_2.a;
                 }

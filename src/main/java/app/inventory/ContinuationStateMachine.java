@@ -9,7 +9,7 @@ public final class ContinuationStateMachine extends Y3.c_2 {
     public int label;
     public Object result;
 
-    public ContinuationStateMachine(W3.d_2 continuation) {
+    public ContinuationStateMachine(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -15,7 +15,7 @@ public final class CountActions implements f4.a_2 {
   public final String code;
   public final Object first;
   public final Object second;
-  public final r4.x scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final r0.V_2 guardState;
   public final ConfirmDialogHolder dialogHolder;
   public final Object third;
@@ -26,7 +26,7 @@ public final class CountActions implements f4.a_2 {
   public final r0.V_2 thirdState;
   public final r0.V_2 targetState;
 
-  public CountActions(String code, B0.y_2 flags, B0.y_2 counts, r4.x scope, r0.V_2 busy, ConfirmDialogHolder holder,
+  public CountActions(String code, B0.y_2 flags, B0.y_2 counts, kotlinx.coroutines.CoroutineScope scope, r0.V_2 busy, ConfirmDialogHolder holder,
       String inventoryId, B0.v_2 items, List list, r0.V_2 firstState, r0.V_2 secondState, r0.V_2 thirdState,
       r0.a0_2 counter) {
     kind = 1;
@@ -50,13 +50,13 @@ public final class CountActions implements f4.a_2 {
     switch (kind) {
       case 0:
         {
-          kotlinx.serialization.json.c_2 read = (kotlinx.serialization.json.c_2) first;
+          kotlinx.serialization.json.JsonObject read = (kotlinx.serialization.json.JsonObject) first;
           String message = B.e_2.z("O código lido ", JsonFields.getString(read, "codigoLido"), " vai contar como este produto.");
-          kotlinx.serialization.json.c_2 product = (kotlinx.serialization.json.c_2) second;
+          kotlinx.serialization.json.JsonObject product = (kotlinx.serialization.json.JsonObject) second;
           String detail = B.e_2.l(JsonFields.getString(product, "codigo"), " · ", JsonFields.getString(product, "descricao"));
           r0.V_2 fourthState = (r0.V_2) fourth;
           r0.V_2 fifthState = (r0.V_2) fifth;
-          r4.x coroutineScope = scope;
+          kotlinx.coroutines.CoroutineScope coroutineScope = scope;
           ConfirmDialogHolder holder = dialogHolder;
           String productCode = code;
           r0.V_2 guard = guardState;
@@ -115,7 +115,7 @@ public final class CountActions implements f4.a_2 {
     }
   }
 
-  public CountActions(kotlinx.serialization.json.c_2 read, kotlinx.serialization.json.c_2 product, r4.x scope,
+  public CountActions(kotlinx.serialization.json.JsonObject read, kotlinx.serialization.json.JsonObject product, kotlinx.coroutines.CoroutineScope scope,
       ConfirmDialogHolder holder, String code, r0.V_2 guard, r0.V_2 firstState, r0.V_2 secondState, r0.V_2 thirdState,
       r0.V_2 thirdValue, r0.V_2 fourthState, r0.V_2 fifthState, r0.V_2 dialogState) {
     kind = 0;

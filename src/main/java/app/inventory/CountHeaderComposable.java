@@ -14,12 +14,12 @@ import java.util.List;
  * the wording is chosen from the "modo" field.
  */
 public final class CountHeaderComposable implements f4.e_2 {
-    public final kotlinx.serialization.json.c_2 store;
+    public final kotlinx.serialization.json.JsonObject store;
     public final List readings;
     public final boolean isIndividual;
     public final boolean isShared;
 
-    public CountHeaderComposable(kotlinx.serialization.json.c_2 store, List readings, boolean isIndividual, boolean isShared) {
+    public CountHeaderComposable(kotlinx.serialization.json.JsonObject store, List readings, boolean isIndividual, boolean isShared) {
         this.store = store;
         this.readings = readings;
         this.isIndividual = isIndividual;
@@ -58,7 +58,7 @@ public final class CountHeaderComposable implements f4.e_2 {
                 Announcer.applyCompositeKeyHash(compositeKey, composer, compositeKey, keyHashSetter);
             }
             r0.d_2.X(c1.j_2.d, modifier, composer);
-            kotlinx.serialization.json.c_2 jsonObject = this.store;
+            kotlinx.serialization.json.JsonObject jsonObject = this.store;
             String str = JsonFields.getString(jsonObject, "loja") + " · criado por " + InventoryScreen2.formatName(JsonFields.getString(JsonFields.getObject(jsonObject, "operador"), "nome")) + " · início " + o4.j_2.Q(o4.j_2.r(JsonFields.getString(jsonObject, "inicio"), 11), 5);
             long mutedColor = DurationConstants.mutedTextColor;
             o0.U0_2.b(str, null, mutedColor, DimensUtils.sp(13.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

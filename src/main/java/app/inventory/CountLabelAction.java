@@ -97,7 +97,7 @@ public final class CountLabelAction implements functions.Callback {
                             }
                             withLocation = located;
                         } else {
-                            withLocation = collections.EmptyList.INSTANCE;
+                            withLocation = kotlin.collections.EmptyList.INSTANCE;
                         }
                         // Sends when any code label type is chosen or at least one row has a
                         // location. If only location is chosen and no selected row has one, the
@@ -110,7 +110,7 @@ public final class CountLabelAction implements functions.Callback {
                             busyState.setValue(busy);
                             long infoColor = Palette.secondaryColor;
                             graphics.Color infoShade = new graphics.Color(infoColor);
-                            messageState.setValue(new core.Pair("Mandando para a fila da unidade\u2026", infoShade));
+                            messageState.setValue(new kotlin.Pair("Mandando para a fila da unidade\u2026", infoShade));
                             runtime.MutableState targetState = thirdState;
                             runtime.SnapshotState pendingState = (runtime.SnapshotState) fourthState;
                             data.CatalogNetworkDataSource source = dataSource;
@@ -124,7 +124,7 @@ public final class CountLabelAction implements functions.Callback {
                             common.MessageHandler.show(message, color, messageState);
                         }
                     }
-                    return core.UiMessage.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -140,7 +140,7 @@ public final class CountLabelAction implements functions.Callback {
                     runtime.MutableState second = secondState;
                     ItemTask task = new ItemTask(source, key, item, value, first, second, third, fourth, null);
                     coroutines.Helpers.launch(scope, null, null, task, 3);
-                    return core.UiMessage.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -162,7 +162,7 @@ public final class CountLabelAction implements functions.Callback {
                         LoadTask task = new LoadTask(api, value, source, third, textState, progress, fourth, busyState, null);
                         coroutines.Helpers.launch(scope, null, null, task, 3);
                     }
-                    return core.UiMessage.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

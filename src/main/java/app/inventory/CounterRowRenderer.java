@@ -52,7 +52,7 @@ public final class CounterRowRenderer implements f4.f {
                     CountScreensKt.LegendChip(new K0.u_2(CountScreensKt.countedColor), "Contada", composer0, 0x36);
                     CountScreensKt.LegendChip(new K0.u_2(CountScreensKt.skippedColor), "Pulada", composer0, 0x36);
                     CountScreensKt.LegendChip(null, "Ainda não chegou", composer0, 0x36);
-                    kotlinx.serialization.json.c_2 photoJsonState = (kotlinx.serialization.json.c_2) this.sharedState.getValue();
+                    kotlinx.serialization.json.JsonObject photoJsonState = (kotlinx.serialization.json.JsonObject) this.sharedState.getValue();
                     // A null state skips the lookup. The fourth chip appears only when
                     // "compartilhado" holds the exact string "true".
                     String shared = photoJsonState != null ? JsonFields.getString(photoJsonState, "compartilhado") : null;

@@ -15,7 +15,7 @@ public final class CounterScreenRenderer implements f4.e_2 {
     public final ApiRepository repository;
     public final String firstText;
     public final String secondText;
-    public final r4.x scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AuthApiClient apiClient;
     public final ApiSession apiSession;
     public final ApiStorage storage;
@@ -38,7 +38,7 @@ public final class CounterScreenRenderer implements f4.e_2 {
                                ApiStorage storage, Context context, String str, String str2,
                                r0.V_2 y1, r0.V_2 y2, r0.V_2 y3, r0.V_2 y4, r0.V_2 y5, r0.V_2 y6,
                                r0.V_2 y7, r0.V_2 y8, r0.V_2 y9, r0.V_2 y10, r0.V_2 y11, r0.V_2 y12,
-                               r0.a0_2 counter, r4.x scope) {
+                               r0.a0_2 counter, kotlinx.coroutines.CoroutineScope scope) {
         this.repository = repository;
         this.firstText = str;
         this.secondText = str2;

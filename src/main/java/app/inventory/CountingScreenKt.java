@@ -71,8 +71,8 @@ import support.GroupSupport;
 import text.RichText;
 import text.RichTextBuilder;
 import text.SpanAttrs;
-import tuples.Trio;
-import tuples.UnitValue;
+import kotlin.Triple;
+import kotlin.Unit;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlignment;
@@ -165,7 +165,7 @@ public abstract class CountingScreenKt {
                 int hashCode = state.hashCode();
                 long idleColor = neutralColor;
                 // Badge label, foreground and background for the counter's state
-                Trio badge;
+                Triple badge;
                 resolved: {
                     // The switch on the hash only picks a candidate. The equals check then rejects
                     // other strings that share the hash. A mismatch breaks out of the switch into
@@ -182,7 +182,7 @@ public abstract class CountingScreenKt {
                                 ColorValue foreground = new ColorValue(idleColor);
                                 long idleBackground = ColorUtils.color(4294962645L);
                                 ColorValue background = new ColorValue(idleBackground);
-                                badge = new Trio("Parado", foreground, background);
+                                badge = new Triple("Parado", foreground, background);
                                 break resolved;
                             }
                         case -790200835:
@@ -193,7 +193,7 @@ public abstract class CountingScreenKt {
                                 ColorValue foreground = new ColorValue(idleColor);
                                 long idleBackground = ColorUtils.color(4294962645L);
                                 ColorValue background = new ColorValue(idleBackground);
-                                badge = new Trio("Pausado", foreground, background);
+                                badge = new Triple("Pausado", foreground, background);
                                 break resolved;
                             }
                         case -567441494:
@@ -205,7 +205,7 @@ public abstract class CountingScreenKt {
                                 ColorValue foreground = new ColorValue(countingForeground);
                                 long countingBackground = ColorUtils.color(4292672743L);
                                 ColorValue background = new ColorValue(countingBackground);
-                                badge = new Trio("Contando", foreground, background);
+                                badge = new Triple("Contando", foreground, background);
                                 break resolved;
                             }
                         case 355903821:
@@ -217,7 +217,7 @@ public abstract class CountingScreenKt {
                                 ColorValue foreground = new ColorValue(finishedForeground);
                                 long finishedBackground = ColorUtils.color(4292601599L);
                                 ColorValue background = new ColorValue(finishedBackground);
-                                badge = new Trio("Finalizou", foreground, background);
+                                badge = new Triple("Finalizou", foreground, background);
                                 break resolved;
                             }
                         default:
@@ -229,12 +229,12 @@ public abstract class CountingScreenKt {
                     ColorValue foreground = new ColorValue(fallbackForeground);
                     long fallbackBackground = ScreenColors.borderGrey;
                     ColorValue background = new ColorValue(fallbackBackground);
-                    badge = new Trio("Sem sinal", foreground, background);
+                    badge = new Triple("Sem sinal", foreground, background);
                 }
-                // The Trio order is label, foreground, background.
-                String label = (String) badge.first;
-                long foregroundValue = ((ColorValue) badge.second).value;
-                long backgroundValue = ((ColorValue) badge.third).value;
+                // The Triple order is label, foreground, background.
+                String label = (String) badge.getFirst();
+                long foregroundValue = ((ColorValue) badge.getSecond()).value;
+                long backgroundValue = ((ColorValue) badge.getThird()).value;
                 showCard(ComposableLambdas.remember(-2045387738, new CardHeader(backgroundValue, label, foregroundValue, member), composer),
                         composer, 6);
             }
@@ -337,7 +337,7 @@ public abstract class CountingScreenKt {
             composer.endGroup(false);
             // The effect is keyed on sessionId, so a new id launches the load effect again.
             StateSupport.launchedEffect(loadEffect, sessionId, composer);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(214048649);
             Object rememberedTicker = composer.rememberedValue();
             // The ticker is created only once, and its effect key is the constant Unit value.

@@ -32,21 +32,21 @@ public final class CredentialFieldUpdater implements f4.Function1 {
                 fieldState.setValue(upper);
                 r0.MutableState permissions = permissionsState;
                 permissions.setValue(T3.C_2.a((Set) permissions.getValue(), "emp"));
-                return S3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g4.i.f(s, "it");
                 fieldState.setValue(s);
                 r0.MutableState permissions = permissionsState;
                 permissions.setValue(T3.C_2.a((Set) permissions.getValue(), "usr"));
-                return S3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g4.i.f(s, "it");
                 fieldState.setValue(s);
                 r0.MutableState permissions = permissionsState;
                 permissions.setValue(T3.C_2.a((Set) permissions.getValue(), "pwd"));
-                return S3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.inventory;
 
 import f4.Function0;
-import S3.Unit;
+import kotlin.Unit;
 
 public final class DelegatingAction implements Function0 {
     public final int mode;

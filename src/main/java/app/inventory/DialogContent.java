@@ -40,7 +40,7 @@ public final class DialogContent implements f4.e_2 {
                         if (enabled) {
                             text = "Finalizar a contagem?";
                         } else {
-                            kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) source;
+                            kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) source;
                             String code;
                             if (json != null) {
                                 code = JsonFields.getString(json, "codigo");
@@ -64,7 +64,7 @@ public final class DialogContent implements f4.e_2 {
                         // hold a JSON object. The disabled text never reads it.
                         String text = enabled
                                 ? B.e_2.z("Entrar em ",
-                                        JsonFields.getString((kotlinx.serialization.json.c_2) source, "codigo"), "?")
+                                        JsonFields.getString((kotlinx.serialization.json.JsonObject) source, "codigo"), "?")
                                 : "N\u00e3o d\u00e1 para entrar";
                         q1.k_2 style = q1.k_2.S;
                         long size = x4.b(19);
@@ -81,7 +81,7 @@ public final class DialogContent implements f4.e_2 {
                     } else {
                         String text;
                         if (enabled) {
-                            kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) source;
+                            kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) source;
                             // source must hold a JSON object whenever enabled is true. "pecas"
                             // goes through CountScreenKt.formatNumber before the suffix is
                             // appended.
@@ -105,7 +105,7 @@ public final class DialogContent implements f4.e_2 {
                     } else {
                         String text;
                         if (enabled) {
-                            kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) source;
+                            kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) source;
                             g4.i.c(json);
                             // The plural follows the count: 1 gives "1 inventário", while 0 and 2
                             // give "0 inventários" and "2 inventários". The field is read twice,
@@ -150,7 +150,7 @@ public final class DialogContent implements f4.e_2 {
      * Constructor for branches 0 to 3. Branch 0 accepts a null json; branches 1 to 3 read it
      * whenever enabled is true.
      */
-    public DialogContent(boolean enabled, kotlinx.serialization.json.c_2 json, int branch) {
+    public DialogContent(boolean enabled, kotlinx.serialization.json.JsonObject json, int branch) {
         this.branch = branch;
         this.enabled = enabled;
         source = json;

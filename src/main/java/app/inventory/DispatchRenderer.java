@@ -58,7 +58,7 @@ public final class DispatchRenderer implements f4.e_2 {
                 ((Integer) obj2).intValue();
                 int changed = r0.d_2.a0(this.flag | 1);
                 CountScreensKt.ItemCard(
-                   (kotlinx.serialization.json.c_2) this.first, (String) this.second, composer, changed);
+                   (kotlinx.serialization.json.JsonObject) this.first, (String) this.second, composer, changed);
                 return S3.y_2.a;
             }
         }

@@ -17,7 +17,7 @@ import java.util.List;
 public final class DropdownMenuContent implements f4.f
 {
 
-    public final r4.x stateq;
+    public final kotlinx.coroutines.CoroutineScope stateq;
     public final PendingQueue handler;
     public final String nome;
     public final AuthApiClient callbacks;
@@ -25,7 +25,7 @@ public final class DropdownMenuContent implements f4.f
     public final AppConfig appConfig;
     public final Context context;
     public final List items;
-    public final kotlinx.serialization.json.c_2 counter;
+    public final kotlinx.serialization.json.JsonObject counter;
     public final r0.V_2 stateV;
     public final r0.V_2 stateW;
     public final r0.V_2 stateX;
@@ -43,8 +43,8 @@ public final class DropdownMenuContent implements f4.f
     public final r0.V_2 stateK;
     public final r0.V_2 stateL;
 
-    public DropdownMenuContent(r4.x coroutinescope, PendingQueue pendingqueue, String s, AuthApiClient authapiclient, TtsSpeaker ttsspeaker, AppConfig appconfig, 
-            Context context1, ArrayList arraylist, kotlinx.serialization.json.c_2 json, r0.V_2 mutablestate, r0.V_2 mutablestate1, r0.V_2 mutablestate2, r0.V_2 mutablestate3, r0.a0_2 copycounter, 
+    public DropdownMenuContent(kotlinx.coroutines.CoroutineScope coroutinescope, PendingQueue pendingqueue, String s, AuthApiClient authapiclient, TtsSpeaker ttsspeaker, AppConfig appconfig, 
+            Context context1, ArrayList arraylist, kotlinx.serialization.json.JsonObject json, r0.V_2 mutablestate, r0.V_2 mutablestate1, r0.V_2 mutablestate2, r0.V_2 mutablestate3, r0.a0_2 copycounter, 
             r0.V_2 mutablestate4, r0.V_2 mutablestate5, r0.V_2 mutablestate6, r0.V_2 mutablestate7, r0.V_2 mutablestate8, r0.V_2 mutablestate9, r0.V_2 mutablestate10, r0.V_2 mutablestate11, 
             r0.V_2 mutablestate12, r0.V_2 mutablestate13, r0.V_2 mutablestate14)
     {
@@ -90,7 +90,7 @@ public final class DropdownMenuContent implements f4.f
             // Each cached callback sits between a Z() call with a fixed key and an r(false). Every
             // Z() here needs its matching r(false) before the entry is drawn.
             composer.Z(-1970809766);
-            r4.x coroutinescope = stateq;
+            kotlinx.coroutines.CoroutineScope coroutinescope = stateq;
             // The non-short-circuit | makes every check run on each pass. Switching to || would
             // skip the later i() and g() calls once one returns true.
             boolean flag = composer.i(coroutinescope) | composer.i(handler);
@@ -113,7 +113,7 @@ public final class DropdownMenuContent implements f4.f
             composer.Z(-1970807514);
             // This Z() wraps the whole loop and is closed by the r(false) after it. Each iteration
             // also opens and closes its own group with key 353990822.
-            for (kotlinx.serialization.json.c_2 item : (List<kotlinx.serialization.json.c_2>)items)
+            for (kotlinx.serialization.json.JsonObject item : (List<kotlinx.serialization.json.JsonObject>)items)
             {
                 z0.a_2 itemText = z0.f.b(650578229, new ContagemItemLambda(item, 0), composer);
                 composer.Z(353990822);

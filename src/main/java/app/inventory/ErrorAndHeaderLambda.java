@@ -78,7 +78,7 @@ public final class ErrorAndHeaderLambda implements f4.f {
                     composer.Z(1262461518);
                     // The retry action is rebuilt only when the scope, the sync object or onBack
                     // changes. Otherwise the remembered instance is reused across recompositions.
-                    boolean inputsChanged = composer.i((r4.x) this.signInLambda) | composer.i((X4.d_2) this.signOutLambda) | composer.g(this.onBack);
+                    boolean inputsChanged = composer.i((kotlinx.coroutines.CoroutineScope) this.signInLambda) | composer.i((X4.d_2) this.signOutLambda) | composer.g(this.onBack);
                     Object retryAction = composer.P();
                     if (inputsChanged || retryAction == r0.m_2.a) {
                         retryAction = new LaunchAction((w4.d_2) this.signInLambda, (X4.d_2) this.signOutLambda, this.onBack, this.signOutCallback, this.filterState$delegate);
@@ -192,8 +192,8 @@ public final class ErrorAndHeaderLambda implements f4.f {
                     // The chips appear in this order. Each key must equal what
                     // InventoryListScreen.statusKey returns for matching entries, or that chip's
                     // count stays at 0.
-                    Iterator filterIterator = T3.m_2.e(new S3.i[]{new S3.i("and", "em andamento"),
-                            new S3.i("cor", "aguardando correções"), new S3.i("enc", "encerrados")})
+                    Iterator filterIterator = T3.m_2.e(new kotlin.Pair[]{new kotlin.Pair("and", "em andamento"),
+                            new kotlin.Pair("cor", "aguardando correções"), new kotlin.Pair("enc", "encerrados")})
                             .iterator();
                     r0.P_2 emptyMarker;
                     // emptyMarker is assigned inside the loop so it also holds a value after it.
@@ -204,9 +204,9 @@ public final class ErrorAndHeaderLambda implements f4.f {
                         if (!hasNext) {
                             break;
                         }
-                        S3.i filter = (S3.i) filterIterator.next();
-                        String key = (String) filter.M;
-                        String filterLabel = (String) filter.N;
+                        kotlin.Pair filter = (kotlin.Pair) filterIterator.next();
+                        String key = (String) filter.getFirst();
+                        String filterLabel = (String) filter.getSecond();
                         r0.V_2 selectedFilter = this.signOutCallback;
                         boolean selected = g4.i.a((String) selectedFilter.getValue(), key);
                         D0.q_2 chipBackground = androidx.compose.foundation.a_2.b(Z2.r0_2.a(Z.h0_2.a(1.0F), e0.e_2.b(16)),
@@ -263,7 +263,7 @@ public final class ErrorAndHeaderLambda implements f4.f {
                             if (!entries.isEmpty()) {
                                 Iterator entryIterator = entries.iterator();
                                 while (entryIterator.hasNext()) {
-                                    if (InventoryListScreen.statusKey((kotlinx.serialization.json.c_2) entryIterator.next()).equals(key)) {
+                                    if (InventoryListScreen.statusKey((kotlinx.serialization.json.JsonObject) entryIterator.next()).equals(key)) {
                                         count++;
                                     }
                                 }

@@ -35,6 +35,6 @@ public final class FieldComposableLambda implements f4.Function2 {
         ((Integer) obj2).intValue();
         int a0 = r0.d_2.a0(extraFlags | 1);
         CountScreenKt.IconAction(label, labelStyle, enabled, maxLines, rootModifier, active, onClick, composer, a0, changedFlags);
-        return S3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

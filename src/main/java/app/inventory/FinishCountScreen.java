@@ -75,7 +75,7 @@ public final class FinishCountScreen implements f4.Function2 {
             // Each summary count falls back to "0" when the value or its field is missing
             r0.State valueReadable = valueState;
             Object valueRaw = valueReadable.getValue();
-            kotlinx.serialization.json.c_2 value = (kotlinx.serialization.json.c_2) valueRaw;
+            kotlinx.serialization.json.JsonObject value = (kotlinx.serialization.json.JsonObject) valueRaw;
             // The value state is read three times, and each read is cast and null-checked on its
             // own.
             String gruposText = "0";
@@ -83,12 +83,12 @@ public final class FinishCountScreen implements f4.Function2 {
             if (value == null || (leiturasText = CountScreenKt.textOrNull(JsonFields.element(value, "leituras"))) == null) {
                 leiturasText = "0";
             }
-            kotlinx.serialization.json.c_2 value1 = (kotlinx.serialization.json.c_2) valueReadable.getValue();
+            kotlinx.serialization.json.JsonObject value1 = (kotlinx.serialization.json.JsonObject) valueReadable.getValue();
             String unidadesText;
             if (value1 == null || (unidadesText = CountScreenKt.textOrNull(JsonFields.element(value1, "unidades"))) == null) {
                 unidadesText = "0";
             }
-            kotlinx.serialization.json.c_2 value2 = (kotlinx.serialization.json.c_2) valueReadable.getValue();
+            kotlinx.serialization.json.JsonObject value2 = (kotlinx.serialization.json.JsonObject) valueReadable.getValue();
             if (value2 != null) {
                 String grupos = CountScreenKt.textOrNull(JsonFields.element(value2, "grupos"));
                 if (grupos != null) {
@@ -170,6 +170,6 @@ public final class FinishCountScreen implements f4.Function2 {
             composer.r(true);
             composer.r(true);
         }
-        return S3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,22 +21,22 @@ public final class ForwardStringCallback implements f4.Function1 {
             case 0: {
                 g4.i.f(s, "it");
                 ((f4.Function1) valueState.getValue()).k(s);
-                return S3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g4.i.f(s, "it");
                 ((f4.Function1) valueState.getValue()).k(s);
-                return S3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 g4.i.f(s, "it");
                 ((f4.Function1) valueState.getValue()).k(s);
-                return S3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g4.i.f(s, "v");
                 ((f4.Function1) valueState.getValue()).k(s);
-                return S3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

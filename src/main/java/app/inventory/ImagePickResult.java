@@ -35,7 +35,7 @@ public final class ImagePickResult implements f4.c_2
     @Override
     public final Object k(Object obj)
     {
-        S3.y_2 unit;
+        kotlin.Unit unit;
         switch (kind) {
         case 0:
             unit = S3.y_2.a;
@@ -93,9 +93,9 @@ public final class ImagePickResult implements f4.c_2
                 {
                     result = S3.a_2.b(throwable2);
                 }
-                // An S3.k_2 result is treated as no image, so any failure to open or decode leaves
+                // An kotlin.Result.Failure result is treated as no image, so any failure to open or decode leaves
                 // the sheet open.
-                Bitmap decoded = (Bitmap)(!(result instanceof S3.k_2) ? result : null);
+                Bitmap decoded = (Bitmap)(!(result instanceof kotlin.Result.Failure) ? result : null);
                 if (decoded != null)
                 {
                     r0.a0_2 copycounter1 = ProfilePhotoStorage.photoVersion;

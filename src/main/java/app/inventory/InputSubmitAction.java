@@ -19,14 +19,14 @@ public final class InputSubmitAction implements f4.c_2
     public final r0.V_2 stateC;
     public final r0.V_2 stateD;
     public final List stateE;
-    public final r4.x stateF;
+    public final kotlinx.coroutines.CoroutineScope stateF;
     public final r0.V_2 config;
     public final AuthApiClient stateG;
     public final String stateH;
     public final r0.a0_2 callbacks;
     public final B0.v_2 keyboard;
 
-    public InputSubmitAction(r0.V_2 mutablestate, B0.y_2 firstFocus, B0.y_2 secondFocus, r0.V_2 mutablestate1, r0.V_2 mutablestate2, r0.V_2 mutablestate3, r0.V_2 mutablestate4, List list, r4.x coroutinescope, 
+    public InputSubmitAction(r0.V_2 mutablestate, B0.y_2 firstFocus, B0.y_2 secondFocus, r0.V_2 mutablestate1, r0.V_2 mutablestate2, r0.V_2 mutablestate3, r0.V_2 mutablestate4, List list, kotlinx.coroutines.CoroutineScope coroutinescope, 
             r0.V_2 mutablestate5, AuthApiClient authapiclient, String s1, r0.a0_2 copycounter, B0.v_2 product)
     {
         inputState = mutablestate;
@@ -62,7 +62,7 @@ public final class InputSubmitAction implements f4.c_2
         r0.V_2 mutablestate3 = stateC;
         r0.V_2 mutablestate4 = stateD;
         List list = stateE;
-        r4.x coroutinescope = stateF;
+        kotlinx.coroutines.CoroutineScope coroutinescope = stateF;
         r0.V_2 mutablestate5 = config;
         AuthApiClient authapiclient = stateG;
         String s2 = stateH;

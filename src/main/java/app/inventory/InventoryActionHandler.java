@@ -16,12 +16,12 @@ public final class InventoryActionHandler implements f4.a_2 {
     public final Object holder;
     public final Object key;
     public final Object payload;
-    public final r4.x scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.V_2 state;
     public final AuthApiClient apiClient;
     public final Object extra;
 
-    public InventoryActionHandler(B0.y_2 counterMap, String str, List list, r4.x coroutineScope, r0.V_2 mutableState, AuthApiClient authApiClient, String str2) {
+    public InventoryActionHandler(B0.y_2 counterMap, String str, List list, kotlinx.coroutines.CoroutineScope coroutineScope, r0.V_2 mutableState, AuthApiClient authApiClient, String str2) {
         this.variant = 2;
         this.holder = counterMap;
         this.key = str;
@@ -32,7 +32,7 @@ public final class InventoryActionHandler implements f4.a_2 {
         this.extra = str2;
     }
 
-    public InventoryActionHandler(r4.x coroutineScope, r0.V_2 mutableState, AuthApiClient authApiClient, kotlinx.serialization.json.c_2 json, String str, r0.V_2 mutableState2, r0.V_2 mutableState3) {
+    public InventoryActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, r0.V_2 mutableState, AuthApiClient authApiClient, kotlinx.serialization.json.JsonObject json, String str, r0.V_2 mutableState2, r0.V_2 mutableState3) {
         this.variant = 1;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -43,7 +43,7 @@ public final class InventoryActionHandler implements f4.a_2 {
         this.key = mutableState3;
     }
 
-    public InventoryActionHandler(r4.x coroutineScope, r0.V_2 mutableState, AuthApiClient authApiClient, ScanResult scanResult, r0.V_2 mutableState2, r0.V_2 mutableState3, r0.V_2 mutableState4) {
+    public InventoryActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, r0.V_2 mutableState, AuthApiClient authApiClient, ScanResult scanResult, r0.V_2 mutableState2, r0.V_2 mutableState3, r0.V_2 mutableState4) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -54,7 +54,7 @@ public final class InventoryActionHandler implements f4.a_2 {
         this.payload = mutableState4;
     }
 
-    public InventoryActionHandler(r4.x coroutineScope, AuthApiClient authApiClient, String str, PendingQueue pendingQueue, r0.V_2 mutableState, r0.V_2 mutableState2, r0.V_2 mutableState3) {
+    public InventoryActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, AuthApiClient authApiClient, String str, PendingQueue pendingQueue, r0.V_2 mutableState, r0.V_2 mutableState2, r0.V_2 mutableState3) {
         this.variant = 3;
         this.scope = coroutineScope;
         this.apiClient = authApiClient;
@@ -78,7 +78,7 @@ public final class InventoryActionHandler implements f4.a_2 {
             case 1:
                 // Here the state is set to false before LoadBatchesTask starts.
                 this.state.setValue(Boolean.FALSE);
-                r4.z_2.p(this.scope, null, null, new LoadBatchesTask(this.apiClient, (kotlinx.serialization.json.c_2) this.payload, (String) this.extra, (r0.V_2) this.holder, (r0.V_2) this.key, null), 3);
+                r4.z_2.p(this.scope, null, null, new LoadBatchesTask(this.apiClient, (kotlinx.serialization.json.JsonObject) this.payload, (String) this.extra, (r0.V_2) this.holder, (r0.V_2) this.key, null), 3);
                 return S3.y_2.a;
             case 2:
                 B0.y_2 counts = (B0.y_2) this.holder;

@@ -49,7 +49,7 @@ public final class InventoryContentLambda implements f4.Function2 {
                 // changedFlags goes through r0.d_2.a0 with its lowest bit set before the call.
                 int a0 = r0.d_2.a0(changedFlags | 1);
                 InventoryScreen3.PendingQueueCard(viewModel, (app.auth.api.PendingQueue) payload, (String) extra, action, (f4.Function0) callback, composer, a0);
-                return S3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.Composer composer = (r0.Composer) obj;
@@ -58,7 +58,7 @@ public final class InventoryContentLambda implements f4.Function2 {
                 f4.Function1 first = (f4.Function1) extra;
                 f4.Function1 second = (f4.Function1) callback;
                 InventoryListScreen.InventoryList(viewModel, action, (f4.Function1) payload, first, second, composer, a0);
-                return S3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -204,7 +204,7 @@ public abstract class InventoryCountKt {
             f4.e_2 fetchSession = (f4.e_2) fetchCached;
             composer.u();
             r0.d_2.f(fetchSession, includeClosed, composer);
-            kotlinx.serialization.json.c_2 responseValue = (kotlinx.serialization.json.c_2) response.getValue();
+            kotlinx.serialization.json.JsonObject responseValue = (kotlinx.serialization.json.JsonObject) response.getValue();
             composer.Z(-1906257154);
             boolean responseChanged = composer.g(responseValue);
             Object groupsCached = composer.P();
@@ -212,7 +212,7 @@ public abstract class InventoryCountKt {
             // The sector groups are rebuilt only when the response value changes. A null response,
             // or one without "corredores", yields an empty list, and then no sector can be opened.
             if (responseChanged || groupsCached == empty) {
-                kotlinx.serialization.json.c_2 current = (kotlinx.serialization.json.c_2) response.getValue();
+                kotlinx.serialization.json.JsonObject current = (kotlinx.serialization.json.JsonObject) response.getValue();
                 Iterable corridorsJson;
                 if (current != null) {
                     corridorsJson = Z5.b(current, "corredores");
@@ -223,11 +223,11 @@ public abstract class InventoryCountKt {
                     corridorsJson = emptyList;
                 }
                 ArrayList objects = new ArrayList<>(T3.n_2.k(corridorsJson, 10));
-                for (kotlinx.serialization.json.b_2 element : (Iterable<kotlinx.serialization.json.b_2>) corridorsJson) {
+                for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) corridorsJson) {
                     objects.add(Z5.f(element));
                 }
                 ArrayList entries = new ArrayList<>(T3.n_2.k(objects, 10));
-                for (kotlinx.serialization.json.c_2 item : (ArrayList<kotlinx.serialization.json.c_2>) objects) {
+                for (kotlinx.serialization.json.JsonObject item : (ArrayList<kotlinx.serialization.json.JsonObject>) objects) {
                     String corridorName = Z5.g(item, "corredor");
                     String trimmed = o4.j_2.R(corridorName).toString();
                     // First word is the sector, the rest identifies the corridor
@@ -241,19 +241,19 @@ public abstract class InventoryCountKt {
                     int inCount = Z5.a(item, "emContagem");
                     int total = Z5.a(item, "total");
                     CorridorTally tally = new CorridorTally(code, corridorName, counted, inCount, total);
-                    entries.add(new S3.o_2(sector, tally, S3.y_2.a));
+                    entries.add(new kotlin.Triple(sector, tally, S3.y_2.a));
                 }
                 // LinkedHashMap keeps sectors in the order they first appear in the response.
                 // Corridors keep their response order inside each sector.
                 LinkedHashMap grouped = new LinkedHashMap<>();
-                for (S3.o_2 entry : (ArrayList<S3.o_2>) entries) {
-                    String key = (String) entry.M;
+                for (kotlin.Triple entry : (ArrayList<kotlin.Triple>) entries) {
+                    String key = (String) entry.getFirst();
                     Object bucket = grouped.get(key);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
                         grouped.put(key, bucket);
                     }
-                    ((List) bucket).add((CorridorTally) entry.N);
+                    ((List) bucket).add((CorridorTally) entry.getSecond());
                 }
                 ArrayList built = new ArrayList<>(grouped.size());
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
@@ -323,10 +323,10 @@ public abstract class InventoryCountKt {
             f4.a_2 closeSector = (f4.a_2) resetCached;
             composer.u();
             W6.a(showBack, closeSector, composer, 48, 0);
-            kotlinx.serialization.json.c_2 latest = (kotlinx.serialization.json.c_2) response.getValue();
+            kotlinx.serialization.json.JsonObject latest = (kotlinx.serialization.json.JsonObject) response.getValue();
             // summary is null until a response arrives, and also when the response has no "geral"
             // object.
-            kotlinx.serialization.json.c_2 summary = latest != null ? Z5.e(latest, "geral") : null;
+            kotlinx.serialization.json.JsonObject summary = latest != null ? Z5.e(latest, "geral") : null;
             D0.n_2 modifier = D0.n_2.b;
             D0.q_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(), ScreenColors.getDarkBlue());
             Z.d_2 topArrangement = Z.j_2.c;
@@ -475,10 +475,10 @@ public abstract class InventoryCountKt {
                 }
                 r0.d_2.X(c1.j_2.d(), legendMaterialized, composer);
                 composer.Z(-1812331976);
-                for (S3.i legendEntry : (List<S3.i>) T3.m_2.e(new S3.i[]{S3.a_2.f(K0.u_2.a(colorNotStarted), "Não iniciado"),
+                for (kotlin.Pair legendEntry : (List<kotlin.Pair>) T3.m_2.e(new kotlin.Pair[]{S3.a_2.f(K0.u_2.a(colorNotStarted), "Não iniciado"),
                         S3.a_2.f(K0.u_2.a(colorInCount), "Em contagem"), S3.a_2.f(K0.u_2.a(colorCounted), "Contado")})) {
-                    long swatchColor = ((K0.u_2) legendEntry.a()).k();
-                    String legendLabel = (String) legendEntry.b();
+                    long swatchColor = ((K0.u_2) legendEntry.component1()).k();
+                    String legendLabel = (String) legendEntry.component2();
                     Z.g0_2 itemPolicy = Z.f0_2.b(Z.j_2.a, centerVertically, composer, 48);
                     int itemHash = r0.d_2.H(composer);
                     r0.g0_2 itemLocals = composer.B();
@@ -520,7 +520,7 @@ public abstract class InventoryCountKt {
                 composer.Z(1326993852);
                 // The sector placeholder shows only while there is no response and no message.
                 // Once any message is set it disappears, even though response is still null.
-                if ((kotlinx.serialization.json.c_2) response.getValue() == null && ((String) message.getValue()).length() == 0) {
+                if ((kotlinx.serialization.json.JsonObject) response.getValue() == null && ((String) message.getValue()).length() == 0) {
                     v6.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier), 30),
                             InventoryPlaceholders.sectorsLoading, composer, 54);
                 }
@@ -564,7 +564,7 @@ public abstract class InventoryCountKt {
                             // 0 test catches the counter wrapping past Integer.MAX_VALUE. In that
                             // case the count stops with an exception instead of carrying on as a
                             // negative total.
-                            if (g4.i.a(Z5.g((kotlinx.serialization.json.c_2) location, "s"), "c") && ++totalCounted < 0) {
+                            if (g4.i.a(Z5.g((kotlinx.serialization.json.JsonObject) location, "s"), "c") && ++totalCounted < 0) {
                                 T3.m_2.i();
                                 throw null;
                             }
@@ -644,8 +644,8 @@ public abstract class InventoryCountKt {
                     // The range text reads entries of locationList, so it is built only when the
                     // list has at least one entry.
                     if (!locationList.isEmpty()) {
-                        String range = B.e_2.l(Z5.g((kotlinx.serialization.json.c_2) T3.l_2.r(locationList), "nome"), " – ",
-                                Z5.g((kotlinx.serialization.json.c_2) T3.l_2.y(locationList), "nome"));
+                        String range = B.e_2.l(Z5.g((kotlinx.serialization.json.JsonObject) T3.l_2.r(locationList), "nome"), " – ",
+                                Z5.g((kotlinx.serialization.json.JsonObject) T3.l_2.y(locationList), "nome"));
                         long rangeSize = x4.b(12);
                         o0.U0_2.b(range, null, ScreenColors.getSecondaryText(), rangeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
@@ -696,11 +696,11 @@ public abstract class InventoryCountKt {
                     // The three tab counts come from one pass over locationList. "Não contadas" is
                     // the list size minus totalCounted, so a list of 10 with 4 counted shows 10, 4
                     // and 6.
-                    for (S3.i tab : (List<S3.i>) T3.m_2.e(new S3.i[]{S3.a_2.f("todas",
+                    for (kotlin.Pair tab : (List<kotlin.Pair>) T3.m_2.e(new kotlin.Pair[]{S3.a_2.f("todas",
                             "Todas (" + formatCount(locationList.size()) + ")"), S3.a_2.f("cont", "Contadas (" + formatCount(totalCounted) + ")"),
                             S3.a_2.f("nao", "Não contadas (" + formatCount(locationList.size() - totalCounted) + ")")})) {
-                        String filter = (String) tab.a();
-                        String label = (String) tab.b();
+                        String filter = (String) tab.component1();
+                        String label = (String) tab.component2();
                         // A tab is selected when filtro holds its key. The starting value "todas"
                         // selects the first tab.
                         boolean selected = g4.i.a((String) filtro.getValue(), filter);
@@ -752,7 +752,7 @@ public abstract class InventoryCountKt {
                     composer.t();
                     ArrayList visible = new ArrayList<>();
                     for (Object location : locationList) {
-                        kotlinx.serialization.json.c_2 item = (kotlinx.serialization.json.c_2) location;
+                        kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) location;
                         String currentFilter = (String) filtro.getValue();
                         // "cont" keeps counted locations, "nao" drops them, anything else keeps all
                         if (g4.i.a(currentFilter, "cont") ? g4.i.a(Z5.g(item, "s"), "c")

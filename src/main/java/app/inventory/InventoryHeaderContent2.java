@@ -37,7 +37,7 @@ public final class InventoryHeaderContent2 implements f4.f {
     }
 
     // Contagem da equipe: voltar + resumo + atualizar + contadores + aviso de atualização
-    public InventoryHeaderContent2(f4.a_2 onBack2, r4.x host3, AuthApiClient service3, String items3, PendingQueue stateHolder3, r0.V_2 codeState3, r0.V_2 messageState3, r0.V_2 extraState3, kotlinx.serialization.json.c_2 sessionJson3) {
+    public InventoryHeaderContent2(f4.a_2 onBack2, kotlinx.coroutines.CoroutineScope host3, AuthApiClient service3, String items3, PendingQueue stateHolder3, r0.V_2 codeState3, r0.V_2 messageState3, r0.V_2 extraState3, kotlinx.serialization.json.JsonObject sessionJson3) {
         // Mode 1 selects the team-count content. In `h`, any mode other than 0 lands there too.
         this.mode = 1;
         this.onBack = onBack2; this.host = host3; this.service = service3; this.items = items3; this.stateHolder = stateHolder3; this.codeState = codeState3; this.messageState = messageState3; this.extraState = extraState3; this.sessionJson = sessionJson3;
@@ -54,8 +54,8 @@ public final class InventoryHeaderContent2 implements f4.f {
         }
     }
 
-    private S3.y_2 joinCountContent(Z.v_2 scope, r0.p_2 composer, int changed) {
-        S3.y_2 unit = S3.y_2.a;
+    private kotlin.Unit joinCountContent(Z.v_2 scope, r0.p_2 composer, int changed) {
+        kotlin.Unit unit = S3.y_2.a;
         // The body is skipped only when bit 16 is set, bit 1 is clear, and the composer reports it
         // can skip. In every other case the whole header is emitted again.
         if (((changed & 17) == 16) && composer.F()) { composer.U(); return unit; }
@@ -280,8 +280,8 @@ public final class InventoryHeaderContent2 implements f4.f {
         return unit;
     }
 
-    private S3.y_2 teamCountContent(Z.v_2 scope, r0.p_2 composer, int changed) {
-        S3.y_2 unit = S3.y_2.a;
+    private kotlin.Unit teamCountContent(Z.v_2 scope, r0.p_2 composer, int changed) {
+        kotlin.Unit unit = S3.y_2.a;
         // The same skip rule applies as in the join content.
         if (((changed & 17) == 16) && composer.F()) { composer.U(); return unit; }
         r0.P_2 empty = r0.m_2.a;
@@ -319,8 +319,8 @@ public final class InventoryHeaderContent2 implements f4.f {
 
         // resumo: código · loja · Compartilhado, sem partes vazias
         r0.V_2 sessionState = this.codeState;
-        kotlinx.serialization.json.c_2 session = (kotlinx.serialization.json.c_2) sessionState.getValue();
-        kotlinx.serialization.json.c_2 sessionInfo;
+        kotlinx.serialization.json.JsonObject session = (kotlinx.serialization.json.JsonObject) sessionState.getValue();
+        kotlinx.serialization.json.JsonObject sessionInfo;
         // A null session, a missing "sessao" object or a null "codigo" leaves the code part as "".
         if (session != null) {
             sessionInfo = JsonFields.e(session, "sessao");
@@ -362,7 +362,7 @@ public final class InventoryHeaderContent2 implements f4.f {
 
         Q0.e_2 refreshIcon = app.support.R2_2.a();
         composer.Z(1866359068);
-        r4.x coroutineHost = (r4.x) this.host;
+        kotlinx.coroutines.CoroutineScope coroutineHost = (kotlinx.coroutines.CoroutineScope) this.host;
         boolean hostChanged = composer.i(coroutineHost);
         AuthApiClient client = (AuthApiClient) this.service;
         // The keys are host, client, count code and queue. The session, message and extra states
@@ -399,7 +399,7 @@ public final class InventoryHeaderContent2 implements f4.f {
         r0.d_2.X(setModifier, statsModifier, composer);
 
         // In mode 1, `sessionJson` holds the stats JSON. When it is null, every counter shows "0".
-        kotlinx.serialization.json.c_2 stats = (kotlinx.serialization.json.c_2) this.sessionJson;
+        kotlinx.serialization.json.JsonObject stats = (kotlinx.serialization.json.JsonObject) this.sessionJson;
         StatCard.a(String.valueOf(stats != null ? JsonFields.a(stats, "contando") : 0), "contando", contentColor, ScreenColors.textPrimary, K0.N_2.d(4282930554L), Z.h0_2.a(1.0F), composer, 25008);
         StatCard.a(String.valueOf(stats != null ? JsonFields.a(stats, "leituras") : 0), "leituras", K0.u_2.c(0.12F, contentColor), contentColor, K0.N_2.d(4292601343L), Z.h0_2.a(1.0F), composer, 28080);
         StatCard.a(String.valueOf(stats != null ? JsonFields.a(stats, "divergencias") : 0), "divergências", contentColor, K0.N_2.d(4290321436L), K0.N_2.d(4282930554L), Z.h0_2.a(1.0F), composer, 28080);

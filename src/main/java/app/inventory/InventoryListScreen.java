@@ -121,7 +121,7 @@ public abstract class InventoryListScreen {
             }
             r0.a0_2 limitState = (r0.a0_2) limitSlot;
             composer.u();
-            S3.y_2 unit = S3.y_2.a;
+            kotlin.Unit unit = S3.y_2.a;
             composer.Z(-232954205);
             boolean apiChanged = composer.i(api);
             Object loadSlot = composer.P();
@@ -136,7 +136,7 @@ public abstract class InventoryListScreen {
             r0.d_2.f(loadTask, unit, composer);
             // Both a missing response and a missing "sessoes" array fall back to T3.u_2.M, so the
             // list is built even before loading finishes.
-            kotlinx.serialization.json.c_2 data = readSessionJson(sessionState);
+            kotlinx.serialization.json.JsonObject data = readSessionJson(sessionState);
             Iterable sessionElements;
             if (data != null) {
                 sessionElements = JsonFields.getArray(data, "sessoes");
@@ -147,12 +147,12 @@ public abstract class InventoryListScreen {
                 sessionElements = T3.u_2.M;
             }
             ArrayList sessions = new ArrayList<>(T3.n_2.k(sessionElements, 10));
-            for (kotlinx.serialization.json.b_2 element : (Iterable<kotlinx.serialization.json.b_2>) sessionElements) {
+            for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) sessionElements) {
                 sessions.add(JsonFields.asObject(element));
             }
             // The user's registration comes from "mat" inside the "eu" object of the same
             // response. With no response it is "".
-            kotlinx.serialization.json.c_2 userData = readSessionJson(sessionState);
+            kotlinx.serialization.json.JsonObject userData = readSessionJson(sessionState);
             String myRegistration;
             if (userData != null) {
                 myRegistration = JsonFields.getString(JsonFields.getObject(userData, "eu"), "mat");
@@ -166,7 +166,7 @@ public abstract class InventoryListScreen {
             ArrayList filtered = new ArrayList<>();
             sessionLoop:
             for (Object item : sessions) {
-                kotlinx.serialization.json.c_2 candidate = (kotlinx.serialization.json.c_2) item;
+                kotlinx.serialization.json.JsonObject candidate = (kotlinx.serialization.json.JsonObject) item;
                 // Only sessions whose status key equals the selected tab pass this check; the
                 // search then narrows them further.
                 if (g4.i.a(statusKey(candidate), (String) tabState.getValue())) {
@@ -280,9 +280,9 @@ public abstract class InventoryListScreen {
                     emptyTitle = "Nenhum invent\u00e1rio encerrado";
                     emptyMessage = "Os invent\u00e1rios finalizados aparecem aqui.";
                 }
-                S3.i emptyTexts = S3.a_2.f(emptyTitle, emptyMessage);
-                String title = (String) emptyTexts.a();
-                String message = (String) emptyTexts.b();
+                kotlin.Pair emptyTexts = S3.a_2.f(emptyTitle, emptyMessage);
+                String title = (String) emptyTexts.component1();
+                String message = (String) emptyTexts.component2();
                 D0.q_2 emptyBase = androidx.compose.foundation.layout.c_2.e(modifier);
                 D0.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(emptyBase,
                         K0.N_2.z(), e0.e_2.b(padLarge)), padLarge, 34);
@@ -329,7 +329,7 @@ public abstract class InventoryListScreen {
                 if (!hasNext) {
                     break;
                 }
-                kotlinx.serialization.json.c_2 session = (kotlinx.serialization.json.c_2) visibleIterator.next();
+                kotlinx.serialization.json.JsonObject session = (kotlinx.serialization.json.JsonObject) visibleIterator.next();
                 String startedAt = JsonFields.getString(session, "inicio");
                 // Cabeçalho "MÊS ANO" a partir da data no formato AAAA-MM
                 String monthLabel;
@@ -392,12 +392,12 @@ public abstract class InventoryListScreen {
                         search: {
                             if (!participants.isEmpty()) {
                                 Iterator participantIterator = participants.iterator();
-                                kotlinx.serialization.json.b_2 participant;
+                                kotlinx.serialization.json.JsonElement participant;
                                 do {
                                     if (!participantIterator.hasNext()) {
                                         break search;
                                     }
-                                    participant = (kotlinx.serialization.json.b_2) participantIterator.next();
+                                    participant = (kotlinx.serialization.json.JsonElement) participantIterator.next();
                                 } while (!g4.i.a(JsonFields.getString(JsonFields.asObject(participant), "mat"),
                                         myRegistration));
                                 participating = 1;
@@ -540,9 +540,9 @@ public abstract class InventoryListScreen {
                         pillBackground = K0.N_2.d(4293782014L);
                         break;
                 }
-                S3.i pillColors = S3.a_2.f(pillTextColor, K0.u_2.a(pillBackground));
-                long pillText = ((K0.u_2) pillColors.a()).k();
-                long pillBack = ((K0.u_2) pillColors.b()).k();
+                kotlin.Pair pillColors = S3.a_2.f(pillTextColor, K0.u_2.a(pillBackground));
+                long pillText = ((K0.u_2) pillColors.component1()).k();
+                long pillBack = ((K0.u_2) pillColors.component2()).k();
                 String pillLabel = JsonFields.getString(session, "status");
                 long pillSize = x4.a(10.5);
                 q1.k_2 pillWeight = app.support.K3_2.b();
@@ -580,7 +580,7 @@ public abstract class InventoryListScreen {
                     composer.u();
                     composer.u();
                 } else if (active && g4.i.a(JsonFields.getString(session, "modo"), "compartilhado")) {
-                    kotlinx.serialization.json.c_2 current = readSessionJson(sessionState);
+                    kotlinx.serialization.json.JsonObject current = readSessionJson(sessionState);
                     // podeContar is read from the top level of the response, not from the session,
                     // and compared as the string "true".
                     if (g4.i.a(current != null ? JsonFields.getString(current, "podeContar") : null, "true")) {
@@ -680,11 +680,11 @@ public abstract class InventoryListScreen {
                 composer.Z(-1684114029);
                 // Three tiles in a fixed order. Each value is read from the session as a double
                 // and shown through CountScreenKt.formatNumber.
-                for (S3.i stat : (List<S3.i>) T3.m_2.e(new S3.i[]{S3.a_2.f("Leituras", JsonFields.getDouble(session, "leituras")),
+                for (kotlin.Pair stat : (List<kotlin.Pair>) T3.m_2.e(new kotlin.Pair[]{S3.a_2.f("Leituras", JsonFields.getDouble(session, "leituras")),
                         S3.a_2.f("Unidades", JsonFields.getDouble(session, "unidades")),
                         S3.a_2.f("Grupos", JsonFields.getDouble(session, "grupos"))})) {
-                    String statLabel = (String) stat.a();
-                    double doubleValue = ((Number) stat.b()).doubleValue();
+                    String statLabel = (String) stat.component1();
+                    double doubleValue = ((Number) stat.component2()).doubleValue();
                     D0.q_2 tileModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(Z.h0_2.a(1.0F),
                             InventoryColors.tile(), e0.e_2.b(12)), spacing, gap);
                     Z.u_2 tileMeasure = Z.s_2.a(Z.j_2.c, start, composer, 0);
@@ -726,7 +726,7 @@ public abstract class InventoryListScreen {
                     // "true". Inactive sessions never get it.
                     if (active) {
                         if (participating == 0) {
-                            kotlinx.serialization.json.c_2 current = readSessionJson(sessionState);
+                            kotlinx.serialization.json.JsonObject current = readSessionJson(sessionState);
                             if (!g4.i.a(current != null ? JsonFields.getString(current, "podeAnalisar") : null, "true")) {
                                 break live;
                             }
@@ -900,7 +900,7 @@ public abstract class InventoryListScreen {
      * and anything else, unknown statuses included, gives "enc". These keys must match the values
      * held in tabState and the keys the empty-state texts test.
      */
-    public static final String statusKey(kotlinx.serialization.json.c_2 session) {
+    public static final String statusKey(kotlinx.serialization.json.JsonObject session) {
         String status = JsonFields.getString(session, "status");
         if (ACTIVE_STATUSES.contains(status)) return "and";
         if (JsonFields.getString(session, "status").equals("ANALISADO")) return "cor";
@@ -911,7 +911,7 @@ public abstract class InventoryListScreen {
      * Only a cast. The state holds the parsed response, or null until it arrives; any other value
      * type fails here with ClassCastException.
      */
-    public static final kotlinx.serialization.json.c_2 readSessionJson(r0.V_2 sessionState) {
-        return (kotlinx.serialization.json.c_2) sessionState.getValue();
+    public static final kotlinx.serialization.json.JsonObject readSessionJson(r0.V_2 sessionState) {
+        return (kotlinx.serialization.json.JsonObject) sessionState.getValue();
     }
 }

@@ -28,7 +28,7 @@ import collections.ListUtils;
 import collections.Lists;
 import collections.SetUtils;
 import contract.ToggleState;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamilies;
 import font.FontFamilySpec;
 import font.TextWeights;

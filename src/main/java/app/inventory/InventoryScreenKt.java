@@ -152,7 +152,7 @@ public abstract class InventoryScreenKt {
                 composer.j0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            r4.x scope = ((r0.w_2) cachedScope).b();
+            kotlinx.coroutines.CoroutineScope scope = ((r0.w_2) cachedScope).b();
             String carregadoPara = (String) selectedLoja.getValue();
             composer.Z(-676848874);
             boolean apiChanged = composer.i(api);
@@ -430,14 +430,14 @@ public abstract class InventoryScreenKt {
                         null, composer, 200064, 0, 131024);
                 // With an open session, the badge text is that session's raw "status" value, for
                 // example "EM ANDAMENTO" or "PAUSADO".
-                S3.o_2 badge = activeSession != null
-                        ? new S3.o_2(JsonAccess.getString(activeSession, "status"), K0.u_2.a(K0.N_2.d(4280171146L)),
+                kotlin.Triple badge = activeSession != null
+                        ? new kotlin.Triple(JsonAccess.getString(activeSession, "status"), K0.u_2.a(K0.N_2.d(4280171146L)),
                         K0.u_2.a(K0.N_2.d(4292601599L)))
-                        : new S3.o_2("Pronto para iniciar", K0.u_2.a(K0.N_2.d(4279657780L)),
+                        : new kotlin.Triple("Pronto para iniciar", K0.u_2.a(K0.N_2.d(4279657780L)),
                         K0.u_2.a(K0.N_2.d(4292672743L)));
-                String badgeText = (String) badge.M;
-                long badgeColor = ((K0.u_2) badge.N).k();
-                long badgeBackground = ((K0.u_2) badge.O).k();
+                String badgeText = (String) badge.getFirst();
+                long badgeColor = ((K0.u_2) badge.getSecond()).k();
+                long badgeBackground = ((K0.u_2) badge.getThird()).k();
                 long badgeSize = x4.b(12);
                 q1.k_2 badgeWeight = app.support.K3_2.a();
                 D0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(base, badgeBackground, e0.e_2.a());

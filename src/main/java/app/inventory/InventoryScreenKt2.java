@@ -107,7 +107,7 @@ public abstract class InventoryScreenKt2 {
             }
             r0.V_2 error = (r0.V_2) errorSlot;
             composer.u();
-            S3.y_2 unit = S3.y_2.a;
+            kotlin.Unit unit = S3.y_2.a;
             composer.Z(1284512789);
             boolean apiChanged = composer.i(authApiClient);
             Object loaderSlot = composer.P();
@@ -123,7 +123,7 @@ public abstract class InventoryScreenKt2 {
             r0.d_2.f(loader, unit, composer);
             // sessions is read again on every pass. A new value from the loader therefore
             // re-derives the list, the counts and the resumable search.
-            kotlinx.serialization.json.c_2 loaded = (kotlinx.serialization.json.c_2) sessions.getValue();
+            kotlinx.serialization.json.JsonObject loaded = (kotlinx.serialization.json.JsonObject) sessions.getValue();
             Iterable rawSessions;
             if (loaded != null) {
                 rawSessions = JsonAccess.getArray(loaded, "sessoes");
@@ -138,7 +138,7 @@ public abstract class InventoryScreenKt2 {
             }
             int capacity = T3.n_2.k(rawSessions, 10);
             ArrayList list = new ArrayList<>(capacity);
-            for (kotlinx.serialization.json.b_2 element : (Iterable<kotlinx.serialization.json.b_2>) rawSessions) {
+            for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) rawSessions) {
                 list.add(JsonAccess.asObject(element));
             }
             // Counts sessions by status group: open, awaiting corrections, closed.
@@ -149,7 +149,7 @@ public abstract class InventoryScreenKt2 {
                 activeCount = 0;
             } else {
                 activeCount = 0;
-                for (kotlinx.serialization.json.c_2 session : (ArrayList<kotlinx.serialization.json.c_2>) list) {
+                for (kotlinx.serialization.json.JsonObject session : (ArrayList<kotlinx.serialization.json.JsonObject>) list) {
                     // The < 0 test fires only if the counter wraps past Integer.MAX_VALUE. The
                     // branch then calls T3.m_2.i() and never yields a count. The two loops below
                     // guard the same way.
@@ -164,7 +164,7 @@ public abstract class InventoryScreenKt2 {
                 analyzedCount = 0;
             } else {
                 analyzedCount = 0;
-                for (kotlinx.serialization.json.c_2 session : (ArrayList<kotlinx.serialization.json.c_2>) list) {
+                for (kotlinx.serialization.json.JsonObject session : (ArrayList<kotlinx.serialization.json.JsonObject>) list) {
                     if (g4.i.a(JsonAccess.getString(session, "status"), "ANALISADO") && ++analyzedCount < 0) {
                         T3.m_2.i();
                         throw null;
@@ -176,7 +176,7 @@ public abstract class InventoryScreenKt2 {
                 closedCount = 0;
             } else {
                 closedCount = 0;
-                for (kotlinx.serialization.json.c_2 session : (ArrayList<kotlinx.serialization.json.c_2>) list) {
+                for (kotlinx.serialization.json.JsonObject session : (ArrayList<kotlinx.serialization.json.JsonObject>) list) {
                     // Every session that is neither in activeStatuses nor "ANALISADO" lands here,
                     // including unknown statuses. So activeCount + analyzedCount + closedCount
                     // always equals list.size().
@@ -188,7 +188,7 @@ public abstract class InventoryScreenKt2 {
                     }
                 }
             }
-            kotlinx.serialization.json.c_2 current = (kotlinx.serialization.json.c_2) sessions.getValue();
+            kotlinx.serialization.json.JsonObject current = (kotlinx.serialization.json.JsonObject) sessions.getValue();
             String myMat;
             if (current != null) {
                 // myMat comes from the "eu" object of the loaded response. It falls back to ""
@@ -210,7 +210,7 @@ public abstract class InventoryScreenKt2 {
                     break;
                 }
                 found = iterator.next();
-                kotlinx.serialization.json.c_2 candidate = (kotlinx.serialization.json.c_2) found;
+                kotlinx.serialization.json.JsonObject candidate = (kotlinx.serialization.json.JsonObject) found;
                 if (statuses.contains(JsonAccess.getString(candidate, "status"))) {
                     if (g4.i.a(JsonAccess.getString(JsonAccess.getObject(candidate, "operador"), "mat"), myMat)) {
                         matches = 1;
@@ -222,7 +222,7 @@ public abstract class InventoryScreenKt2 {
                         Iterator participantIterator = participants.iterator();
                         while (participantIterator.hasNext()) {
                             if (g4.i.a(JsonAccess.getString(JsonAccess.asObject(
-                                    (kotlinx.serialization.json.b_2) participantIterator.next()), "mat"), myMat)) {
+                                    (kotlinx.serialization.json.JsonElement) participantIterator.next()), "mat"), myMat)) {
                                 participates = 1;
                                 break;
                             }
@@ -235,7 +235,7 @@ public abstract class InventoryScreenKt2 {
                 }
                 matches = 0;
             } while (matches == 0);
-            kotlinx.serialization.json.c_2 resumable = (kotlinx.serialization.json.c_2) found;
+            kotlinx.serialization.json.JsonObject resumable = (kotlinx.serialization.json.JsonObject) found;
             D0.n_2 base = D0.n_2.b;
             D0.q_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(),
                     InventoryColors.background());
@@ -485,7 +485,7 @@ public abstract class InventoryScreenKt2 {
             Locale locale = Locale.ROOT;
             String upperRole = roleLabel.toUpperCase(locale);
             g4.i.e(upperRole, "toUpperCase(...)");
-            kotlinx.serialization.json.c_2 storeSource = (kotlinx.serialization.json.c_2) sessionsHolder.getValue();
+            kotlinx.serialization.json.JsonObject storeSource = (kotlinx.serialization.json.JsonObject) sessionsHolder.getValue();
             // Once the response is loaded, its "loja" is shown. dados.loja covers only the time
             // before loading.
             String upperStore = (storeSource != null ? JsonAccess.getString(storeSource, "loja") : dados.loja)
@@ -647,22 +647,22 @@ public abstract class InventoryScreenKt2 {
             }
             r0.d_2.X(c1.j_2.d(), statsMaterialized, composer);
             composer.Z(-1241380700);
-            S3.o_2[] stats = new S3.o_2[3];
+            kotlin.Triple[] stats = new kotlin.Triple[3];
             Integer activeValue = activeCount;
             K0.u_2 activeColor = K0.u_2.a(InventoryColors.primary());
-            stats[0] = new S3.o_2(activeValue, "em andamento", activeColor);
+            stats[0] = new kotlin.Triple(activeValue, "em andamento", activeColor);
             Integer analyzedValue = analyzedCount;
             K0.u_2 analyzedColor = K0.u_2.a(K0.N_2.d(4290920716L));
-            stats[1] = new S3.o_2(analyzedValue, "aguardando corre\u00e7\u00f5es", analyzedColor);
+            stats[1] = new kotlin.Triple(analyzedValue, "aguardando corre\u00e7\u00f5es", analyzedColor);
             Integer closedValue = closedCount;
             K0.u_2 closedColor = K0.u_2.a(K0.N_2.d(4279599165L));
-            stats[2] = new S3.o_2(closedValue, "encerrados", closedColor);
+            stats[2] = new kotlin.Triple(closedValue, "encerrados", closedColor);
             // Each stat is emitted inside the same Z/u group, in the fixed order active, analyzed,
             // closed. Each stat opens one column that its own t() closes.
-            for (S3.o_2 stat : (List<S3.o_2>) T3.m_2.e(stats)) {
-                int intValue = ((Number) stat.M).intValue();
-                String statLabel = (String) stat.N;
-                long statColor = ((K0.u_2) stat.O).k();
+            for (kotlin.Triple stat : (List<kotlin.Triple>) T3.m_2.e(stats)) {
+                int intValue = ((Number) stat.getFirst()).intValue();
+                String statLabel = (String) stat.getSecond();
+                long statColor = ((K0.u_2) stat.getThird()).k();
                 D0.q_2 statModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                         Z.h0_2.a(1.0F), InventoryColors.cardBackground(), e0.e_2.b(cornerMedium)), 12, smallSpacing);
                 Z.u_2 statPolicy = Z.s_2.a(Z.j_2.c, start, composer, 0);
@@ -688,7 +688,7 @@ public abstract class InventoryScreenKt2 {
                 r0.d_2.X(c1.j_2.d(), statMaterialized, composer);
                 // The value shows "…" until sessions is non-null. The counts of 0 computed before
                 // loading are therefore never shown as real zeros.
-                String statValue = (kotlinx.serialization.json.c_2) sessionsHolder.getValue() == null ? "\u2026"
+                String statValue = (kotlinx.serialization.json.JsonObject) sessionsHolder.getValue() == null ? "\u2026"
                         : String.valueOf(intValue);
                 long statValueSize = DimensUtils.sp(22);
                 q1.k_2 statNormalWeight = q1.k_2.N;
@@ -877,7 +877,7 @@ public abstract class InventoryScreenKt2 {
             // The " (n)" suffix with list.size() appears only after loading. Before that,
             // emptyText adds nothing to the label.
             o0.U0_2.b(s.r_2.d("Ver invent\u00e1rios anteriores",
-                    (kotlinx.serialization.json.c_2) sessionsHolder.getValue() != null
+                    (kotlinx.serialization.json.JsonObject) sessionsHolder.getValue() != null
                             ? s.r_2.c(list.size(), " (", ")") : emptyText),
                     null, InventoryColors.primary(), DimensUtils.sp(15), null, ModeConstants.labelWeight(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -27,6 +27,6 @@ public final class ItemComposableLambda implements f4.Function2 {
         ((Integer) obj2).intValue();
         int a0 = r0.d_2.a0(changedFlags | 1);
         InventoryScreenKt2.StatTile(modifier, startMillis, endMillis, title, subtitle, composer, a0);
-        return S3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class KeyboardActionHandler implements f4.Function1 {
         // The argument order must match submitLogin exactly. focusState and focusState2 are both
         // MutableState, so swapping them still compiles.
         LoginScreen.submitLogin(scope, companyCodeState, userState, passwordState, statusState, visibleState, focusState, viewModel, keyboardController, onSubmit, focusState2);
-        return S3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class LaunchSyncAction implements f4.Function0 {
                 String label = key;
                 SessionSyncOnce sync = new SessionSyncOnce(client, label, callback, state, null);
                 r4.z_2.p(scope, null, null, sync, 3);
-                return S3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r0.MutableState state = errorState;
@@ -51,7 +51,7 @@ public final class LaunchSyncAction implements f4.Function0 {
                 B0.v_2 product = (B0.v_2) source;
                 ItemsLoadTask task = new ItemsLoadTask(client, label, product, state, errorRef, null);
                 r4.z_2.p(scope, null, null, task, 3);
-                return S3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.MutableState state = valueState;
@@ -63,7 +63,7 @@ public final class LaunchSyncAction implements f4.Function0 {
                 r0.MutableState other = errorState;
                 SessionStateTask task = new SessionStateTask(client, label, other, state, stateSource, null);
                 r4.z_2.p(scope, null, null, task, 3);
-                return S3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ import app.auth.api.TtsSpeaker;
 public final class LoadInventoryAction implements f4.a_2 {
 
     public final int variant;
-    public final r4.x scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.V_2 dialogState;
     public final PendingQueue pendingQueue;
     public final String inventoryId;
@@ -43,7 +43,7 @@ public final class LoadInventoryAction implements f4.a_2 {
      * The variant comes last. Callers use 0 and 1, and every value other than 0 takes the true
      * path.
      */
-    public LoadInventoryAction(r4.x scope, r0.V_2 dialogState, PendingQueue pendingQueue, String inventoryId, AuthApiClient apiClient, f4.a_2 onFinished, r0.V_2 messageState, r0.V_2 errorState, r0.a0_2 countState, r0.V_2 itemsState, r0.V_2 totalsState, r0.V_2 summaryState, r0.V_2 progressState, r0.V_2 resultState, TtsSpeaker ttsSpeaker, AppConfig appConfig, r0.V_2 historyState, Context context, r0.V_2 pendingState, r0.V_2 syncState, r0.V_2 selectionState, r0.V_2 statusState, r0.V_2 loadingState, int variant) {
+    public LoadInventoryAction(kotlinx.coroutines.CoroutineScope scope, r0.V_2 dialogState, PendingQueue pendingQueue, String inventoryId, AuthApiClient apiClient, f4.a_2 onFinished, r0.V_2 messageState, r0.V_2 errorState, r0.a0_2 countState, r0.V_2 itemsState, r0.V_2 totalsState, r0.V_2 summaryState, r0.V_2 progressState, r0.V_2 resultState, TtsSpeaker ttsSpeaker, AppConfig appConfig, r0.V_2 historyState, Context context, r0.V_2 pendingState, r0.V_2 syncState, r0.V_2 selectionState, r0.V_2 statusState, r0.V_2 loadingState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.dialogState = dialogState;
@@ -78,14 +78,14 @@ public final class LoadInventoryAction implements f4.a_2 {
                 // runs.
                 this.dialogState.setValue(Boolean.FALSE);
                 f4.a_2 callback = this.onFinished;
-                r4.x coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 // The same scope is both the launch target and an argument to the job.
                 r4.z_2.p(coroutineScope, null, null, new FinishSessionJob(this.pendingQueue, this.inventoryId, false, this.apiClient, callback, this.messageState, this.errorState, this.countState, coroutineScope, this.itemsState, this.totalsState, this.summaryState, this.progressState, this.resultState, this.ttsSpeaker, this.appConfig, this.historyState, this.context, this.pendingState, this.syncState, this.selectionState, this.statusState, this.loadingState, null), 3);
                 return S3.y_2.a;
             default:
                 this.dialogState.setValue(Boolean.FALSE);
                 f4.a_2 callback2 = this.onFinished;
-                r4.x coroutineScope2 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
                 r4.z_2.p(coroutineScope2, null, null, new FinishSessionJob(this.pendingQueue, this.inventoryId, true, this.apiClient, callback2, this.messageState, this.errorState, this.countState, coroutineScope2, this.itemsState, this.totalsState, this.summaryState, this.progressState, this.resultState, this.ttsSpeaker, this.appConfig, this.historyState, this.context, this.pendingState, this.syncState, this.selectionState, this.statusState, this.loadingState, null), 3);
                 return S3.y_2.a;
         }

@@ -11,7 +11,7 @@ public final class MainContent implements f4.e_2 {
     public final int $col;
     public final boolean $filterActive;
     public final int $inFlight;
-    public final kotlinx.serialization.json.c_2 $json;
+    public final kotlinx.serialization.json.JsonObject $json;
     public final f4.a_2 $onBack;
     public final f4.a_2 $onDecrement;
     public final f4.a_2 $onDelete;
@@ -21,14 +21,14 @@ public final class MainContent implements f4.e_2 {
     public final f4.a_2 $onSearch;
     public final f4.a_2 $onSet;
     public final boolean $pending;
-    public final S3.i $status;
+    public final kotlin.Pair $status;
     public final int $tab;
 
     /**
      * The two trailing ints are the flag words: the first gets bit 0 set before use, the second
      * does not.
      */
-    public MainContent(kotlinx.serialization.json.c_2 json, int i, boolean z, int i2, int i3, boolean z2, S3.i uiMessage, f4.a_2 callback, f4.a_2 callback2, f4.a_2 callback3, f4.a_2 callback4, f4.a_2 callback5, f4.a_2 callback6, f4.a_2 callback7, f4.a_2 callback8, int i4, int i5) {
+    public MainContent(kotlinx.serialization.json.JsonObject json, int i, boolean z, int i2, int i3, boolean z2, kotlin.Pair uiMessage, f4.a_2 callback, f4.a_2 callback2, f4.a_2 callback3, f4.a_2 callback4, f4.a_2 callback5, f4.a_2 callback6, f4.a_2 callback7, f4.a_2 callback8, int i4, int i5) {
         this.$json = json;
         this.$col = i;
         this.$filterActive = z;

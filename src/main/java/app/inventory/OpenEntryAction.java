@@ -92,7 +92,7 @@ public final class OpenEntryAction implements functions.Callback {
                             pendingState, fifthState, sixthState, seventhState, eighthState, ninthState, settings, store,
                             tenthState, context, eleventhState, twelfthState, thirteenthState, fourteenthState, fifteenthState,
                             id, label);
-                    return core.UiMessage.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +104,7 @@ public final class OpenEntryAction implements functions.Callback {
                             pendingState, fifthState, sixthState, seventhState, eighthState, ninthState, settings, store,
                             tenthState, context, eleventhState, twelfthState, thirteenthState, fourteenthState, fifteenthState,
                             id, label);
-                    return core.UiMessage.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,7 +34,7 @@ public final class OpenWebsiteAction implements f4.Function0 {
                 } catch (Throwable e) {
                     S3.ResultKt.b(e);
                 }
-                return S3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context = appContext;
@@ -46,7 +46,7 @@ public final class OpenWebsiteAction implements f4.Function0 {
                 } catch (Throwable e) {
                     S3.ResultKt.b(e);
                 }
-                return S3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

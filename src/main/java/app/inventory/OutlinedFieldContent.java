@@ -1,7 +1,7 @@
 package app.inventory;
 
 import app.scan.PerformanceScreenKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
 import runtime.Composer;

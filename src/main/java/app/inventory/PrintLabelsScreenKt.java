@@ -40,11 +40,11 @@ public abstract class PrintLabelsScreenKt {
 	public static final LinkedHashMap fieldLabels;
 
 	static {
-		S3.i[] labels = {
-				new S3.i("barras", "Código de barras"),
-				new S3.i("interno", "Interno"),
-				new S3.i("fabricante", "Fabricante"),
-				new S3.i("localizacao", "Localização")
+		kotlin.Pair[] labels = {
+				new kotlin.Pair("barras", "Código de barras"),
+				new kotlin.Pair("interno", "Interno"),
+				new kotlin.Pair("fabricante", "Fabricante"),
+				new kotlin.Pair("localizacao", "Localização")
 		};
 		LinkedHashMap map = new LinkedHashMap<>(T3.A_2.b(4));
 		T3.A_2.d(map, labels);
@@ -92,7 +92,7 @@ public abstract class PrintLabelsScreenKt {
 				composer.j0(lifecycleScope);
 				scopeValue = lifecycleScope;
 			}
-			r4.x scope = ((r0.w_2) scopeValue).b();
+			kotlinx.coroutines.CoroutineScope scope = ((r0.w_2) scopeValue).b();
 			// Each holder below is created only when its read returns empty. Keep these blocks in
 			// this order and keep their group keys, because every cast assumes the type stored at
 			// that position.
@@ -139,7 +139,7 @@ public abstract class PrintLabelsScreenKt {
 			Object enabledFieldsValue = Announcer.nextGroupValue(-1454863374, composer);
 			if (enabledFieldsValue == empty) {
 				// Every field starts enabled except localizacao.
-				S3.i[] defaults = new S3.i[4];
+				kotlin.Pair[] defaults = new kotlin.Pair[4];
 				Boolean enabled = Boolean.TRUE;
 				defaults[0] = S3.a_2.f("barras", enabled);
 				defaults[1] = S3.a_2.f("interno", enabled);
@@ -186,7 +186,7 @@ public abstract class PrintLabelsScreenKt {
 			f4.e_2 loadTask = (f4.e_2) loadTaskValue;
 			composer.u();
 			r0.d_2.f(loadTask, sessionId, composer);
-			kotlinx.serialization.json.c_2 inventoryJson = (kotlinx.serialization.json.c_2) inventory.getValue();
+			kotlinx.serialization.json.JsonObject inventoryJson = (kotlinx.serialization.json.JsonObject) inventory.getValue();
 			// Used before the inventory arrives and whenever getArray yields null, so the loop
 			// below still runs.
 			Iterable itemsJson = inventoryJson != null ? JsonAccess.getArray(inventoryJson, "itens") : null;
@@ -194,14 +194,14 @@ public abstract class PrintLabelsScreenKt {
 				itemsJson = T3.u_2.M;
 			}
 			ArrayList items = new ArrayList<>(T3.n_2.k(itemsJson, 10));
-			for (kotlinx.serialization.json.b_2 element : (Iterable<kotlinx.serialization.json.b_2>) itemsJson) {
+			for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) itemsJson) {
 				items.add(JsonAccess.getObject(element));
 			}
 			// Keeps the items whose code, description or identifier values contain the query.
 			ArrayList filteredItems = new ArrayList<>();
 			itemLoop:
 			for (Object candidate : items) {
-				kotlinx.serialization.json.c_2 item = (kotlinx.serialization.json.c_2) candidate;
+				kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) candidate;
 				// When this check on the query is true, every item passes unfiltered.
 				if (!o4.j_2.y((String) searchQuery.getValue())) {
 					List searchable = T3.m_2.e(new String[]{
@@ -210,7 +210,7 @@ public abstract class PrintLabelsScreenKt {
 					});
 					Iterable identifiers = JsonAccess.getArray(item, "identificadores");
 					ArrayList identifierValues = new ArrayList<>(T3.n_2.k(identifiers, 10));
-					for (kotlinx.serialization.json.b_2 identifier : (Iterable<kotlinx.serialization.json.b_2>) identifiers) {
+					for (kotlinx.serialization.json.JsonElement identifier : (Iterable<kotlinx.serialization.json.JsonElement>) identifiers) {
 						identifierValues.add(JsonAccess.getString(JsonAccess.getObject(identifier), "valor"));
 					}
 					// The searched texts are the code and the description first, then the value of
@@ -344,14 +344,14 @@ public abstract class PrintLabelsScreenKt {
 			}
 			r0.d_2.X(c1.j_2.d(), statusMaterialized, composer);
 			Q0.e_2 statusIcon = PrintIcon.get();
-			long statusIconColor = ((K0.u_2) ((S3.i) printerStatus.getValue()).d()).k();
+			long statusIconColor = ((K0.u_2) ((kotlin.Pair) printerStatus.getValue()).getSecond()).k();
 			float iconSize = 18;
 			o0.U_2.a(statusIcon, null, androidx.compose.foundation.layout.c_2.l(base, iconSize), statusIconColor, composer,
 					432, 0);
 			float tight = 8;
 			Z.c_2.a(androidx.compose.foundation.layout.c_2.p(tight), composer);
-			String statusText = (String) ((S3.i) printerStatus.getValue()).c();
-			long statusTextColor = ((K0.u_2) ((S3.i) printerStatus.getValue()).d()).k();
+			String statusText = (String) ((kotlin.Pair) printerStatus.getValue()).getFirst();
+			long statusTextColor = ((K0.u_2) ((kotlin.Pair) printerStatus.getValue()).getSecond()).k();
 			long statusTextSize = DimensUtils.fractionalSp(12.5);
 			o0.U0_2.b(statusText, null, statusTextColor, statusTextSize, null, FontWeights.labelWeight(), null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -601,7 +601,7 @@ public abstract class PrintLabelsScreenKt {
 								allSelected = true;
 								break allCheck;
 							}
-							checkedCode = JsonAccess.getString((kotlinx.serialization.json.c_2) selectionIterator.next(),
+							checkedCode = JsonAccess.getString((kotlinx.serialization.json.JsonObject) selectionIterator.next(),
 									"codigo");
 						} while (selectedCodes.contains(checkedCode));
 						allSelected = false;
@@ -656,7 +656,7 @@ public abstract class PrintLabelsScreenKt {
 			composer.Z(805645966);
 			// The loading box appears only while no inventory has arrived and no error message is
 			// set.
-			if ((kotlinx.serialization.json.c_2) inventory.getValue() == null
+			if ((kotlinx.serialization.json.JsonObject) inventory.getValue() == null
 					&& ((String) errorMessage.getValue()).length() == 0) {
 				CardHelpers.centeredBox(androidx.compose.foundation.layout.a_2.j(
 						androidx.compose.foundation.layout.c_2.e(base), 30), PrintLabelsSingletons.loading, composer, 54);
@@ -665,7 +665,7 @@ public abstract class PrintLabelsScreenKt {
 			composer.Z(805650140);
 			// An inventory with no items gets one text, and a search that matches nothing gets the
 			// other.
-			if ((kotlinx.serialization.json.c_2) inventory.getValue() != null && filteredItems.isEmpty()) {
+			if ((kotlinx.serialization.json.JsonObject) inventory.getValue() != null && filteredItems.isEmpty()) {
 				String emptyText = items.isEmpty() ? "Nenhum produto contado neste inventário."
 						: "Nenhum produto encontrado.";
 				long emptyColor = InventoryColors.mutedText();
@@ -679,7 +679,7 @@ public abstract class PrintLabelsScreenKt {
 			composer.Z(805661970);
 			// Selection is tracked by "codigo" alone. Two items sharing a code show as selected
 			// together and toggle together.
-			for (kotlinx.serialization.json.c_2 item : (ArrayList<kotlinx.serialization.json.c_2>) filteredItems) {
+			for (kotlinx.serialization.json.JsonObject item : (ArrayList<kotlinx.serialization.json.JsonObject>) filteredItems) {
 				String code = JsonAccess.getString(item, "codigo");
 				boolean selected = selectedCodes.contains(code);
 				D0.q_2 itemClip = ClipModifiers.clip(ShadowModifiers.shadow(androidx.compose.foundation.layout.c_2.e(base),
@@ -765,13 +765,13 @@ public abstract class PrintLabelsScreenKt {
 						null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
 				Iterable identifiers = JsonAccess.getArray(item, "identificadores");
 				ArrayList identifierObjects = new ArrayList<>(T3.n_2.k(identifiers, 10));
-				for (kotlinx.serialization.json.b_2 identifier : (Iterable<kotlinx.serialization.json.b_2>) identifiers) {
+				for (kotlinx.serialization.json.JsonElement identifier : (Iterable<kotlinx.serialization.json.JsonElement>) identifiers) {
 					identifierObjects.add(JsonAccess.getObject(identifier));
 				}
 				// The location is already shown on the code line.
 				ArrayList shownIdentifiers = new ArrayList<>();
 				for (Object identifierObject : identifierObjects) {
-					if (!g4.i.a(JsonAccess.getString((kotlinx.serialization.json.c_2) identifierObject, "tipo"),
+					if (!g4.i.a(JsonAccess.getString((kotlinx.serialization.json.JsonObject) identifierObject, "tipo"),
 							"localizacao")) {
 						shownIdentifiers.add(identifierObject);
 					}
@@ -823,9 +823,9 @@ public abstract class PrintLabelsScreenKt {
 			composer.Z(805720398);
 			// The feedback line is shown only while its text is non-empty. Its color comes from
 			// the pair's second element.
-			if (((CharSequence) ((S3.i) feedback.getValue()).c()).length() > 0) {
-				String feedbackText = (String) ((S3.i) feedback.getValue()).c();
-				long feedbackColor = ((K0.u_2) ((S3.i) feedback.getValue()).d()).k();
+			if (((CharSequence) ((kotlin.Pair) feedback.getValue()).getFirst()).length() > 0) {
+				String feedbackText = (String) ((kotlin.Pair) feedback.getValue()).getFirst();
+				long feedbackColor = ((K0.u_2) ((kotlin.Pair) feedback.getValue()).getSecond()).k();
 				long feedbackSize = DimensUtils.sp(13);
 				o0.U0_2.b(feedbackText, null, feedbackColor, feedbackSize, null, FontWeights.labelWeight(), null, 0L, null,
 						null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -2,8 +2,8 @@ package app.inventory;
 
 import app.auth.api.AuthApiClient;
 import app.scan.ShelfScreens;
-import base.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import runtime.CopyCounter;
 import runtime.MutableState;

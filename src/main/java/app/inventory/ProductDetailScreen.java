@@ -23,7 +23,7 @@ public final class ProductDetailScreen implements f4.f {
   public final f4.a_2 onStatusClick;
   public final String statusText;
   public final f4.a_2 onBack;
-  public final kotlinx.serialization.json.c_2 inventory;
+  public final kotlinx.serialization.json.JsonObject inventory;
   public final boolean shared;
   public final boolean warningBadge;
   public final String badgeText;
@@ -34,7 +34,7 @@ public final class ProductDetailScreen implements f4.f {
   public final r0.V_2 offline;
 
   public ProductDetailScreen(long cardColor, f4.a_2 onStatusClick, String statusText, f4.a_2 onBack,
-      kotlinx.serialization.json.c_2 inventory, boolean shared, boolean warningBadge, String badgeText,
+      kotlinx.serialization.json.JsonObject inventory, boolean shared, boolean warningBadge, String badgeText,
       f4.a_2 onOpenMap, r0.a0_2 mapBadgeCount, long statusColor, r0.a0_2 pendingCount, r0.V_2 offline) {
     this.cardColor = cardColor;
     this.onStatusClick = onStatusClick;
@@ -145,7 +145,7 @@ public final class ProductDetailScreen implements f4.f {
         B.e_2.t(titleHash, composer, titleHash, setKeyHash);
       }
       r0.d_2.X(setModifier, titleModifier, composer);
-      kotlinx.serialization.json.c_2 inventoryJson = inventory;
+      kotlinx.serialization.json.JsonObject inventoryJson = inventory;
       // Without an inventory the title is an ellipsis. Store, operator and start fall back to
       // empty strings, so the subtitle still renders, for example as " ·  · início " followed by
       // the formatted empty date.

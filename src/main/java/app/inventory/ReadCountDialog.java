@@ -7,11 +7,11 @@ public final class ReadCountDialog implements f4.e_2 {
 
     public final boolean showButton;
     public final f4.c_2 onConfirm;
-    public final kotlinx.serialization.json.c_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
     public final r0.V_2 state;
     public final boolean alternateLabel;
 
-    public ReadCountDialog(boolean z, f4.c_2 function1, kotlinx.serialization.json.c_2 json, r0.V_2 mutableState, boolean z2) {
+    public ReadCountDialog(boolean z, f4.c_2 function1, kotlinx.serialization.json.JsonObject json, r0.V_2 mutableState, boolean z2) {
         this.showButton = z;
         this.onConfirm = function1;
         this.json = json;
@@ -28,7 +28,7 @@ public final class ReadCountDialog implements f4.e_2 {
             composer.Z(-1914423186);
             f4.c_2 callback = this.onConfirm;
             boolean callbackChanged = composer.g(callback);
-            kotlinx.serialization.json.c_2 jsonObject = this.json;
+            kotlinx.serialization.json.JsonObject jsonObject = this.json;
             boolean invalid = callbackChanged | composer.i(jsonObject);
             Object remembered = composer.P();
             // The ActionCallback is rebuilt only when onConfirm or json changes, or when nothing

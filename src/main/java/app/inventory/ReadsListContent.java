@@ -184,6 +184,6 @@ public final class ReadsListContent implements functions.Function3 {
                 composer.end(true);
             }
         }
-        return core.UiMessage.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

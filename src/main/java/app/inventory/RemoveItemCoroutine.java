@@ -14,7 +14,7 @@ public final class RemoveItemCoroutine extends Y3.i implements f4.e_2 {
     public final r0.V_2 itemsState;
     public final String itemId;
 
-    public RemoveItemCoroutine(r0.V_2 itemsState, String id, W3.d_2 continuation) {
+    public RemoveItemCoroutine(r0.V_2 itemsState, String id, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.itemsState = itemsState;
         this.itemId = id;
@@ -22,18 +22,18 @@ public final class RemoveItemCoroutine extends Y3.i implements f4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        r4.x scope = (r4.x) obj;
-        W3.d_2 continuation = (W3.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Each invocation builds a fresh instance bound to the new continuation and runs it at
         // once.
         RemoveItemCoroutine coroutine = (RemoveItemCoroutine) m(continuation, scope);
-        S3.y_2 unit = S3.y_2.a;
+        kotlin.Unit unit = S3.y_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final W3.d_2 m(W3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RemoveItemCoroutine(this.itemsState, this.itemId, continuation);
     }
 

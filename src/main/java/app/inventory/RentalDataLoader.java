@@ -5,10 +5,10 @@ import app.scan.ScanState;
 
 public final class RentalDataLoader extends Y3.i implements f4.e_2 {
     public final String $sid;
-    public final kotlinx.serialization.json.c_2 $bcastState;
+    public final kotlinx.serialization.json.JsonObject $bcastState;
     public final r0.V_2 $uploadState$delegate;
 
-    public RentalDataLoader(String str, kotlinx.serialization.json.c_2 jsonObject, r0.V_2 mutableState, W3.d_2 continuation) {
+    public RentalDataLoader(String str, kotlinx.serialization.json.JsonObject jsonObject, r0.V_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$sid = str;
         this.$bcastState = jsonObject;
@@ -17,13 +17,13 @@ public final class RentalDataLoader extends Y3.i implements f4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        S3.y_2 unit = S3.y_2.a;
-        ((RentalDataLoader) m((W3.d_2) obj2, obj)).o(unit);
+        kotlin.Unit unit = S3.y_2.a;
+        ((RentalDataLoader) m((kotlin.coroutines.Continuation) obj2, obj)).o(unit);
         return unit;
     }
 
     @Override
-    public final W3.d_2 m(W3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RentalDataLoader(this.$sid, this.$bcastState, this.$uploadState$delegate, continuation);
     }
 
@@ -36,14 +36,14 @@ public final class RentalDataLoader extends Y3.i implements f4.e_2 {
     public final Object o(Object obj) {
         S3.a_2.e(obj);
         String sid = this.$sid;
-        kotlinx.serialization.json.c_2 jsonObject = this.$bcastState;
+        kotlinx.serialization.json.JsonObject jsonObject = this.$bcastState;
         String str = null;
         String str2 = jsonObject != null ? JsonFields.stringOrNull(jsonObject, "codigo") : null;
         String str3 = "";
         if (str2 == null) {
             str2 = "";
         }
-        kotlinx.serialization.json.c_2 jsonObject2 = (kotlinx.serialization.json.c_2) this.$uploadState$delegate.getValue();
+        kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) this.$uploadState$delegate.getValue();
         if (jsonObject2 != null) {
             // codigoLido is the fallback when locacao comes back empty.
             str = JsonFields.stringOrNull(jsonObject2, "locacao");

@@ -26,7 +26,7 @@ public final class RentalFlowJob implements f4.a_2 {
     public final r0.V_2 $pendingState;
     public final r0.V_2 $qtdState$delegate;
     public final r0.V_2 $resultState;
-    public final r4.x $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final String $sessionId$delegate;
     public final AuthApiClient $snack;
     public final AppConfig $start;
@@ -38,7 +38,7 @@ public final class RentalFlowJob implements f4.a_2 {
     public final r0.V_2 $vm;
     public final TtsSpeaker $work;
 
-    public RentalFlowJob(r0.V_2 mutableState, r0.V_2 mutableState2, r4.x coroutineScope, AuthApiClient authApiClient, String str, PendingQueue pendingQueue, r0.V_2 mutableState3, r0.V_2 mutableState4, r0.a0_2 copyCounter, r0.V_2 mutableState5, r0.V_2 mutableState6, r0.V_2 mutableState7, r0.V_2 mutableState8, r0.V_2 mutableState9, TtsSpeaker ttsSpeaker, AppConfig appConfig, r0.V_2 mutableState10, Context context, r0.V_2 mutableState11, r0.V_2 mutableState12, r0.V_2 mutableState13, r0.V_2 mutableState14, r0.V_2 mutableState15) {
+    public RentalFlowJob(r0.V_2 mutableState, r0.V_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, AuthApiClient authApiClient, String str, PendingQueue pendingQueue, r0.V_2 mutableState3, r0.V_2 mutableState4, r0.a0_2 copyCounter, r0.V_2 mutableState5, r0.V_2 mutableState6, r0.V_2 mutableState7, r0.V_2 mutableState8, r0.V_2 mutableState9, TtsSpeaker ttsSpeaker, AppConfig appConfig, r0.V_2 mutableState10, Context context, r0.V_2 mutableState11, r0.V_2 mutableState12, r0.V_2 mutableState13, r0.V_2 mutableState14, r0.V_2 mutableState15) {
         // Variant 1: the last state argument is kept in $RentalItem and cast back to r0.V_2 in
         // b().
         this.variant = 1;
@@ -70,7 +70,7 @@ public final class RentalFlowJob implements f4.a_2 {
     /**
      * Variant 0: str2 is kept in $RentalItem and cast back to String in b().
      */
-    public RentalFlowJob(String str, r0.V_2 mutableState, r4.x coroutineScope, r0.V_2 mutableState2, AuthApiClient authApiClient, String str2, PendingQueue pendingQueue, r0.V_2 mutableState3, r0.V_2 mutableState4, r0.a0_2 copyCounter, r0.V_2 mutableState5, r0.V_2 mutableState6, r0.V_2 mutableState7, r0.V_2 mutableState8, r0.V_2 mutableState9, TtsSpeaker ttsSpeaker, AppConfig appConfig, r0.V_2 mutableState10, Context context, r0.V_2 mutableState11, r0.V_2 mutableState12, r0.V_2 mutableState13, r0.V_2 mutableState14) {
+    public RentalFlowJob(String str, r0.V_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, r0.V_2 mutableState2, AuthApiClient authApiClient, String str2, PendingQueue pendingQueue, r0.V_2 mutableState3, r0.V_2 mutableState4, r0.a0_2 copyCounter, r0.V_2 mutableState5, r0.V_2 mutableState6, r0.V_2 mutableState7, r0.V_2 mutableState8, r0.V_2 mutableState9, TtsSpeaker ttsSpeaker, AppConfig appConfig, r0.V_2 mutableState10, Context context, r0.V_2 mutableState11, r0.V_2 mutableState12, r0.V_2 mutableState13, r0.V_2 mutableState14) {
         this.variant = 0;
         this.$sessionId$delegate = str;
         this.$stopCallback = mutableState;

@@ -16,7 +16,7 @@ public final class RentalStartJob implements f4.a_2 {
     public final String $label;
     public final PendingQueue $unclaimed;
     public final String $value;
-    public final r4.x $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final r0.V_2 $vm;
     public final r0.V_2 $pendingState;
     public final r0.a0_2 $limiter;
@@ -37,7 +37,7 @@ public final class RentalStartJob implements f4.a_2 {
     public final r0.V_2 $dialogState;
     public final r0.V_2 $visibleState;
 
-    public RentalStartJob(String str, int i, String str2, PendingQueue pendingQueue, String str3, r4.x coroutineScope, r0.V_2 mutableState, r0.V_2 mutableState2, r0.a0_2 copyCounter, AuthApiClient authApiClient, r0.V_2 mutableState3, r0.V_2 mutableState4, r0.V_2 mutableState5, r0.V_2 mutableState6, r0.V_2 mutableState7, TtsSpeaker ttsSpeaker, AppConfig appConfig, r0.V_2 mutableState8, Context context, r0.V_2 mutableState9, r0.V_2 mutableState10, r0.V_2 mutableState11, r0.V_2 mutableState12, r0.V_2 mutableState13, r0.V_2 mutableState14) {
+    public RentalStartJob(String str, int i, String str2, PendingQueue pendingQueue, String str3, kotlinx.coroutines.CoroutineScope coroutineScope, r0.V_2 mutableState, r0.V_2 mutableState2, r0.a0_2 copyCounter, AuthApiClient authApiClient, r0.V_2 mutableState3, r0.V_2 mutableState4, r0.V_2 mutableState5, r0.V_2 mutableState6, r0.V_2 mutableState7, TtsSpeaker ttsSpeaker, AppConfig appConfig, r0.V_2 mutableState8, Context context, r0.V_2 mutableState9, r0.V_2 mutableState10, r0.V_2 mutableState11, r0.V_2 mutableState12, r0.V_2 mutableState13, r0.V_2 mutableState14) {
         this.$itemId = str;
         this.$delta = i;
         this.$label = str2;

@@ -9,7 +9,7 @@ public final class RetryContinuation extends Y3.c_2 {
     public r0.V_2 queryState;
     public Object result;
 
-    public RetryContinuation(W3.d_2 continuation) {
+    public RetryContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -25,7 +25,7 @@ public final class ScanScreenContent implements f4.e_2 {
 
     // String in variant 0, state in variant 1
     public final Object tariffId;
-    public final r4.x scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AuthApiClient apiClient;
     public final TtsSpeaker tts;
     public final AppConfig config;
@@ -55,7 +55,7 @@ public final class ScanScreenContent implements f4.e_2 {
      * connectorId first. The call in variant 0 reorders them, so keep both orders in mind when
      * editing.
      */
-    public ScanScreenContent(AuthApiClient apiClient, TtsSpeaker tts, PendingQueue wQueue, AppConfig config, Context context, String token, String serialCode, String tariffId, String connectorId, r0.V_2 serialNumber, r0.V_2 statusMessage, r0.V_2 isRegistering, r0.V_2 pendingReason, r0.V_2 batteryState, r0.V_2 deviceState, r0.V_2 condition, r0.V_2 reg, r0.V_2 spkScan, r0.V_2 batItems, r0.V_2 skus, r0.V_2 showRegDialog, r0.V_2 regItems, r0.V_2 regIndex, r0.V_2 showRegScanner, r0.V_2 spoken, r0.a0_2 cameraProviderFuture, r4.x scope) {
+    public ScanScreenContent(AuthApiClient apiClient, TtsSpeaker tts, PendingQueue wQueue, AppConfig config, Context context, String token, String serialCode, String tariffId, String connectorId, r0.V_2 serialNumber, r0.V_2 statusMessage, r0.V_2 isRegistering, r0.V_2 pendingReason, r0.V_2 batteryState, r0.V_2 deviceState, r0.V_2 condition, r0.V_2 reg, r0.V_2 spkScan, r0.V_2 batItems, r0.V_2 skus, r0.V_2 showRegDialog, r0.V_2 regItems, r0.V_2 regIndex, r0.V_2 showRegScanner, r0.V_2 spoken, r0.a0_2 cameraProviderFuture, kotlinx.coroutines.CoroutineScope scope) {
         this.variant = 0;
         this.serialNumber = serialNumber;
         this.token = token;
@@ -124,12 +124,12 @@ public final class ScanScreenContent implements f4.e_2 {
                     // Variant 1 checks neither serialNumber nor any state holder. A new name
                     // therefore reuses the cached action, which reads the holder's current value
                     // when clicked.
-                    boolean changed = composer.i(this.scope) | composer.i(this.apiClient) | composer.i((kotlinx.serialization.json.c_2) this.serialCode) | composer.i(this.wQueue) | composer.g(this.token) | composer.i(this.tts) | composer.i(this.config) | composer.i(this.context);
+                    boolean changed = composer.i(this.scope) | composer.i(this.apiClient) | composer.i((kotlinx.serialization.json.JsonObject) this.serialCode) | composer.i(this.wQueue) | composer.g(this.token) | composer.i(this.tts) | composer.i(this.config) | composer.i(this.context);
                     Object action = composer.P();
                     if (changed || action == r0.m_2.a) {
                         // The JSON instance and both identifier holders are passed as stored. The
                         // Object fields must hold these types, or the casts throw here.
-                        action = new BatchCreateAction(this.apiClient, this.tts, this.wQueue, this.config, this.context, this.token, (kotlinx.serialization.json.c_2) this.serialCode, this.serialNumber, this.statusMessage, this.isRegistering, this.pendingReason, this.batteryState, this.deviceState, this.condition, this.reg, this.spkScan, this.batItems, this.skus, this.showRegDialog, this.regItems, this.regIndex, this.showRegScanner, this.spoken, (r0.V_2) this.tariffId, (r0.V_2) this.connectorId, this.cameraProviderFuture, this.scope);
+                        action = new BatchCreateAction(this.apiClient, this.tts, this.wQueue, this.config, this.context, this.token, (kotlinx.serialization.json.JsonObject) this.serialCode, this.serialNumber, this.statusMessage, this.isRegistering, this.pendingReason, this.batteryState, this.deviceState, this.condition, this.reg, this.spkScan, this.batItems, this.skus, this.showRegDialog, this.regItems, this.regIndex, this.showRegScanner, this.spoken, (r0.V_2) this.tariffId, (r0.V_2) this.connectorId, this.cameraProviderFuture, this.scope);
                         composer.j0(action);
                     }
                     f4.a_2 onClick = (f4.a_2) action;
@@ -143,7 +143,7 @@ public final class ScanScreenContent implements f4.e_2 {
     /**
      * Builds variant 1. This constructor takes tariffIdState before connectorIdState.
      */
-    public ScanScreenContent(AuthApiClient apiClient, TtsSpeaker tts, PendingQueue wQueue, AppConfig config, Context context, String token, kotlinx.serialization.json.c_2 json, r0.V_2 serialNumber, r0.V_2 statusMessage, r0.V_2 isRegistering, r0.V_2 pendingReason, r0.V_2 batteryState, r0.V_2 deviceState, r0.V_2 condition, r0.V_2 reg, r0.V_2 spkScan, r0.V_2 batItems, r0.V_2 skus, r0.V_2 showRegDialog, r0.V_2 regItems, r0.V_2 regIndex, r0.V_2 showRegScanner, r0.V_2 spoken, r0.V_2 tariffIdState, r0.V_2 connectorIdState, r0.a0_2 cameraProviderFuture, r4.x scope) {
+    public ScanScreenContent(AuthApiClient apiClient, TtsSpeaker tts, PendingQueue wQueue, AppConfig config, Context context, String token, kotlinx.serialization.json.JsonObject json, r0.V_2 serialNumber, r0.V_2 statusMessage, r0.V_2 isRegistering, r0.V_2 pendingReason, r0.V_2 batteryState, r0.V_2 deviceState, r0.V_2 condition, r0.V_2 reg, r0.V_2 spkScan, r0.V_2 batItems, r0.V_2 skus, r0.V_2 showRegDialog, r0.V_2 regItems, r0.V_2 regIndex, r0.V_2 showRegScanner, r0.V_2 spoken, r0.V_2 tariffIdState, r0.V_2 connectorIdState, r0.a0_2 cameraProviderFuture, kotlinx.coroutines.CoroutineScope scope) {
         this.variant = 1;
         this.scope = scope;
         this.apiClient = apiClient;

@@ -10,7 +10,7 @@ import app.support.FlashOnIcon;
 import app.support.KeyboardIcon;
 import app.support.VisibilityIcon;
 import app.support.VisibilityOffIcon;
-import base.Unit;
+import kotlin.Unit;
 import builders.ComposeSetter;
 import builders.PathBuilder;
 import checks.Preconditions;

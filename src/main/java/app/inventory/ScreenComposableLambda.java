@@ -34,14 +34,14 @@ public final class ScreenComposableLambda implements f4.Function2 {
                 // StatusCard uses changedFlags for a0 instead.
                 int a0 = r0.d_2.a0(count | 1);
                 InventoryScreen3.InfoRow(title, (String) changed, (D0.Modifier) secondary, enabled, composer, a0, changedFlags);
-                return S3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.Composer composer = (r0.Composer) obj;
                 ((Integer) obj2).intValue();
                 int a0 = r0.d_2.a0(changedFlags | 1);
                 StatusScreens.StatusCard(count, title, enabled, (f4.Function0) changed, (f4.Function0) secondary, composer, a0);
-                return S3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.inventory;
 
 import app.scan.CountScreenKt;
 import r0.V_2;
-import W3.d_2;
+import kotlin.coroutines.Continuation;
 import Y3.c_2;
 
 public final class ScreenContinuation extends c_2 {
@@ -27,7 +27,7 @@ public final class ScreenContinuation extends c_2 {
         return CountScreenKt.fetchSession(null, null, null, null, null, null, null, null, this);
     }
 
-    public ScreenContinuation(d_2 completion) {
+    public ScreenContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -16,7 +16,7 @@ public final class ScreenStateContinuation extends Y3.c_2 {
     public Object result;
     public int label;
 
-    public ScreenStateContinuation(W3.d_2 continuation) {
+    public ScreenStateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

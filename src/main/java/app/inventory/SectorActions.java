@@ -10,10 +10,10 @@ import java.util.Set;
  */
 public final class SectorActions implements f4.a_2 {
     public final int action;
-    public final kotlinx.serialization.json.c_2 $it;
+    public final kotlinx.serialization.json.JsonObject $it;
     public final r0.V_2 $state$delegate;
 
-    public SectorActions(kotlinx.serialization.json.c_2 it, r0.V_2 state, int action) {
+    public SectorActions(kotlinx.serialization.json.JsonObject it, r0.V_2 state, int action) {
         this.action = action;
         this.$it = it;
         this.$state$delegate = state;
@@ -21,9 +21,9 @@ public final class SectorActions implements f4.a_2 {
 
     @Override // f4.a_2
     public final Object b() {
-        S3.y_2 unit = S3.y_2.a;
+        kotlin.Unit unit = S3.y_2.a;
         r0.V_2 state = this.$state$delegate;
-        kotlinx.serialization.json.c_2 it = this.$it;
+        kotlinx.serialization.json.JsonObject it = this.$it;
         switch (this.action) {
             case 0:
                 state.setValue(it);

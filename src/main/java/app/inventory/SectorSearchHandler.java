@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class SectorSearchHandler implements f4.c_2 {
     public final B0.y_2 $corredores;
-    public final r4.x $inv$delegate;
+    public final kotlinx.coroutines.CoroutineScope $inv$delegate;
     public final List $leituras;
     public final r0.V_2 $loc;
     public final r0.V_2 $meusFiltro$delegate;
@@ -23,7 +23,7 @@ public final class SectorSearchHandler implements f4.c_2 {
     public final MainKt $vm;
     public final r0.V_2 $zoneState$delegate;
 
-    public SectorSearchHandler(B0.y_2 corredores, B0.y_2 setores, r0.V_2 loc, r0.V_2 searchText, r0.V_2 meusSort, r0.V_2 meusFiltro, List leituras, r4.x inv, r0.V_2 zoneState, MainKt vm, String nomeSetor, r0.a0_2 prodFocus, B0.v_2 productListState) {
+    public SectorSearchHandler(B0.y_2 corredores, B0.y_2 setores, r0.V_2 loc, r0.V_2 searchText, r0.V_2 meusSort, r0.V_2 meusFiltro, List leituras, kotlinx.coroutines.CoroutineScope inv, r0.V_2 zoneState, MainKt vm, String nomeSetor, r0.a0_2 prodFocus, B0.v_2 productListState) {
         this.$corredores = corredores;
         this.$setores = setores;
         this.$loc = loc;

@@ -33,7 +33,7 @@ public final class SelectionEffects implements functions.Function1 {
                     } else {
                         list.remove(key);
                     }
-                    return core.UiMessage.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,7 +45,7 @@ public final class SelectionEffects implements functions.Function1 {
                     } else {
                         list.remove(key);
                     }
-                    return core.UiMessage.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

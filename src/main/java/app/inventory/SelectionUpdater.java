@@ -1,7 +1,7 @@
 package app.inventory;
 
 import app.scan.JsonFields;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import snapshots.Product;
 
@@ -46,14 +46,14 @@ public final class SelectionUpdater implements Callback {
                 if (deselect) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        // Each element is cast to kotlinx.serialization.json.c_2. Any other
+                        // Each element is cast to kotlinx.serialization.json.JsonObject. Any other
                         // element type throws ClassCastException here.
-                        selection.remove(JsonFields.stringField((kotlinx.serialization.json.c_2) it.next(), "produto"));
+                        selection.remove(JsonFields.stringField((kotlinx.serialization.json.JsonObject) it.next(), "produto"));
                     }
                 } else {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        kotlinx.serialization.json.c_2 element = (kotlinx.serialization.json.c_2) it.next();
+                        kotlinx.serialization.json.JsonObject element = (kotlinx.serialization.json.JsonObject) it.next();
                         // The contains check means add is never called for a key that is already
                         // in selection.
                         if (!selection.contains(JsonFields.stringField(element, "produto"))) {
@@ -70,12 +70,12 @@ public final class SelectionUpdater implements Callback {
                 if (deselect) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        selection.remove(JsonFields.stringField((kotlinx.serialization.json.c_2) it.next(), "codigo"));
+                        selection.remove(JsonFields.stringField((kotlinx.serialization.json.JsonObject) it.next(), "codigo"));
                     }
                 } else {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        kotlinx.serialization.json.c_2 element = (kotlinx.serialization.json.c_2) it.next();
+                        kotlinx.serialization.json.JsonObject element = (kotlinx.serialization.json.JsonObject) it.next();
                         if (!selection.contains(JsonFields.stringField(element, "codigo"))) {
                             selection.add(JsonFields.stringField(element, "codigo"));
                         }

@@ -7,7 +7,7 @@ import app.support.DimensUtils;
 import androidx.compose.foundation.BackgroundKt;
 import collections.CollectionUtils;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import font.TextWeight;
 import format.MessageFormat;
 import functions.Function3;

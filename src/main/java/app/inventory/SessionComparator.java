@@ -22,12 +22,12 @@ public final class SessionComparator implements Comparator {
         switch (mode) {
             case 0:
                 // Finished entries first
-                return M5.a(JsonFields.getString((kotlinx.serialization.json.c_2) right, "finalizou").equals("true"),
-                        JsonFields.getString((kotlinx.serialization.json.c_2) left, "finalizou").equals("true"));
+                return M5.a(JsonFields.getString((kotlinx.serialization.json.JsonObject) right, "finalizou").equals("true"),
+                        JsonFields.getString((kotlinx.serialization.json.JsonObject) left, "finalizou").equals("true"));
             default:
                 // Shared entries first
-                return M5.a(!JsonFields.getString((kotlinx.serialization.json.c_2) left, "modo").equals("compartilhado") ? 1 : 0,
-                        !JsonFields.getString((kotlinx.serialization.json.c_2) right, "modo").equals("compartilhado") ? 1 : 0);
+                return M5.a(!JsonFields.getString((kotlinx.serialization.json.JsonObject) left, "modo").equals("compartilhado") ? 1 : 0,
+                        !JsonFields.getString((kotlinx.serialization.json.JsonObject) right, "modo").equals("compartilhado") ? 1 : 0);
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * selectedTab are read on every invoke, so changes to them show on the next pass.
  */
 public final class SessionStatusCard implements functions.Function3 {
-    public final kotlinx.serialization.json.c_2 payload;
+    public final kotlinx.serialization.json.JsonObject payload;
     public final functions.Callback onBack;
     public final boolean readOnly;
     public final runtime.MutableState connectionError;
@@ -33,7 +33,7 @@ public final class SessionStatusCard implements functions.Function3 {
      * The two lists are stored by reference, not copied. Their sizes are read on each invoke to
      * build the tab labels, so later changes to the lists appear in the counts.
      */
-    public SessionStatusCard(kotlinx.serialization.json.c_2 payload, functions.Callback onBack, boolean readOnly,
+    public SessionStatusCard(kotlinx.serialization.json.JsonObject payload, functions.Callback onBack, boolean readOnly,
                              runtime.MutableState connectionError, long elapsedSeconds, runtime.MutableState payloadState,
                              long startTimeMillis, ArrayList teamMembers, ArrayList divergences,
                              runtime.CopyCounter selectedTab) {
@@ -129,7 +129,7 @@ public final class SessionStatusCard implements functions.Function3 {
             material.Texts.text("Acompanhamento", null, graphics.Color2.fromArgb(4291286519L), DimensUtils.sp(13), null,
                     text.TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200070, 0, 131026);
-            kotlinx.serialization.json.c_2 code3 = this.payload;
+            kotlinx.serialization.json.JsonObject code3 = this.payload;
             long white = graphics.ToastDuration.WHITE;
             text.TextWeight bold = text.TextWeight.BOLD;
             // Falls back to "…" while there is no payload. A payload without "codigo" passes
@@ -378,7 +378,7 @@ public final class SessionStatusCard implements functions.Function3 {
             material.Texts.text(CountingScreenKt.formatDuration(this.startTimeMillis), null, white,
                     DimensUtils.sp(28), null, semiBold, text.FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 200064, 0, 130962);
-            kotlinx.serialization.json.c_2 startSource = this.payload;
+            kotlinx.serialization.json.JsonObject startSource = this.payload;
             // formatTime receives null when there is no payload or no "inicio" field.
             material.Texts.text("contando desde o início · ".concat(CountingScreenKt.formatTime(
                             startSource != null ? JsonFields.getString(startSource, "inicio") : null)),
@@ -495,6 +495,6 @@ public final class SessionStatusCard implements functions.Function3 {
             composer.end(false);
             composer.end(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SessionSyncTask implements Function0<Object> {
     public final String sessionId;
     // The idem string in mode 1, the callback in mode 0.
     public final Object payload;
-    public final r4.x scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.V_2 selectionState;
     public final AuthApiClient apiClient;
     public final r0.V_2 statusState;
@@ -50,7 +50,7 @@ public final class SessionSyncTask implements Function0<Object> {
             Context context, String sessionId, String idem, r0.V_2 selectionState, r0.V_2 statusState,
             r0.V_2 loadingState, r0.V_2 itemsState, r0.V_2 shelfState, r0.V_2 batchState, r0.V_2 totalState,
             r0.V_2 errorState, r0.V_2 dialogState, r0.V_2 lastScanState, r0.V_2 syncingState, r0.V_2 messageState,
-            r0.a0_2 selectedIndexState, r4.x scope) {
+            r0.a0_2 selectedIndexState, kotlinx.coroutines.CoroutineScope scope) {
         // Mode 1 means invoke's default branch will cast payload to String.
         this.mode = 1;
         this.pendingQueue = pendingQueue;
@@ -76,7 +76,7 @@ public final class SessionSyncTask implements Function0<Object> {
         this.messageState = messageState;
     }
 
-    public SessionSyncTask(r4.x scope, Function0 callback, PendingQueue pendingQueue, String sessionId,
+    public SessionSyncTask(kotlinx.coroutines.CoroutineScope scope, Function0 callback, PendingQueue pendingQueue, String sessionId,
             AuthApiClient apiClient, r0.V_2 selectionState, r0.V_2 statusState, r0.a0_2 selectedIndexState,
             r0.V_2 loadingState, r0.V_2 itemsState, r0.V_2 shelfState, r0.V_2 batchState, r0.V_2 totalState,
             TtsSpeaker speaker, AppConfig config, r0.V_2 errorState, Context context, r0.V_2 dialogState,

@@ -9,7 +9,7 @@ public final class SessionUploadJob extends Y3.i implements f4.e_2 {
     public final r0.V_2 $uploadState$delegate;
     public final f4.c_2 $vm;
 
-    public SessionUploadJob(boolean z, SessaoDados sessaoDados, f4.c_2 function1, f4.e_2 function2, r0.V_2 mutableState, W3.d_2 continuation) {
+    public SessionUploadJob(boolean z, SessaoDados sessaoDados, f4.c_2 function1, f4.e_2 function2, r0.V_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$token = z;
         this.$selectedSession = sessaoDados;
@@ -20,13 +20,13 @@ public final class SessionUploadJob extends Y3.i implements f4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        S3.y_2 unit = S3.y_2.a;
-        ((SessionUploadJob) m((W3.d_2) obj2, obj)).o(unit);
+        kotlin.Unit unit = S3.y_2.a;
+        ((SessionUploadJob) m((kotlin.coroutines.Continuation) obj2, obj)).o(unit);
         return unit;
     }
 
     @Override
-    public final W3.d_2 m(W3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each run gets a fresh instance carrying the same captured values plus the new
         // continuation.
         return new SessionUploadJob(this.$token, this.$selectedSession, this.$vm, this.$onRefresh, this.$uploadState$delegate, continuation);

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
 public final class ShelfMessageAction implements Function0<Object> {
     public final int mode;
     public final boolean flag;
-    public final kotlinx.serialization.json.c_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final r0.V_2 targetState;
     public final r0.V_2 messageState;
 
-    public ShelfMessageAction(boolean flag, kotlinx.serialization.json.c_2 item, r0.V_2 targetState,
+    public ShelfMessageAction(boolean flag, kotlinx.serialization.json.JsonObject item, r0.V_2 targetState,
             r0.V_2 messageState, int mode) {
         this.mode = mode;
         this.flag = flag;

@@ -8,7 +8,7 @@ public final class ShowDialogCoroutine extends Y3.i implements f4.e_2 {
     public final ScanSession owner;
     public final boolean enabled;
 
-    public ShowDialogCoroutine(ScanSession sessionObj, boolean state, W3.d_2 continuation) {
+    public ShowDialogCoroutine(ScanSession sessionObj, boolean state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = sessionObj;
         this.enabled = state;
@@ -16,16 +16,16 @@ public final class ShowDialogCoroutine extends Y3.i implements f4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        r4.x scope = (r4.x) obj;
-        W3.d_2 continuation = (W3.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         ShowDialogCoroutine coroutine = (ShowDialogCoroutine) m(continuation, scope);
-        S3.y_2 unit = S3.y_2.a;
+        kotlin.Unit unit = S3.y_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final W3.d_2 m(W3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ShowDialogCoroutine(this.owner, this.enabled, continuation);
     }
 

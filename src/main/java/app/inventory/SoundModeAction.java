@@ -31,7 +31,7 @@ public final class SoundModeAction implements f4.a_2 {
             String str,
             B0.y_2 map2,
             List list,
-            r4.x coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             r0.V_2 mutableState,
             AuthApiClient authApiClient,
             String str2) {
@@ -70,7 +70,7 @@ public final class SoundModeAction implements f4.a_2 {
 
     @Override
     public final Object b() {
-        S3.y_2 unit = S3.y_2.a;
+        kotlin.Unit unit = S3.y_2.a;
         int i = this.kind;
         Object obj = this.value;
         switch (i) {
@@ -89,7 +89,7 @@ public final class SoundModeAction implements f4.a_2 {
                 // For "voz", a false return from speak puts the message into output; the saved
                 // mode stays "voz". "mudo" matches neither branch, so it is saved with no preview.
                 if (g4.i.a(str, "voz") && !ttsSpeaker.speak("Localização")) {
-                    ((r0.V_2) this.output).setValue(new S3.i("Sem voz em português neste aparelho: vai usar o bipe (instale em Configurações › Texto para fala).", new K0.u_2(DurationConstants.LONG)));
+                    ((r0.V_2) this.output).setValue(new kotlin.Pair("Sem voz em português neste aparelho: vai usar o bipe (instale em Configurações › Texto para fala).", new K0.u_2(DurationConstants.LONG)));
                 } else if (g4.i.a(str, "bipe")) {
                     CountScreenKt.playFeedback(ttsSpeaker, (AppConfig) this.launcher, mutableState, (Context) this.context, ResultType.PRODUTO, null);
                 }
@@ -108,7 +108,7 @@ public final class SoundModeAction implements f4.a_2 {
                 map2.put(obj, Integer.valueOf(((Integer) count).intValue() + 1));
                 InventoryScreen.appendLog(
                         (List) this.holder,
-                        (r4.x) this.output,
+                        (kotlinx.coroutines.CoroutineScope) this.output,
                         this.selected,
                         (AuthApiClient) this.launcher,
                         (String) this.context,

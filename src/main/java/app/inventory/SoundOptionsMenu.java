@@ -52,13 +52,13 @@ public final class SoundOptionsMenu implements f4.f {
         } else {
             // The first string is the stored key and must equal the "voz" and "bipe" checks in
             // SoundModeAction. The second is the label and the third the description.
-            for (S3.o_2 option : (List<S3.o_2>) T3.m_2.e(new S3.o_2[]{
-                    new S3.o_2("bipe", "Bipe", "Um som para localização, outro para produto e outro para sem cadastro"),
-                    new S3.o_2("voz", "Voz", "Fala “Localização” e “Produto”"),
-                    new S3.o_2("mudo", "Desligado", "Só vibra")})) {
-                String str = (String) option.M;
-                String str2 = (String) option.N;
-                String str3 = (String) option.O;
+            for (kotlin.Triple option : (List<kotlin.Triple>) T3.m_2.e(new kotlin.Triple[]{
+                    new kotlin.Triple("bipe", "Bipe", "Um som para localização, outro para produto e outro para sem cadastro"),
+                    new kotlin.Triple("voz", "Voz", "Fala “Localização” e “Produto”"),
+                    new kotlin.Triple("mudo", "Desligado", "Só vibra")})) {
+                String str = (String) option.getFirst();
+                String str2 = (String) option.getSecond();
+                String str3 = (String) option.getThird();
                 z0.a_2 itemText = z0.f.b(36539891, new DialogContent(str2, 1, str3), composer);
                 // composer.Z(354161854) and composer.r(false) enclose the remembered-action lookup
                 // and must stay paired.

@@ -33,12 +33,12 @@ public final class StateChangeAction implements functions.Callback {
                     Boolean value = Boolean.TRUE;
                     ((runtime.MutableState) stateHolder).setValue(value);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Store the text, or clear it when the flag is set
                 String detail = flag ? null : (String) target;
                 ((runtime.MutableState) stateHolder).setValue(detail);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Remove the entry when the flag is set, otherwise add it
                 if (flag) {
@@ -46,7 +46,7 @@ public final class StateChangeAction implements functions.Callback {
                 } else {
                     ((snapshot.Product) target).add((String) stateHolder);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

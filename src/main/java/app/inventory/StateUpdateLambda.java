@@ -26,7 +26,7 @@ public final class StateUpdateLambda
     public final Object b()
     {
         int i = kind;
-        S3.y_2 unit;
+        kotlin.Unit unit;
         // The default case and kinds 10, 12 and 13 negate a Boolean by unboxing it, so for those
         // kinds state must hold a non-null Boolean or the call throws.
         switch (i) {

@@ -8,7 +8,7 @@ import app.auth.api.TtsSpeaker;
 import android.content.Context;
 import r0.V_2;
 import r0.a0_2;
-import r4.x;
+import kotlinx.coroutines.CoroutineScope;
 import S3.y_2;
 import g4.i;
 import f0.X;
@@ -20,7 +20,7 @@ import f0.X;
 public final class SubmitKeyboardAction implements f4.c_2 {
     public final V_2 $pendingCount$delegate;
     public final boolean $enabled;
-    public final kotlinx.serialization.json.c_2 $json;
+    public final kotlinx.serialization.json.JsonObject $json;
     public final V_2 $searchQuery$delegate;
     public final V_2 $scanCode$delegate;
     public final boolean $isReadOnly;
@@ -29,7 +29,7 @@ public final class SubmitKeyboardAction implements f4.c_2 {
      * values from when this action was built, so a change needs a new instance.
      */
     public final boolean $loading$delegate;
-    public final x $scope;
+    public final CoroutineScope $scope;
     public final V_2 $selection$delegate;
     public final V_2 $scanHistory$delegate;
     public final TtsSpeaker $scanHandler;
@@ -56,7 +56,7 @@ public final class SubmitKeyboardAction implements f4.c_2 {
      * Parameter order differs from field order: code comes second, and json, searchQuery and
      * scanCode come last. Callers pass them by position.
      */
-    public SubmitKeyboardAction(V_2 pendingCount, V_2 code, boolean enabled, boolean isReadOnly, boolean loading, x scope, V_2 selection, V_2 scanHistory, TtsSpeaker scanHandler, AppConfig scanValidator, V_2 quantity, Context appContext, V_2 error, PendingQueue inventoryRepository, String batchCode, V_2 sessionTitle, V_2 sessionSubtitle, a0_2 focusRequester, AuthApiClient keyboardController, V_2 showPending, V_2 pending, V_2 page, V_2 scrollToCode, V_2 filter, V_2 sort, V_2 showFinalizeDialog, kotlinx.serialization.json.c_2 json, V_2 searchQuery, V_2 scanCode) {
+    public SubmitKeyboardAction(V_2 pendingCount, V_2 code, boolean enabled, boolean isReadOnly, boolean loading, CoroutineScope scope, V_2 selection, V_2 scanHistory, TtsSpeaker scanHandler, AppConfig scanValidator, V_2 quantity, Context appContext, V_2 error, PendingQueue inventoryRepository, String batchCode, V_2 sessionTitle, V_2 sessionSubtitle, a0_2 focusRequester, AuthApiClient keyboardController, V_2 showPending, V_2 pending, V_2 page, V_2 scrollToCode, V_2 filter, V_2 sort, V_2 showFinalizeDialog, kotlinx.serialization.json.JsonObject json, V_2 searchQuery, V_2 scanCode) {
         this.$pendingCount$delegate = pendingCount;
         this.$code$delegate = code;
         this.$enabled = enabled;
@@ -102,7 +102,7 @@ public final class SubmitKeyboardAction implements f4.c_2 {
         boolean enabled = this.$enabled;
         boolean isReadOnly = this.$isReadOnly;
         boolean loading = this.$loading$delegate;
-        x scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         V_2 selection = this.$selection$delegate;
         V_2 scanHistory = this.$scanHistory$delegate;
         TtsSpeaker scanHandler = this.$scanHandler;
@@ -123,7 +123,7 @@ public final class SubmitKeyboardAction implements f4.c_2 {
         V_2 filter = this.$filter$delegate;
         V_2 sort = this.$sort$delegate;
         V_2 showFinalizeDialog = this.$showFinalizeDialog$delegate;
-        kotlinx.serialization.json.c_2 json = this.$json;
+        kotlinx.serialization.json.JsonObject json = this.$json;
         V_2 searchQuery = this.$searchQuery$delegate;
         V_2 scanCode = this.$scanCode$delegate;
         // Arguments are positional with scannedValue last; keep this order matched to

@@ -9,7 +9,7 @@ public final class SuspendStateMachine extends Y3.c_2 {
     public int label;
     public Object result;
 
-    public SuspendStateMachine(W3.d_2 continuation) {
+    public SuspendStateMachine(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

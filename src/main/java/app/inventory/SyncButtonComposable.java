@@ -49,6 +49,6 @@ public final class SyncButtonComposable implements f4.Function2 {
             composer.r(false);
             o0.D0_2.g(onClick, null, false, null, null, null, null, null, null, SharedContent.syncButtonLabel, composer, 805306368);
         }
-        return S3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

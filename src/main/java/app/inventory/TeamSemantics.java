@@ -16,6 +16,6 @@ public final class TeamSemantics implements f4.Function1 {
         // With counting true and teamSize 3 the text is "Equipe, 3 contando". Otherwise the text
         // is fixed and teamSize is ignored.
         j1.q_2.d(semantics, counting ? "Equipe, " + teamSize + " contando" : "Equipe (s\u00f3 no compartilhado)");
-        return S3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class TextSubmitAction implements f4.c_2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean finished;
-    public final r4.x scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.V_2 codeState;
     public final r0.V_2 messageState;
     public final app.auth.api.TtsSpeaker tts;
@@ -34,7 +34,7 @@ public final class TextSubmitAction implements f4.c_2 {
     public final r0.V_2 inputState;
     public final r0.V_2 dialogState;
     public final r0.V_2 resultState;
-    public final kotlinx.serialization.json.c_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
     public final r0.V_2 errorState;
     public final r0.V_2 flagState;
 
@@ -42,14 +42,14 @@ public final class TextSubmitAction implements f4.c_2 {
      * Only branch selects behaviour. Every other argument is stored and later passed through
      * unchanged, in the same order as the submitScannedCode parameters.
      */
-    public TextSubmitAction(boolean enabled, boolean readOnly, boolean finished, r4.x scope,
+    public TextSubmitAction(boolean enabled, boolean readOnly, boolean finished, kotlinx.coroutines.CoroutineScope scope,
             r0.V_2 codeState, r0.V_2 messageState, app.auth.api.TtsSpeaker tts,
             app.auth.api.AppConfig config, r0.V_2 statusState, Context context,
             r0.V_2 pendingState, app.auth.api.PendingQueue queue, String sessionId,
             r0.V_2 countState, r0.V_2 locationState, r0.a0_2 counter,
             app.auth.api.AuthApiClient repository, r0.V_2 scannedState, r0.V_2 productState,
             r0.V_2 busyState, r0.V_2 lastState, r0.V_2 inputState,
-            r0.V_2 dialogState, r0.V_2 resultState, kotlinx.serialization.json.c_2 json,
+            r0.V_2 dialogState, r0.V_2 resultState, kotlinx.serialization.json.JsonObject json,
             r0.V_2 errorState, r0.V_2 flagState, int branch) {
         this.branch = branch;
         this.enabled = enabled;

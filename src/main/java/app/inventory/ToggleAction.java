@@ -15,7 +15,7 @@ public final class ToggleAction implements f4.a_2 {
      */
     @Override
     public final Object b() {
-        S3.y_2 unit = S3.y_2.a;
+        kotlin.Unit unit = S3.y_2.a;
         Boolean negated = Boolean.valueOf(!this.$value);
         this.$flag.k(negated);
         return unit;

@@ -88,7 +88,7 @@ public abstract class CodeEntryScreen {
             I0.p_2 focusRequester = (I0.p_2) rememberedFocus;
             composer.r(false);
             r0.V_2 currentAoLer = r0.d_2.T(aoLer, composer);
-            S3.y_2 unit = S3.y_2.a;
+            kotlin.Unit unit = S3.y_2.a;
             composer.Z(1141949007);
             // The effect handler is rebuilt when either context or currentAoLer reports a change.
             // Otherwise the instance built on the first pass is reused.

@@ -239,9 +239,9 @@ public abstract class PerformanceScreenKt {
                 } catch (Throwable error) {
                     result = S3.a_2.b(error);
                 }
-                // A result of type S3.k_2, produced from the caught error, is stored as null. Any
+                // A result of type kotlin.Result.Failure, produced from the caught error, is stored as null. Any
                 // other result is the wrapped bitmap or null.
-                cached = (K0.g_2) (!(result instanceof S3.k_2) ? result : failure);
+                cached = (K0.g_2) (!(result instanceof kotlin.Result.Failure) ? result : failure);
                 // null is stored as well. A failed decode is therefore not retried until
                 // photoVersion or userId changes.
                 composer.j0(cached);
@@ -584,7 +584,7 @@ public abstract class PerformanceScreenKt {
                 composer.j0(holder);
                 scopeHolder = holder;
             }
-            r4.x coroutineScope = ((r0.w_2) scopeHolder).b();
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.w_2) scopeHolder).b();
             composer.Z(2055080441);
             Object periodHolder = composer.P();
             if (periodHolder == empty) {
@@ -1042,10 +1042,10 @@ public abstract class PerformanceScreenKt {
             composer.Z(-1738686782);
             // Keys are the values written into periodState, and labels are the visible text. A
             // chip is selected when its key equals the current state value.
-            for (S3.i option : (List<S3.i>) T3.m_2.e(new S3.i[]{S3.a_2.f("7", "7 dias"), S3.a_2.f("30", "30 dias"),
+            for (kotlin.Pair option : (List<kotlin.Pair>) T3.m_2.e(new kotlin.Pair[]{S3.a_2.f("7", "7 dias"), S3.a_2.f("30", "30 dias"),
                     S3.a_2.f("tudo", "Tudo")})) {
-                String key = (String) option.a();
-                String label = (String) option.b();
+                String key = (String) option.component1();
+                String label = (String) option.component2();
                 boolean selected = g4.i.a((String) selectedPeriod.getValue(), key);
                 D0.q_2 chipSize = androidx.compose.foundation.layout.c_2.f(Z.h0_2.a(1.0F), 42);
                 long chipColor;
@@ -1518,9 +1518,9 @@ public abstract class PerformanceScreenKt {
                 composer.Z(970728722);
                 // Pieces go through FormatKt.formatNumber, rate through formatDecimal and time
                 // through formatMinutes. The four cells always appear in this order.
-                S3.i piecesCell = S3.a_2.f("Pe\u00e7as", FormatKt.formatNumber(JsonFieldsKt.doubleField(entry, "pecas")));
-                S3.i rateCell = S3.a_2.f("P\u00e7/min", formatDecimal(JsonFieldsKt.doubleField(entry, "pecasPorMinuto")));
-                S3.i timeCell = S3.a_2.f("Tempo", formatMinutes(JsonFieldsKt.intField(entry, "minutosTrabalho")));
+                kotlin.Pair piecesCell = S3.a_2.f("Pe\u00e7as", FormatKt.formatNumber(JsonFieldsKt.doubleField(entry, "pecas")));
+                kotlin.Pair rateCell = S3.a_2.f("P\u00e7/min", formatDecimal(JsonFieldsKt.doubleField(entry, "pecasPorMinuto")));
+                kotlin.Pair timeCell = S3.a_2.f("Tempo", formatMinutes(JsonFieldsKt.intField(entry, "minutosTrabalho")));
                 JsonElement rhythmElement = (JsonElement) entry.get("ritmo");
                 String rhythmText;
                 if (rhythmElement != null) {
@@ -1541,9 +1541,9 @@ public abstract class PerformanceScreenKt {
                     rhythmText = "\u2014";
                 }
                 // Each cell gets weight 1.0F, so the four cells share the row width equally.
-                for (S3.i cell : (List<S3.i>) T3.m_2.e(new S3.i[]{piecesCell, rateCell, timeCell, S3.a_2.f("Ritmo", rhythmText)})) {
-                    String cellLabel = (String) cell.a();
-                    String cellValue = (String) cell.b();
+                for (kotlin.Pair cell : (List<kotlin.Pair>) T3.m_2.e(new kotlin.Pair[]{piecesCell, rateCell, timeCell, S3.a_2.f("Ritmo", rhythmText)})) {
+                    String cellLabel = (String) cell.component1();
+                    String cellValue = (String) cell.component2();
                     D0.q_2 cellModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(Z.h0_2.a(1.0F),
                             ThemeColors.getSurfaceMuted(), e0.e_2.b(dp10)), dp8, 7);
                     Z.u_2 cellPolicy = Z.s_2.a(Z.j_2.c, columnAlignment, composer, 0);

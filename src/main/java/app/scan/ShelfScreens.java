@@ -15,7 +15,7 @@ import java.util.List;
  */
 public abstract class ShelfScreens {
     /** Preview of the printed shelf label: QR code beside the counted range, start time and operators. */
-    public static final void labelPreview(kotlinx.serialization.json.c_2 item, r0.p_2 composer, int changed) {
+    public static final void labelPreview(kotlinx.serialization.json.JsonObject item, r0.p_2 composer, int changed) {
         composer.b0(1636888437);
         // Item bits: if the caller left bits 0x6 clear, 4 or 2 is chosen from composer.i(item).
         // The body is skipped only when the masked value is exactly 2 and composer.F() holds.
@@ -260,7 +260,7 @@ public abstract class ShelfScreens {
                 composer.j0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
-            r4.x scope = ((r0.w_2) scopeHolder).b();
+            kotlinx.coroutines.CoroutineScope scope = ((r0.w_2) scopeHolder).b();
             // Initial state: label, printer, summary, result and prompt start as null. The error
             // starts as "", copies starts at 1 and printing starts as false.
             composer.Z(783475517);
@@ -331,12 +331,12 @@ public abstract class ShelfScreens {
             composer.u();
             // Reloads the label, printer and summary whenever the label id changes
             r0.d_2.f(loadEffect, labelId, composer);
-            kotlinx.serialization.json.c_2 label = (kotlinx.serialization.json.c_2) labelState.getValue();
-            kotlinx.serialization.json.c_2 printer = (kotlinx.serialization.json.c_2) printerState.getValue();
+            kotlinx.serialization.json.JsonObject label = (kotlinx.serialization.json.JsonObject) labelState.getValue();
+            kotlinx.serialization.json.JsonObject printer = (kotlinx.serialization.json.JsonObject) printerState.getValue();
             // A printer counts as having an agent only when "agente" holds a JSON object. A
             // missing printer, a missing key or any other JSON value gives false.
-            boolean hasAgent = (printer != null ? (kotlinx.serialization.json.b_2) printer.get("agente") : null) instanceof kotlinx.serialization.json.c_2;
-            kotlinx.serialization.json.c_2 printerInfo = (kotlinx.serialization.json.c_2) printerState.getValue();
+            boolean hasAgent = (printer != null ? (kotlinx.serialization.json.JsonElement) printer.get("agente") : null) instanceof kotlinx.serialization.json.JsonObject;
+            kotlinx.serialization.json.JsonObject printerInfo = (kotlinx.serialization.json.JsonObject) printerState.getValue();
             // Online only when "online" is exactly "true". A null printer compares null against
             // "true" and gives false.
             boolean printerOnline = g4.i.a(printerInfo != null ? JsonAccess.g(printerInfo, "online") : null, "true");
@@ -504,9 +504,9 @@ public abstract class ShelfScreens {
             // until summaryState has a value.
             if (label != null) {
                 String code = JsonAccess.g(label, "codigo");
-                kotlinx.serialization.json.c_2 summary = (kotlinx.serialization.json.c_2) summaryState.getValue();
+                kotlinx.serialization.json.JsonObject summary = (kotlinx.serialization.json.JsonObject) summaryState.getValue();
                 String groupsText = summary != null ? B.e_2.k(m6.K(JsonAccess.c(summary, "grupos")), " loca\u00e7\u00f5es") : null;
-                kotlinx.serialization.json.c_2 readsSummary = (kotlinx.serialization.json.c_2) summaryState.getValue();
+                kotlinx.serialization.json.JsonObject readsSummary = (kotlinx.serialization.json.JsonObject) summaryState.getValue();
                 String readsText = readsSummary != null ? B.e_2.k(m6.K(JsonAccess.c(readsSummary, "leituras")), " leituras") : null;
                 String startText = JsonAccess.g(label, "inicio");
                 String endText = JsonAccess.g(label, "fim");
@@ -539,9 +539,9 @@ public abstract class ShelfScreens {
                 } catch (Throwable e) {
                     elapsed = S3.a_2.b(e);
                 }
-                // When the caught result is an S3.k_2 the empty string is used instead. The line
+                // When the caught result is an kotlin.Result.Failure the empty string is used instead. The line
                 // below then turns that into null.
-                String duration = (String) (!(elapsed instanceof S3.k_2) ? elapsed : emptyText);
+                String duration = (String) (!(elapsed instanceof kotlin.Result.Failure) ? elapsed : emptyText);
                 // The code, group count, read count and duration are joined with " · ". Parts not
                 // yet available are passed as null.
                 o0.U0_2.b(T3.l_2.x(T3.k_2.n(new String[]{code, groupsText, readsText, duration.length() == 0 ? null : duration}), " \u00b7 ", null,
@@ -794,7 +794,7 @@ public abstract class ShelfScreens {
                 } else if (printerOnline) {
                     printerStatus = "Online \u00b7 etiqueta 40 \u00d7 25";
                 } else {
-                    kotlinx.serialization.json.c_2 printerDetails = (kotlinx.serialization.json.c_2) printerState.getValue();
+                    kotlinx.serialization.json.JsonObject printerDetails = (kotlinx.serialization.json.JsonObject) printerState.getValue();
                     String message;
                     // A missing printer or an empty "mensagem" falls back to "Offline". The queue
                     // note is always appended in this branch.
@@ -819,10 +819,10 @@ public abstract class ShelfScreens {
                 composer.t();
                 // The result pair holds the message first and a success flag second. Success is
                 // drawn in green, and failure in the F1_2.g colour.
-                S3.i result = (S3.i) resultState.getValue();
+                kotlin.Pair result = (kotlin.Pair) resultState.getValue();
                 if (result != null) {
-                    String resultMessage = (String) result.a();
-                    long resultColor = ((Boolean) result.b()).booleanValue() ? K0.N_2.d(4279599165L) : Y4.F1_2.g();
+                    String resultMessage = (String) result.component1();
+                    long resultColor = ((Boolean) result.component2()).booleanValue() ? K0.N_2.d(4279599165L) : Y4.F1_2.g();
                     q1.k_2 resultWeight = app.support.K3_2.a();
                     o0.U0_2.b(resultMessage, null, resultColor, DimensUtils.b(14), null, resultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
@@ -894,7 +894,7 @@ public abstract class ShelfScreens {
      * Starts one print request on coroutineScope. The state objects passed in are the ones the
      * launched Y4.S2 updates.
      */
-    public static final void requestPrint(r4.x coroutineScope, r0.V_2 requestingState, r0.V_2 printerState, X4.d_2 api, String labelId, r0.a0_2 copyCounter, r0.V_2 displayedCountsState) {
+    public static final void requestPrint(kotlinx.coroutines.CoroutineScope coroutineScope, r0.V_2 requestingState, r0.V_2 printerState, X4.d_2 api, String labelId, r0.a0_2 copyCounter, r0.V_2 displayedCountsState) {
         // Reentry guard: while requestingState is true, further calls do nothing.
         if (((Boolean) requestingState.getValue()).booleanValue()) {
             return;

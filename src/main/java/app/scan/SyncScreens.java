@@ -136,7 +136,7 @@ abstract public class SyncScreens {
                 composer.j0(holder);
                 scopeHolder = holder;
             }
-            r4.x coroutineScope = ((r0.w_2) scopeHolder).M;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.w_2) scopeHolder).M;
             composer.Z(-1705894347);
             Object itensObj = composer.P();
             r0.P_2 policy = r0.P_2.R;

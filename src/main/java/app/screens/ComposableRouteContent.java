@@ -16,7 +16,7 @@ import k2.NavBackStackEntry;
 import r0.Composer;
 import r0.ComposerKeys;
 import S.AnimatedScope;
-import S3.Unit;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 

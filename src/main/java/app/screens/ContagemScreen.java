@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import online.tortanex.app.data.SessaoDados;
 
-import scope.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Navigation destination body. It receives the animation scope, back-stack entry, composer and
@@ -31,7 +31,7 @@ public final class ContagemScreen implements Function4 {
     public final CoroutineScope repository;
     public final Function1 dispatcher;
 
-    public ContagemScreen(AuthApiClient authViewModel, SessaoDados sessaoDados, NavController navController, AppCoroutineScope coroutineScope, Function1 function1) {
+    public ContagemScreen(AuthApiClient authViewModel, SessaoDados sessaoDados, NavController navController, CoroutineScope coroutineScope, Function1 function1) {
         this.stateHolder = authViewModel;
         this.sessionData = sessaoDados;
         this.navController = navController;

@@ -6,7 +6,7 @@ import g4.Preconditions;
 import I0.StateHolder;
 import o4.TextNormalizer;
 import r0.MutableState;
-import S3.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 import java.util.Set;
@@ -35,7 +35,7 @@ public final class FieldValueSetter implements f4.Function1 {
             // ScreenLoadCoroutine installs index 0 as the logout callback. The cast throws if that
             // callback receives any other type.
             case 0:
-                this.state.setValue((kotlinx.serialization.json.c_2) obj);
+                this.state.setValue((kotlinx.serialization.json.JsonObject) obj);
                 unit = Unit.INSTANCE;
                 return unit;
             // The discarded booleanValue call unboxes the argument, so a null throws a

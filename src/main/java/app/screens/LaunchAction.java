@@ -24,7 +24,7 @@ public final class LaunchAction implements f4.a_2 {
 
     public final Object firstValue;
 
-    public final r4.x scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final AuthApiClient viewModel;
 
@@ -64,7 +64,7 @@ public final class LaunchAction implements f4.a_2 {
 
 
 
-    public LaunchAction(y_2 text, String hint, r4.x scope7, AuthApiClient viewModel7, String result12) {
+    public LaunchAction(y_2 text, String hint, kotlinx.coroutines.CoroutineScope scope7, AuthApiClient viewModel7, String result12) {
 
         this.kind = 1;
 

@@ -30,7 +30,7 @@ public final class NavHostBuilder implements f4.c_2 {
 
     public final PendingQueue callbacks;
 
-    public final r4.x scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final f4.c_2 onSignOut;
 

@@ -3,7 +3,7 @@ package app.screens;
 import B4.Lambda;
 import f4.Callback;
 import k2.NavController;
-import S3.Unit;
+import kotlin.Unit;
 
 /**
  * Indices 0 to 3 and 16 push a named route. Index 15 pushes "historico" with an options builder.

@@ -3,7 +3,7 @@ package app.screens;
 import B4.Lambda;
 import f4.Callback;
 import k2.NavController;
-import S3.Unit;
+import kotlin.Unit;
 
 /**
  * Each route is a prefix plus the identifier, appended as is. A null identifier gives "sinc/null",

@@ -2,10 +2,10 @@ package app.screens;
 
 import app.auth.api.AuthApiClient;
 import r0.MutableState;
-import r4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import S3.ResultKt;
-import S3.Unit;
-import W3.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import Y3.SuspendLambda;
 import f4.Function2;
 

@@ -70,7 +70,7 @@ public final class ToggleAction implements f4.a_2 {
 
                 K0.u_2 last2 = new K0.u_2(time6);
 
-                S3.i uiMessage2 = new S3.i(message6, last2);
+                kotlin.Pair uiMessage2 = new kotlin.Pair(message6, last2);
 
                 this.result.setValue(uiMessage2);
 

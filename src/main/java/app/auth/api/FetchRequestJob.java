@@ -10,7 +10,7 @@ import connection.RealCall;
 
 import continuations.SuspendLambda;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Callback;
 import functions.Function1;
@@ -40,11 +40,11 @@ import kotlinx.serialization.json.JsonObject;
 
 import online.tortanex.app.data.SessaoDados;
 
-import outcome.Failure;
+import kotlin.Result.Failure;
 import outcome.ResultKt;
-import outcome.Unit;
+import kotlin.Unit;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.Charsets;
 import text.IntParser;
@@ -204,7 +204,7 @@ public final class FetchRequestJob extends SuspendLambda implements Function2 {
                     String json = responseText == null ? "" : responseText;
                     JsonFormat format = authApiClient.json;
                     format.getClass();
-                    parsed = JsonElements.asObject((kotlinx.serialization.json.b_2) format.decodeFromString(json, ElementSerializer.INSTANCE));
+                    parsed = JsonElements.asObject((kotlinx.serialization.json.JsonElement) format.decodeFromString(json, ElementSerializer.INSTANCE));
                 } catch (Throwable e) {
                     parsed = ResultKt.createFailure(e);
                 }
@@ -236,7 +236,7 @@ public final class FetchRequestJob extends SuspendLambda implements Function2 {
                 // "Erro <code>", for example "Erro 500".
                 if (200 > code || code >= 300) {
                     Object erro = result.get("erro");
-                    kotlinx.serialization.json.d_2 primitive = erro instanceof kotlinx.serialization.json.d_2 ? (kotlinx.serialization.json.d_2) erro : null;
+                    kotlinx.serialization.json.JsonPrimitive primitive = erro instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) erro : null;
                     String message;
                     if (primitive == null || (message = primitive.d()) == null) {
                         message = "Erro " + code;

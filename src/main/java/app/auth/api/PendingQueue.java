@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import checks.Preconditions;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import config.JsonConfig;
 
@@ -16,7 +16,7 @@ import jsonformat.JsonFormatImpl;
 
 import online.tortanex.app.data.LeituraPendente;
 
-import outcome.Failure;
+import kotlin.Result.Failure;
 import outcome.ResultKt;
 
 import serializers.ListSerializer;

@@ -2,7 +2,7 @@ package app.auth.api;
 
 import continuations.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ReadPendingJobStep extends ContinuationImpl {
     public Object result;

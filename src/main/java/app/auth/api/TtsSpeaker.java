@@ -5,7 +5,7 @@ import android.speech.tts.TextToSpeech;
 
 import checks.Preconditions;
 
-import outcome.Failure;
+import kotlin.Result.Failure;
 import outcome.ResultKt;
 
 public final class TtsSpeaker {

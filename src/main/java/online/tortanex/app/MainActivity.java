@@ -6,7 +6,7 @@ import probes.Probe;
 
 import tasks.ProbeTask;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultKt;
 
 import collections.ListOps;

@@ -1,21 +1,21 @@
 package online.tortanex.app.data;
 
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 import serial.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedSerializer;
 import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import core.GeneratedSerializerMarker;
 
 import collections.EmptyListHolder;
 
-import support.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import common.HashUtils;
 
@@ -247,31 +247,31 @@ public final class SessaoDados {
                 } else {
                     switch (decodeElementIndex) {
                         case 0:
-                            str = beginStructure.m(0, serialDescriptor);
+                            str = beginStructure.decodeStringElement(serialDescriptor, 0);
                             i2 |= 1;
                             break;
                         case 1:
-                            str2 = beginStructure.m(1, serialDescriptor);
+                            str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
                             i2 |= 2;
                             break;
                         case 2:
-                            str3 = beginStructure.m(2, serialDescriptor);
+                            str3 = beginStructure.decodeStringElement(serialDescriptor, 2);
                             i2 |= 4;
                             break;
                         case 3:
-                            str4 = beginStructure.m(3, serialDescriptor);
+                            str4 = beginStructure.decodeStringElement(serialDescriptor, 3);
                             i2 |= 8;
                             break;
                         case 4:
-                            str5 = beginStructure.m(4, serialDescriptor);
+                            str5 = beginStructure.decodeStringElement(serialDescriptor, 4);
                             i2 |= 16;
                             break;
                         case 5:
-                            str6 = beginStructure.m(5, serialDescriptor);
+                            str6 = beginStructure.decodeStringElement(serialDescriptor, 5);
                             i2 |= 32;
                             break;
                         case 6:
-                            str7 = beginStructure.m(6, serialDescriptor);
+                            str7 = beginStructure.decodeStringElement(serialDescriptor, 6);
                             i2 |= 64;
                             break;
                         case 7:
@@ -299,25 +299,25 @@ public final class SessaoDados {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, value.token);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.empresaCodigo);
-            // An optional field is written only when x(...) is true or the value differs from its
+            // An optional field is written only when shouldEncodeElementDefault is true or the value differs from its
             // default. An omitted field decodes back to that same default, so a round trip keeps
             // the value.
-            if (beginStructure.x(serialDescriptor) || !Preconditions.areEqual(value.empresaNome, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Preconditions.areEqual(value.empresaNome, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, value.empresaNome);
             }
-            if (beginStructure.x(serialDescriptor) || !Preconditions.areEqual(value.mat, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Preconditions.areEqual(value.mat, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, value.mat);
             }
-            if (beginStructure.x(serialDescriptor) || !Preconditions.areEqual(value.nome, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Preconditions.areEqual(value.nome, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, value.nome);
             }
-            if (beginStructure.x(serialDescriptor) || !Preconditions.areEqual(value.perfil, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Preconditions.areEqual(value.perfil, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 5, value.perfil);
             }
-            if (beginStructure.x(serialDescriptor) || !Preconditions.areEqual(value.unidade, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Preconditions.areEqual(value.unidade, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 6, value.unidade);
             }
-            if (beginStructure.x(serialDescriptor) || !Preconditions.areEqual(value.abas, EmptyListHolder.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Preconditions.areEqual(value.abas, EmptyListHolder.EMPTY)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 7, SessaoDados.$childSerializers[7], value.abas);
             }
             beginStructure.endStructure(serialDescriptor);

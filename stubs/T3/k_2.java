@@ -1,0 +1,6 @@
+// Stands in for the file facade kotlin.collections.ArraysKt under its minified name (n = toList).
+package T3;
+
+public class k_2 {
+    public static java.util.List n(Object[] elements) { return kotlin.collections.ArraysKt.toList(elements); }
+}

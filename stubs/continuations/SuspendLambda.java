@@ -1,0 +1,8 @@
+// Another name of kotlin.coroutines.jvm.internal.SuspendLambda: see Y3.i.
+package continuations;
+
+public abstract class SuspendLambda extends Y3.i {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Another name of kotlinx.coroutines.BuildersKt: see r4.z_2.
+package coroutines;
+
+public class Helpers extends r4.z_2 {
+}

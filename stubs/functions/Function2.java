@@ -1,0 +1,5 @@
+// Another name of kotlin.jvm.functions.Function2: see f4.e_2.
+package functions;
+
+public interface Function2 extends f4.e_2 {
+}

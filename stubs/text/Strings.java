@@ -1,0 +1,5 @@
+// Another name of kotlin.text.StringsKt: see o4.j_2.
+package text;
+
+public class Strings extends o4.j_2 {
+}
