@@ -7,7 +7,7 @@ import app.auth.api.AppConfig
 import app.auth.api.AuthApiClient
 import app.auth.api.PendingQueue
 import app.auth.api.TtsSpeaker
-import app.scan.JsonAccess
+import app.scan.JsonFields
 import app.scan.fetchSession
 import app.scan.playFeedback
 import app.scan.submitReading
@@ -60,7 +60,7 @@ internal class BatchAssignTask(
             // means scans follow the scanned location again.
             val l = res["lote"] as? JsonObject
             lineMessageState.value = Pair(
-                if (l != null) "🗄 Lote ${JsonAccess.string(l, "numero")} - ${JsonAccess.string(l, "nome")}: os próximos bips entram neste lote." else "📍 Voltou a seguir a locação bipada. Escaneie a prateleira.",
+                if (l != null) "🗄 Lote ${JsonFields.string(l, "numero")} - ${JsonFields.string(l, "nome")}: os próximos bips entram neste lote." else "📍 Voltou a seguir a locação bipada. Escaneie a prateleira.",
                 DurationConstants.successColor,
             )
             // Feedback de sucesso do vínculo do lote.

@@ -2,7 +2,7 @@ package app.inventory;
 
 import app.scan.BackIcons;
 import app.scan.CardHelpers;
-import app.scan.JsonAccessKt;
+import app.scan.JsonFields;
 
 import app.support.DimensUtils;
 
@@ -107,7 +107,7 @@ public final class CabecalhoAzulContent implements f4.f
                         codigo = null;
                     } else
                     {
-                        codigo = JsonAccessKt.getString(json, "codigo");
+                        codigo = JsonFields.getString(json, "codigo");
                     }
                     if (codigo == null)
                     {

@@ -6,11 +6,11 @@ package app.inventory;
  */
 public final class ConditionalContent implements f4.e_2 {
     public final int $changed;
-    public final S3.e_2 $content;
+    public final kotlin.Function $content;
     public final boolean $enabled;
     public final int kind;
 
-    public ConditionalContent(boolean z, S3.e_2 contentCallback, int i, int i2) {
+    public ConditionalContent(boolean z, kotlin.Function contentCallback, int i, int i2) {
         this.kind = i2;
         this.$enabled = z;
         this.$content = contentCallback;

@@ -16,7 +16,7 @@ public final class ConfirmCountAction implements functions.Callback {
     public final runtime.MutableState itemsState;
     public final coroutines.CoroutineScope scope;
     public final runtime.MutableState loadingState;
-    public final data.CatalogNetworkDataSource dataSource;
+    public final app.auth.api.AuthApiClient dataSource;
     public final String filter;
     public final snapshots.StateList selectedCodes;
     public final List rows;
@@ -26,7 +26,7 @@ public final class ConfirmCountAction implements functions.Callback {
     public final runtime.MutableState requestState;
 
     public ConfirmCountAction(snapshots.StateList selectedCodes, snapshots.StateMap zeroFlags, snapshots.StateMap counts,
-            data.CatalogNetworkDataSource dataSource, String code, String filter, List rows,
+            app.auth.api.AuthApiClient dataSource, String code, String filter, List rows,
             runtime.MutableState itemsState, runtime.MutableState loadingState, runtime.MutableState resultState,
             runtime.MutableState messageState, runtime.MutableState requestState, runtime.SnapshotState pendingState,
             coroutines.CoroutineScope scope) {

@@ -20,13 +20,13 @@ public final class CountLabelAction implements functions.Callback {
     public final Object tertiary;
     public final runtime.MutableState firstState;
     public final runtime.MutableState secondState;
-    public final data.CatalogNetworkDataSource dataSource;
+    public final app.auth.api.AuthApiClient dataSource;
     public final runtime.MutableState thirdState;
     public final runtime.MutableState fourthState;
 
     public CountLabelAction(ArrayList rows, snapshots.StateMap labelOptions, coroutines.CoroutineScope scope,
             snapshots.StateList selectedCodes, runtime.MutableState messageState, runtime.MutableState busyState,
-            data.CatalogNetworkDataSource dataSource, runtime.MutableState targetState, runtime.SnapshotState pendingState) {
+            app.auth.api.AuthApiClient dataSource, runtime.MutableState targetState, runtime.SnapshotState pendingState) {
         classId = 0;
         primary = rows;
         secondary = labelOptions;
@@ -113,7 +113,7 @@ public final class CountLabelAction implements functions.Callback {
                             messageState.setValue(new kotlin.Pair("Mandando para a fila da unidade\u2026", infoShade));
                             runtime.MutableState targetState = thirdState;
                             runtime.SnapshotState pendingState = (runtime.SnapshotState) fourthState;
-                            data.CatalogNetworkDataSource source = dataSource;
+                            app.auth.api.AuthApiClient source = dataSource;
                             SendLabelsTask task = new SendLabelsTask(anyCodeLabel, source, withLocation, targetState, selected,
                                     pendingState, messageState, busyState, null);
                             coroutines.Helpers.launch(scope, null, null, task, 3);
@@ -130,7 +130,7 @@ public final class CountLabelAction implements functions.Callback {
                 {
                     runtime.MutableState third = thirdState;
                     runtime.MutableState fourth = fourthState;
-                    data.CatalogNetworkDataSource source = dataSource;
+                    app.auth.api.AuthApiClient source = dataSource;
                     // Casts follow the second constructor: primary is the key, secondary the item
                     // and tertiary the value.
                     String key = (String) primary;
@@ -158,7 +158,7 @@ public final class CountLabelAction implements functions.Callback {
                         runtime.MutableState fourth = fourthState;
                         data.RemoteApi api = (data.RemoteApi) secondary;
                         String value = (String) tertiary;
-                        data.CatalogNetworkDataSource source = dataSource;
+                        app.auth.api.AuthApiClient source = dataSource;
                         LoadTask task = new LoadTask(api, value, source, third, textState, progress, fourth, busyState, null);
                         coroutines.Helpers.launch(scope, null, null, task, 3);
                     }
@@ -170,7 +170,7 @@ public final class CountLabelAction implements functions.Callback {
     /**
      * Constructor for classId 1. The key, item and value go into primary, secondary and tertiary.
      */
-    public CountLabelAction(coroutines.CoroutineScope scope, data.CatalogNetworkDataSource dataSource, String key,
+    public CountLabelAction(coroutines.CoroutineScope scope, app.auth.api.AuthApiClient dataSource, String key,
             kotlinx.serialization.json.JsonObject item, String value, runtime.MutableState firstState,
             runtime.MutableState secondState, runtime.MutableState thirdState, runtime.MutableState fourthState) {
         classId = 1;
@@ -190,7 +190,7 @@ public final class CountLabelAction implements functions.Callback {
      * busyState and textState take the first two state slots.
      */
     public CountLabelAction(coroutines.CoroutineScope scope, runtime.MutableState busyState, runtime.MutableState textState,
-            runtime.FloatState progress, data.RemoteApi api, String value, data.CatalogNetworkDataSource dataSource,
+            runtime.FloatState progress, data.RemoteApi api, String value, app.auth.api.AuthApiClient dataSource,
             runtime.MutableState thirdState, runtime.MutableState fourthState) {
         classId = 2;
         this.scope = scope;

@@ -1,6 +1,6 @@
 package app.inventory;
 
-import api.CountApi;
+import app.auth.api.AuthApiClient;
 import app.scan.BorderModifiers;
 import app.scan.CardHelpers;
 import app.scan.CountScreenKt;
@@ -250,7 +250,7 @@ public abstract class CountingScreenKt {
      * clock. It shows the summary, team or differences by tab, with a fixed notice banner below
      * the content.
      */
-    public static final void CountSessionScreen(CountApi api, String sessionId, NullaryFunction onBack, UiComposer composer, int changed) {
+    public static final void CountSessionScreen(AuthApiClient api, String sessionId, NullaryFunction onBack, UiComposer composer, int changed) {
         composer.startRestartGroup(-1297451595);
         // The slots are api in bits 1-3, sessionId in bits 4-6 and onBack in bits 7-9. The mask
         // 0x93 picks bit 0 and the low bit of each slot. A result of 146 means all three slots

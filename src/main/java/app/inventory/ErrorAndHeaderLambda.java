@@ -43,7 +43,7 @@ public final class ErrorAndHeaderLambda implements f4.f {
      * Error mode (classId 0). signOutCallback holds the "checking" flag, signInLambda the scope,
      * signOutLambda the sync object, and signInCallback the second button's callback.
      */
-    public ErrorAndHeaderLambda(w4.d_2 scope, X4.d_2 sync, f4.a_2 callback, f4.a_2 callback2, r0.V_2 mutableState, r0.V_2 mutableState2) {
+    public ErrorAndHeaderLambda(w4.d_2 scope, app.auth.api.AuthApiClient sync, f4.a_2 callback, f4.a_2 callback2, r0.V_2 mutableState, r0.V_2 mutableState2) {
         this.classId = 0;
         this.signInLambda = scope;
         this.signOutLambda = sync;
@@ -78,10 +78,10 @@ public final class ErrorAndHeaderLambda implements f4.f {
                     composer.Z(1262461518);
                     // The retry action is rebuilt only when the scope, the sync object or onBack
                     // changes. Otherwise the remembered instance is reused across recompositions.
-                    boolean inputsChanged = composer.i((kotlinx.coroutines.CoroutineScope) this.signInLambda) | composer.i((X4.d_2) this.signOutLambda) | composer.g(this.onBack);
+                    boolean inputsChanged = composer.i((kotlinx.coroutines.CoroutineScope) this.signInLambda) | composer.i((app.auth.api.AuthApiClient) this.signOutLambda) | composer.g(this.onBack);
                     Object retryAction = composer.P();
                     if (inputsChanged || retryAction == r0.m_2.a) {
-                        retryAction = new LaunchAction((w4.d_2) this.signInLambda, (X4.d_2) this.signOutLambda, this.onBack, this.signOutCallback, this.filterState$delegate);
+                        retryAction = new LaunchAction((w4.d_2) this.signInLambda, (app.auth.api.AuthApiClient) this.signOutLambda, this.onBack, this.signOutCallback, this.filterState$delegate);
                         composer.j0(retryAction);
                     }
                     composer.r(false);

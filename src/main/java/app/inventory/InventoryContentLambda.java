@@ -11,7 +11,7 @@ public final class InventoryContentLambda implements f4.Function2 {
     public final int changedFlags;
     public final Object payload;
     public final Object extra;
-    public final S3.e_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * In variant 0, payload holds the PendingQueue and extra holds the label string.

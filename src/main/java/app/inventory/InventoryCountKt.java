@@ -2,7 +2,7 @@ package app.inventory;
 
 import Z2.F6;
 import Z2.W6;
-import Z2.Z5;
+import app.scan.JsonFields;
 import Z2.k5;
 import Z2.v6;
 
@@ -215,7 +215,7 @@ public abstract class InventoryCountKt {
                 kotlinx.serialization.json.JsonObject current = (kotlinx.serialization.json.JsonObject) response.getValue();
                 Iterable corridorsJson;
                 if (current != null) {
-                    corridorsJson = Z5.b(current, "corredores");
+                    corridorsJson = JsonFields.getArray(current, "corredores");
                 } else {
                     corridorsJson = null;
                 }
@@ -224,11 +224,11 @@ public abstract class InventoryCountKt {
                 }
                 ArrayList objects = new ArrayList<>(T3.n_2.k(corridorsJson, 10));
                 for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) corridorsJson) {
-                    objects.add(Z5.f(element));
+                    objects.add(JsonFields.asObject(element));
                 }
                 ArrayList entries = new ArrayList<>(T3.n_2.k(objects, 10));
                 for (kotlinx.serialization.json.JsonObject item : (ArrayList<kotlinx.serialization.json.JsonObject>) objects) {
-                    String corridorName = Z5.g(item, "corredor");
+                    String corridorName = JsonFields.getString(item, "corredor");
                     String trimmed = o4.j_2.R(corridorName).toString();
                     // First word is the sector, the rest identifies the corridor
                     List parts = new o4.h_2("\\s+").a(trimmed, 2);
@@ -237,9 +237,9 @@ public abstract class InventoryCountKt {
                     // whitespace gets the code "—". An empty name still produces one part, so it
                     // groups under an empty sector key.
                     String code = parts.size() > 1 ? (String) parts.get(1) : "—";
-                    int counted = Z5.a(item, "contadas");
-                    int inCount = Z5.a(item, "emContagem");
-                    int total = Z5.a(item, "total");
+                    int counted = JsonFields.getInt(item, "contadas");
+                    int inCount = JsonFields.getInt(item, "emContagem");
+                    int total = JsonFields.getInt(item, "total");
                     CorridorTally tally = new CorridorTally(code, corridorName, counted, inCount, total);
                     entries.add(new kotlin.Triple(sector, tally, S3.y_2.a));
                 }
@@ -326,7 +326,7 @@ public abstract class InventoryCountKt {
             kotlinx.serialization.json.JsonObject latest = (kotlinx.serialization.json.JsonObject) response.getValue();
             // summary is null until a response arrives, and also when the response has no "geral"
             // object.
-            kotlinx.serialization.json.JsonObject summary = latest != null ? Z5.e(latest, "geral") : null;
+            kotlinx.serialization.json.JsonObject summary = latest != null ? JsonFields.getObject(latest, "geral") : null;
             D0.n_2 modifier = D0.n_2.b;
             D0.q_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(), ScreenColors.getDarkBlue());
             Z.d_2 topArrangement = Z.j_2.c;
@@ -564,7 +564,7 @@ public abstract class InventoryCountKt {
                             // 0 test catches the counter wrapping past Integer.MAX_VALUE. In that
                             // case the count stops with an exception instead of carrying on as a
                             // negative total.
-                            if (g4.i.a(Z5.g((kotlinx.serialization.json.JsonObject) location, "s"), "c") && ++totalCounted < 0) {
+                            if (g4.i.a(JsonFields.getString((kotlinx.serialization.json.JsonObject) location, "s"), "c") && ++totalCounted < 0) {
                                 T3.m_2.i();
                                 throw null;
                             }
@@ -644,8 +644,8 @@ public abstract class InventoryCountKt {
                     // The range text reads entries of locationList, so it is built only when the
                     // list has at least one entry.
                     if (!locationList.isEmpty()) {
-                        String range = B.e_2.l(Z5.g((kotlinx.serialization.json.JsonObject) T3.l_2.r(locationList), "nome"), " – ",
-                                Z5.g((kotlinx.serialization.json.JsonObject) T3.l_2.y(locationList), "nome"));
+                        String range = B.e_2.l(JsonFields.getString((kotlinx.serialization.json.JsonObject) T3.l_2.r(locationList), "nome"), " – ",
+                                JsonFields.getString((kotlinx.serialization.json.JsonObject) T3.l_2.y(locationList), "nome"));
                         long rangeSize = x4.b(12);
                         o0.U0_2.b(range, null, ScreenColors.getSecondaryText(), rangeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
@@ -755,8 +755,8 @@ public abstract class InventoryCountKt {
                         kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) location;
                         String currentFilter = (String) filtro.getValue();
                         // "cont" keeps counted locations, "nao" drops them, anything else keeps all
-                        if (g4.i.a(currentFilter, "cont") ? g4.i.a(Z5.g(item, "s"), "c")
-                                : !g4.i.a(currentFilter, "nao") || !g4.i.a(Z5.g(item, "s"), "c")) {
+                        if (g4.i.a(currentFilter, "cont") ? g4.i.a(JsonFields.getString(item, "s"), "c")
+                                : !g4.i.a(currentFilter, "nao") || !g4.i.a(JsonFields.getString(item, "s"), "c")) {
                             visible.add(location);
                         }
                     }

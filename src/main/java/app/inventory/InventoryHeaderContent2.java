@@ -1,7 +1,7 @@
 package app.inventory;
 
 import Z2.CardHelpers;
-import Z2.JsonFields;
+import app.scan.JsonFields;
 import Z2.M7;
 
 import app.support.x4;
@@ -323,13 +323,13 @@ public final class InventoryHeaderContent2 implements f4.f {
         kotlinx.serialization.json.JsonObject sessionInfo;
         // A null session, a missing "sessao" object or a null "codigo" leaves the code part as "".
         if (session != null) {
-            sessionInfo = JsonFields.e(session, "sessao");
+            sessionInfo = JsonFields.getObject(session, "sessao");
         } else {
             sessionInfo = null;
         }
         String sessionCodeText;
         if (sessionInfo != null) {
-            sessionCodeText = JsonFields.g(sessionInfo, "codigo");
+            sessionCodeText = JsonFields.getString(sessionInfo, "codigo");
         } else {
             sessionCodeText = null;
         }
@@ -338,7 +338,7 @@ public final class InventoryHeaderContent2 implements f4.f {
         }
         String store;
         if (sessionInfo != null) {
-            store = JsonFields.g(sessionInfo, "loja");
+            store = JsonFields.getString(sessionInfo, "loja");
         } else {
             store = null;
         }
@@ -400,9 +400,9 @@ public final class InventoryHeaderContent2 implements f4.f {
 
         // In mode 1, `sessionJson` holds the stats JSON. When it is null, every counter shows "0".
         kotlinx.serialization.json.JsonObject stats = (kotlinx.serialization.json.JsonObject) this.sessionJson;
-        StatCard.a(String.valueOf(stats != null ? JsonFields.a(stats, "contando") : 0), "contando", contentColor, ScreenColors.textPrimary, K0.N_2.d(4282930554L), Z.h0_2.a(1.0F), composer, 25008);
-        StatCard.a(String.valueOf(stats != null ? JsonFields.a(stats, "leituras") : 0), "leituras", K0.u_2.c(0.12F, contentColor), contentColor, K0.N_2.d(4292601343L), Z.h0_2.a(1.0F), composer, 28080);
-        StatCard.a(String.valueOf(stats != null ? JsonFields.a(stats, "divergencias") : 0), "divergências", contentColor, K0.N_2.d(4290321436L), K0.N_2.d(4282930554L), Z.h0_2.a(1.0F), composer, 28080);
+        StatCard.a(String.valueOf(stats != null ? JsonFields.getInt(stats, "contando") : 0), "contando", contentColor, ScreenColors.textPrimary, K0.N_2.d(4282930554L), Z.h0_2.a(1.0F), composer, 25008);
+        StatCard.a(String.valueOf(stats != null ? JsonFields.getInt(stats, "leituras") : 0), "leituras", K0.u_2.c(0.12F, contentColor), contentColor, K0.N_2.d(4292601343L), Z.h0_2.a(1.0F), composer, 28080);
+        StatCard.a(String.valueOf(stats != null ? JsonFields.getInt(stats, "divergencias") : 0), "divergências", contentColor, K0.N_2.d(4290321436L), K0.N_2.d(4282930554L), Z.h0_2.a(1.0F), composer, 28080);
         composer.r(true);
         Z.c_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
         // aviso de atualização automática

@@ -1,5 +1,6 @@
 package app.inventory
 
+import online.tortanex.app.data.LeituraPendente
 import app.auth.api.PendingQueue
 import app.scan.readFlag
 import kotlinx.coroutines.delay
@@ -8,7 +9,7 @@ private suspend fun inventoryRefreshLoop(
     pendingQueue: PendingQueue,
     sessionId: String,
     filterState: androidx.compose.runtime.MutableState<Boolean>,
-    itemsState: androidx.compose.runtime.MutableState<List<QueuedReading>>,
+    itemsState: androidx.compose.runtime.MutableState<List<LeituraPendente>>,
     flagState: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     // The first refresh comes after 2 seconds, not immediately.

@@ -7,7 +7,7 @@ import Z2.v6;
 import app.support.x4;
 
 import app.auth.api.AuthApiClient;
-import app.common.JsonAccess;
+import app.scan.JsonFields;
 import app.screens.ToggleAction;
 
 import java.util.ArrayList;
@@ -174,7 +174,7 @@ public abstract class InventoryScreenKt {
             JsonObject dataForSessions = toJsonObject(data);
             Iterable sessionElements;
             if (dataForSessions != null) {
-                sessionElements = JsonAccess.getArray(dataForSessions, "sessoes");
+                sessionElements = JsonFields.getArray(dataForSessions, "sessoes");
             } else {
                 sessionElements = null;
             }
@@ -185,12 +185,12 @@ public abstract class InventoryScreenKt {
             // 10 is only the fallback size hint given to T3.n_2.k alongside the elements.
             ArrayList sessions = new ArrayList<>(T3.n_2.k(sessionElements, 10));
             for (JsonElement element : (Iterable<JsonElement>) sessionElements) {
-                sessions.add(JsonAccess.asObject(element));
+                sessions.add(JsonFields.asObject(element));
             }
             JsonObject dataForMat = toJsonObject(data);
             String mat;
             if (dataForMat != null) {
-                mat = JsonAccess.getString(JsonAccess.getObject(dataForMat, "eu"), "mat");
+                mat = JsonFields.getString(JsonFields.getObject(dataForMat, "eu"), "mat");
             } else {
                 mat = null;
             }
@@ -202,7 +202,7 @@ public abstract class InventoryScreenKt {
             JsonObject dataForLoja = toJsonObject(data);
             String loja;
             if (dataForLoja != null) {
-                loja = JsonAccess.getString(dataForLoja, "loja");
+                loja = JsonFields.getString(dataForLoja, "loja");
             } else {
                 loja = null;
             }
@@ -216,11 +216,11 @@ public abstract class InventoryScreenKt {
             // does not stop the loop.
             for (Object item : sessions) {
                 JsonObject session = (JsonObject) item;
-                if (!g4.i.a(JsonAccess.getString(JsonAccess.getObject(session, "operador"), "mat"), mat)
-                        || !g4.i.a(JsonAccess.getString(session, "loja"), loja)) {
+                if (!g4.i.a(JsonFields.getString(JsonFields.getObject(session, "operador"), "mat"), mat)
+                        || !g4.i.a(JsonFields.getString(session, "loja"), loja)) {
                     continue;
                 }
-                String status = JsonAccess.getString(session, "status");
+                String status = JsonFields.getString(session, "status");
                 if (activeStatuses.contains(status)) {
                     activeSession = session;
                     break;
@@ -277,20 +277,20 @@ public abstract class InventoryScreenKt {
             JsonObject dataForBase = toJsonObject(data);
             JsonObject baseContagem;
             if (dataForBase != null) {
-                baseContagem = JsonAccess.getObject(dataForBase, "baseContagem");
+                baseContagem = JsonFields.getObject(dataForBase, "baseContagem");
             } else {
                 baseContagem = null;
             }
             JsonObject dataForMode = toJsonObject(data);
             JsonObject modoInventario;
             if (dataForMode != null) {
-                modoInventario = JsonAccess.getObject(dataForMode, "modoInventario");
+                modoInventario = JsonFields.getObject(dataForMode, "modoInventario");
             } else {
                 modoInventario = null;
             }
             String importMode;
             // A missing modoInventario, or an empty "modo", counts as "planilha".
-            if (modoInventario == null || (importMode = JsonAccess.getString(modoInventario, "modo")).length() == 0) {
+            if (modoInventario == null || (importMode = JsonFields.getString(modoInventario, "modo")).length() == 0) {
                 importMode = "planilha";
             }
             // A spreadsheet import needs a saved count base before an inventory can start.
@@ -298,7 +298,7 @@ public abstract class InventoryScreenKt {
             // Only spreadsheet mode needs a saved base. For example, modo "planilha" with
             // baseContagem.total 0 or no baseContagem gives false, while modo "api" gives true
             // even with no base.
-            if (g4.i.a(importMode, "planilha") && (baseContagem != null ? JsonAccess.getInt(baseContagem, "total") : 0) <= 0) {
+            if (g4.i.a(importMode, "planilha") && (baseContagem != null ? JsonFields.getInt(baseContagem, "total") : 0) <= 0) {
                 hasCountBase = false;
             } else {
                 hasCountBase = true;
@@ -306,7 +306,7 @@ public abstract class InventoryScreenKt {
             JsonObject dataForPermission = toJsonObject(data);
             // Only the exact string "true" in "podeContar" enables counting. A missing field, or
             // data not yet loaded, disables it.
-            boolean canCount = g4.i.a(dataForPermission != null ? JsonAccess.getString(dataForPermission, "podeContar") : null, "true");
+            boolean canCount = g4.i.a(dataForPermission != null ? JsonFields.getString(dataForPermission, "podeContar") : null, "true");
             D0.n_2 base = D0.n_2.b;
             D0.q_2 screenModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(), DurationConstants.getBackground());
             Z.d_2 top = Z.j_2.c;
@@ -431,7 +431,7 @@ public abstract class InventoryScreenKt {
                 // With an open session, the badge text is that session's raw "status" value, for
                 // example "EM ANDAMENTO" or "PAUSADO".
                 kotlin.Triple badge = activeSession != null
-                        ? new kotlin.Triple(JsonAccess.getString(activeSession, "status"), K0.u_2.a(K0.N_2.d(4280171146L)),
+                        ? new kotlin.Triple(JsonFields.getString(activeSession, "status"), K0.u_2.a(K0.N_2.d(4280171146L)),
                         K0.u_2.a(K0.N_2.d(4292601599L)))
                         : new kotlin.Triple("Pronto para iniciar", K0.u_2.a(K0.N_2.d(4279657780L)),
                         K0.u_2.a(K0.N_2.d(4292672743L)));
@@ -466,7 +466,7 @@ public abstract class InventoryScreenKt {
                     B.e_2.t(firstInfoKey, composer, firstInfoKey, firstInfoSetKey);
                 }
                 r0.d_2.X(c1.j_2.d(), firstInfoMaterialized, composer);
-                InfoRow("Empresa", JsonAccess.getString(screenData, "empresa"), Z.h0_2.a(1.0F), composer, 6, 0);
+                InfoRow("Empresa", JsonFields.getString(screenData, "empresa"), Z.h0_2.a(1.0F), composer, 6, 0);
                 InfoRow("Loja / unidade", loja, Z.h0_2.a(1.0F), composer, 6, 0);
                 composer.t();
                 Z.g0_2 secondInfoRow = Z.f0_2.b(rowStart, topAlignment, composer, 0);
@@ -489,13 +489,13 @@ public abstract class InventoryScreenKt {
                     B.e_2.t(secondInfoKey, composer, secondInfoKey, secondInfoSetKey);
                 }
                 r0.d_2.X(c1.j_2.d(), secondInfoMaterialized, composer);
-                InfoRow("Operador respons\u00e1vel", JsonAccess.getString(JsonAccess.getObject(screenData, "eu"), "nome"), Z.h0_2.a(1.0F), composer, 6, 0);
-                InfoRow("Data e hora (servidor)", o4.q_2.j(formatDateTime(JsonAccess.getString(screenData, "servidorEm")), " ", " \u00b7 "), Z.h0_2.a(1.0F),
+                InfoRow("Operador respons\u00e1vel", JsonFields.getString(JsonFields.getObject(screenData, "eu"), "nome"), Z.h0_2.a(1.0F), composer, 6, 0);
+                InfoRow("Data e hora (servidor)", o4.q_2.j(formatDateTime(JsonFields.getString(screenData, "servidorEm")), " ", " \u00b7 "), Z.h0_2.a(1.0F),
                         composer, 6, 0);
                 composer.t();
                 String modeForLabel;
                 if (modoInventario != null) {
-                    modeForLabel = JsonAccess.getString(modoInventario, "modo");
+                    modeForLabel = JsonFields.getString(modoInventario, "modo");
                 } else {
                     modeForLabel = null;
                 }
@@ -505,10 +505,10 @@ public abstract class InventoryScreenKt {
                         g4.i.a(modeForLabel, "api") ? "API (integra\u00e7\u00e3o com o sistema da loja)"
                         : g4.i.a(modeForLabel, "entries_saldo") ? "Saldo do Contalo" : "Planilha (arquivo de contagem)", null,
                         composer, 6, 4);
-                Iterable lojaElements = JsonAccess.getArray(screenData, "lojas");
+                Iterable lojaElements = JsonFields.getArray(screenData, "lojas");
                 ArrayList lojas = new ArrayList<>(T3.n_2.k(lojaElements, 10));
                 for (JsonElement element : (Iterable<JsonElement>) lojaElements) {
-                    lojas.add(JsonAccess.asString(element));
+                    lojas.add(JsonFields.asString(element));
                 }
                 composer.Z(-134685013);
                 // Store chips appear only when there are at least two stores. With one store or
@@ -728,7 +728,7 @@ public abstract class InventoryScreenKt {
                             r0.d_2.X(c1.j_2.d(), itemMaterialized, composer);
                             // A row is checked when selectedLinks contains the candidate's "id".
                             // The "codigo" shown below plays no part in the check.
-                            o0.D_2.a(((Set) selectedLinks.getValue()).contains(JsonAccess.getString(candidate, "id")), null, null, false,
+                            o0.D_2.a(((Set) selectedLinks.getValue()).contains(JsonFields.getString(candidate, "id")), null, null, false,
                                     o0.D0_2.h(DurationConstants.getAccent(), composer), null, composer, 48, 44);
                             Z.u_2 itemColumn = Z.s_2.a(Z.j_2.c, startAlignment, composer, 0);
                             int itemColumnKey = r0.d_2.H(composer);
@@ -750,15 +750,15 @@ public abstract class InventoryScreenKt {
                                 B.e_2.t(itemColumnKey, composer, itemColumnKey, itemColumnSetKey);
                             }
                             r0.d_2.X(c1.j_2.d(), itemColumnMaterialized, composer);
-                            String code = JsonAccess.getString(candidate, "codigo");
+                            String code = JsonFields.getString(candidate, "codigo");
                             q1.k_2 codeDefaultWeight = q1.k_2.N;
                             q1.k_2 codeWeight = app.support.K3_2.a();
                             o0.U0_2.b(code, null, 0L, x4.b(14), null, codeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 199680, 0, 131030);
                             // The second line reads operador · start time · status, with the start
                             // time formatted by formatDateTime.
-                            o0.U0_2.b(JsonAccess.getString(candidate, "operador") + " \u00b7 " + formatDateTime(JsonAccess.getString(candidate, "inicio")) + " \u00b7 "
-                                    + JsonAccess.getString(candidate, "status"), null, DurationConstants.getTextSecondary(), x4.b(12), null, null, null, 0L, null,
+                            o0.U0_2.b(JsonFields.getString(candidate, "operador") + " \u00b7 " + formatDateTime(JsonFields.getString(candidate, "inicio")) + " \u00b7 "
+                                    + JsonFields.getString(candidate, "status"), null, DurationConstants.getTextSecondary(), x4.b(12), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             composer.t();
                             composer.t();
@@ -817,7 +817,7 @@ public abstract class InventoryScreenKt {
                         0, 0, null, null, composer, 3462, 0, 131056);
                 // Only "fora" selects the outside-system label. Any other value, including a
                 // missing one, shows the in-system label.
-                String saldoText = g4.i.a(JsonAccess.getString(screenData, "saldoOficial"), "fora") ? "Fora do Contalo (outro sistema)"
+                String saldoText = g4.i.a(JsonFields.getString(screenData, "saldoOficial"), "fora") ? "Fora do Contalo (outro sistema)"
                         : "No Contalo";
                 q1.k_2 saldoDefaultWeight = q1.k_2.N;
                 q1.k_2 saldoWeight = app.support.K3_2.a();
@@ -847,7 +847,7 @@ public abstract class InventoryScreenKt {
                 r0.d_2.X(c1.j_2.d(), baseMaterialized, composer);
                 // Only "api" picks the API label. Every other mode, "entries_saldo" included, is
                 // shown as an imported spreadsheet here.
-                String sourceText = g4.i.a(modoInventario != null ? JsonAccess.getString(modoInventario, "modo") : null, "api") ? "Dados da API"
+                String sourceText = g4.i.a(modoInventario != null ? JsonFields.getString(modoInventario, "modo") : null, "api") ? "Dados da API"
                         : "Planilha importada";
                 long sourceColor = K0.N_2.d(4282930554L);
                 long sourceSize = x4.b(13);
@@ -858,10 +858,10 @@ public abstract class InventoryScreenKt {
                 // "quando". For example, 12345 formats as "12,345" under a comma-grouping default
                 // locale before going through o4.q_2.i with ',' and '.'. "%,d" follows the default
                 // locale, so other locales give other separators.
-                if ((baseContagem != null ? JsonAccess.getInt(baseContagem, "total") : 0) > 0) {
+                if ((baseContagem != null ? JsonFields.getInt(baseContagem, "total") : 0) > 0) {
                     baseText = B.e_2.l(o4.q_2.i(String.format("%,d",
-                            Arrays.copyOf(new Object[]{Integer.valueOf(JsonAccess.getInt(baseContagem, "total"))}, 1)), ',', '.'),
-                            " itens \u00b7 ", JsonAccess.getString(baseContagem, "quando"));
+                            Arrays.copyOf(new Object[]{Integer.valueOf(JsonFields.getInt(baseContagem, "total"))}, 1)), ',', '.'),
+                            " itens \u00b7 ", JsonFields.getString(baseContagem, "quando"));
                 } else {
                     baseText = "nenhuma salva";
                 }
@@ -985,7 +985,7 @@ public abstract class InventoryScreenKt {
                 }
                 composer.u();
                 Z.c_2.a(androidx.compose.foundation.layout.c_2.p(8), composer);
-                o0.U0_2.b(activeSession != null ? "Retomar ".concat(JsonAccess.getString(activeSession, "codigo")) : "Iniciar invent\u00e1rio", null,
+                o0.U0_2.b(activeSession != null ? "Retomar ".concat(JsonFields.getString(activeSession, "codigo")) : "Iniciar invent\u00e1rio", null,
                         K0.N_2.z(), x4.b(17), null, app.support.K3_2.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 200064, 0, 131026);
                 composer.t();

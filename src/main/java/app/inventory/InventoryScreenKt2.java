@@ -4,7 +4,7 @@ import app.auth.api.AuthApiClient;
 import app.scan.BorderModifiers;
 import app.scan.CardHelpers;
 import app.scan.ClipModifier;
-import app.scan.JsonAccess;
+import app.scan.JsonFields;
 import app.scan.ModifierHelpers;
 import app.scan.PerformanceScreenKt;
 import app.scan.ShadowModifier;
@@ -126,7 +126,7 @@ public abstract class InventoryScreenKt2 {
             kotlinx.serialization.json.JsonObject loaded = (kotlinx.serialization.json.JsonObject) sessions.getValue();
             Iterable rawSessions;
             if (loaded != null) {
-                rawSessions = JsonAccess.getArray(loaded, "sessoes");
+                rawSessions = JsonFields.getArray(loaded, "sessoes");
             } else {
                 rawSessions = null;
             }
@@ -139,7 +139,7 @@ public abstract class InventoryScreenKt2 {
             int capacity = T3.n_2.k(rawSessions, 10);
             ArrayList list = new ArrayList<>(capacity);
             for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) rawSessions) {
-                list.add(JsonAccess.asObject(element));
+                list.add(JsonFields.asObject(element));
             }
             // Counts sessions by status group: open, awaiting corrections, closed.
             boolean noSessions = list.isEmpty();
@@ -153,7 +153,7 @@ public abstract class InventoryScreenKt2 {
                     // The < 0 test fires only if the counter wraps past Integer.MAX_VALUE. The
                     // branch then calls T3.m_2.i() and never yields a count. The two loops below
                     // guard the same way.
-                    if (statuses.contains(JsonAccess.getString(session, "status")) && ++activeCount < 0) {
+                    if (statuses.contains(JsonFields.getString(session, "status")) && ++activeCount < 0) {
                         T3.m_2.i();
                         throw null;
                     }
@@ -165,7 +165,7 @@ public abstract class InventoryScreenKt2 {
             } else {
                 analyzedCount = 0;
                 for (kotlinx.serialization.json.JsonObject session : (ArrayList<kotlinx.serialization.json.JsonObject>) list) {
-                    if (g4.i.a(JsonAccess.getString(session, "status"), "ANALISADO") && ++analyzedCount < 0) {
+                    if (g4.i.a(JsonFields.getString(session, "status"), "ANALISADO") && ++analyzedCount < 0) {
                         T3.m_2.i();
                         throw null;
                     }
@@ -180,8 +180,8 @@ public abstract class InventoryScreenKt2 {
                     // Every session that is neither in activeStatuses nor "ANALISADO" lands here,
                     // including unknown statuses. So activeCount + analyzedCount + closedCount
                     // always equals list.size().
-                    if (!statuses.contains(JsonAccess.getString(session, "status"))
-                            && !g4.i.a(JsonAccess.getString(session, "status"), "ANALISADO")
+                    if (!statuses.contains(JsonFields.getString(session, "status"))
+                            && !g4.i.a(JsonFields.getString(session, "status"), "ANALISADO")
                             && ++closedCount < 0) {
                         T3.m_2.i();
                         throw null;
@@ -193,7 +193,7 @@ public abstract class InventoryScreenKt2 {
             if (current != null) {
                 // myMat comes from the "eu" object of the loaded response. It falls back to ""
                 // before loading so the comparisons below never see null.
-                myMat = JsonAccess.getString(JsonAccess.getObject(current, "eu"), "mat");
+                myMat = JsonFields.getString(JsonFields.getObject(current, "eu"), "mat");
             } else {
                 myMat = null;
             }
@@ -211,17 +211,17 @@ public abstract class InventoryScreenKt2 {
                 }
                 found = iterator.next();
                 kotlinx.serialization.json.JsonObject candidate = (kotlinx.serialization.json.JsonObject) found;
-                if (statuses.contains(JsonAccess.getString(candidate, "status"))) {
-                    if (g4.i.a(JsonAccess.getString(JsonAccess.getObject(candidate, "operador"), "mat"), myMat)) {
+                if (statuses.contains(JsonFields.getString(candidate, "status"))) {
+                    if (g4.i.a(JsonFields.getString(JsonFields.getObject(candidate, "operador"), "mat"), myMat)) {
                         matches = 1;
                         continue;
                     }
-                    List participants = JsonAccess.getArray(candidate, "participantes");
+                    List participants = JsonFields.getArray(candidate, "participantes");
                     int participates = 0;
                     if (!participants.isEmpty()) {
                         Iterator participantIterator = participants.iterator();
                         while (participantIterator.hasNext()) {
-                            if (g4.i.a(JsonAccess.getString(JsonAccess.asObject(
+                            if (g4.i.a(JsonFields.getString(JsonFields.asObject(
                                     (kotlinx.serialization.json.JsonElement) participantIterator.next()), "mat"), myMat)) {
                                 participates = 1;
                                 break;
@@ -488,7 +488,7 @@ public abstract class InventoryScreenKt2 {
             kotlinx.serialization.json.JsonObject storeSource = (kotlinx.serialization.json.JsonObject) sessionsHolder.getValue();
             // Once the response is loaded, its "loja" is shown. dados.loja covers only the time
             // before loading.
-            String upperStore = (storeSource != null ? JsonAccess.getString(storeSource, "loja") : dados.loja)
+            String upperStore = (storeSource != null ? JsonFields.getString(storeSource, "loja") : dados.loja)
                     .toUpperCase(locale);
             g4.i.e(upperStore, "toUpperCase(...)");
             o0.U0_2.b(upperRole + " \u00b7 " + upperStore, null, K0.N_2.z(), DimensUtils.sp(13), null,
@@ -812,7 +812,7 @@ public abstract class InventoryScreenKt2 {
             Z.c_2.a(androidx.compose.foundation.layout.c_2.p(tinySpacing), composer);
             // The label reads "Retomar <codigo>" when a resumable session was found, else "Começar
             // inventário". Either way the click runs onStartInventory, which receives no session.
-            o0.U0_2.b(resumable != null ? "Retomar ".concat(JsonAccess.getString(resumable, "codigo"))
+            o0.U0_2.b(resumable != null ? "Retomar ".concat(JsonFields.getString(resumable, "codigo"))
                     : "Come\u00e7ar invent\u00e1rio", null, K0.N_2.z(), DimensUtils.sp(17), null,
                     ModeConstants.headingWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);

@@ -15,7 +15,7 @@ public final class OpenEntryAction implements functions.Callback {
     public final runtime.MutableState firstState;
     public final runtime.MutableState secondState;
     public final coroutines.CoroutineScope scope;
-    public final data.CatalogNetworkDataSource dataSource;
+    public final app.auth.api.AuthApiClient dataSource;
     public final String filter;
     public final data.RemoteApi api;
     public final runtime.MutableState thirdState;
@@ -37,7 +37,7 @@ public final class OpenEntryAction implements functions.Callback {
     public final runtime.MutableState fifteenthState;
 
     public OpenEntryAction(kotlinx.serialization.json.JsonObject entry, runtime.MutableState firstState,
-            runtime.MutableState secondState, coroutines.CoroutineScope scope, data.CatalogNetworkDataSource dataSource,
+            runtime.MutableState secondState, coroutines.CoroutineScope scope, app.auth.api.AuthApiClient dataSource,
             String filter, data.RemoteApi api, runtime.MutableState thirdState, runtime.MutableState fourthState,
             runtime.SnapshotState pendingState, runtime.MutableState fifthState, runtime.MutableState sixthState,
             runtime.MutableState seventhState, runtime.MutableState eighthState, runtime.MutableState ninthState,

@@ -6,7 +6,7 @@ import app.format.ItemTextMapper;
 import app.scan.BorderModifiers;
 import app.scan.CardHelpers;
 import app.scan.ClipModifiers;
-import app.scan.JsonAccess;
+import app.scan.JsonFields;
 import app.scan.ModifierHelpers;
 import app.scan.ShadowModifiers;
 import app.screens.FieldValueSetter;
@@ -189,13 +189,13 @@ public abstract class PrintLabelsScreenKt {
 			kotlinx.serialization.json.JsonObject inventoryJson = (kotlinx.serialization.json.JsonObject) inventory.getValue();
 			// Used before the inventory arrives and whenever getArray yields null, so the loop
 			// below still runs.
-			Iterable itemsJson = inventoryJson != null ? JsonAccess.getArray(inventoryJson, "itens") : null;
+			Iterable itemsJson = inventoryJson != null ? JsonFields.getArray(inventoryJson, "itens") : null;
 			if (itemsJson == null) {
 				itemsJson = T3.u_2.M;
 			}
 			ArrayList items = new ArrayList<>(T3.n_2.k(itemsJson, 10));
 			for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) itemsJson) {
-				items.add(JsonAccess.getObject(element));
+				items.add(JsonFields.getObject(element));
 			}
 			// Keeps the items whose code, description or identifier values contain the query.
 			ArrayList filteredItems = new ArrayList<>();
@@ -205,13 +205,13 @@ public abstract class PrintLabelsScreenKt {
 				// When this check on the query is true, every item passes unfiltered.
 				if (!o4.j_2.y((String) searchQuery.getValue())) {
 					List searchable = T3.m_2.e(new String[]{
-							JsonAccess.getString(item, "codigo"),
-							JsonAccess.getString(item, "descricao")
+							JsonFields.getString(item, "codigo"),
+							JsonFields.getString(item, "descricao")
 					});
-					Iterable identifiers = JsonAccess.getArray(item, "identificadores");
+					Iterable identifiers = JsonFields.getArray(item, "identificadores");
 					ArrayList identifierValues = new ArrayList<>(T3.n_2.k(identifiers, 10));
 					for (kotlinx.serialization.json.JsonElement identifier : (Iterable<kotlinx.serialization.json.JsonElement>) identifiers) {
-						identifierValues.add(JsonAccess.getString(JsonAccess.getObject(identifier), "valor"));
+						identifierValues.add(JsonFields.getString(JsonFields.getObject(identifier), "valor"));
 					}
 					// The searched texts are the code and the description first, then the value of
 					// each identifier.
@@ -601,7 +601,7 @@ public abstract class PrintLabelsScreenKt {
 								allSelected = true;
 								break allCheck;
 							}
-							checkedCode = JsonAccess.getString((kotlinx.serialization.json.JsonObject) selectionIterator.next(),
+							checkedCode = JsonFields.getString((kotlinx.serialization.json.JsonObject) selectionIterator.next(),
 									"codigo");
 						} while (selectedCodes.contains(checkedCode));
 						allSelected = false;
@@ -680,7 +680,7 @@ public abstract class PrintLabelsScreenKt {
 			// Selection is tracked by "codigo" alone. Two items sharing a code show as selected
 			// together and toggle together.
 			for (kotlinx.serialization.json.JsonObject item : (ArrayList<kotlinx.serialization.json.JsonObject>) filteredItems) {
-				String code = JsonAccess.getString(item, "codigo");
+				String code = JsonFields.getString(item, "codigo");
 				boolean selected = selectedCodes.contains(code);
 				D0.q_2 itemClip = ClipModifiers.clip(ShadowModifiers.shadow(androidx.compose.foundation.layout.c_2.e(base),
 						small, e0.e_2.b(iconSize), 0L, K0.N_2.c(571415357), 12), e0.e_2.b(iconSize));
@@ -744,7 +744,7 @@ public abstract class PrintLabelsScreenKt {
 					Announcer.updateCompositeKey(detailsHash, composer, detailsHash, detailsSetHash);
 				}
 				r0.d_2.X(c1.j_2.d(), detailsMaterialized, composer);
-				String description = JsonAccess.getString(item, "descricao");
+				String description = JsonFields.getString(item, "descricao");
 				// An item without a description shows its code as the title.
 				if (description.length() == 0) {
 					description = code;
@@ -756,22 +756,22 @@ public abstract class PrintLabelsScreenKt {
 				// The location is appended only when non-empty. For example, code "123" with
 				// location "A1" gives "123  ·  A1", while an empty location gives "123".
 				String codeLine = Announcer.concat(code,
-						JsonAccess.getString(item, "localizacao").length() > 0
-								? "  ·  ".concat(JsonAccess.getString(item, "localizacao")) : "");
+						JsonFields.getString(item, "localizacao").length() > 0
+								? "  ·  ".concat(JsonFields.getString(item, "localizacao")) : "");
 				q1.m_2 codeFamily = q1.r_2.c;
 				q1.k_2 codeWeight = FontWeights.labelWeight();
 				long codeSize = DimensUtils.fractionalSp(12.5);
 				o0.U0_2.b(codeLine, null, InventoryColors.secondaryText, codeSize, null, codeWeight, codeFamily, 0L, null,
 						null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
-				Iterable identifiers = JsonAccess.getArray(item, "identificadores");
+				Iterable identifiers = JsonFields.getArray(item, "identificadores");
 				ArrayList identifierObjects = new ArrayList<>(T3.n_2.k(identifiers, 10));
 				for (kotlinx.serialization.json.JsonElement identifier : (Iterable<kotlinx.serialization.json.JsonElement>) identifiers) {
-					identifierObjects.add(JsonAccess.getObject(identifier));
+					identifierObjects.add(JsonFields.getObject(identifier));
 				}
 				// The location is already shown on the code line.
 				ArrayList shownIdentifiers = new ArrayList<>();
 				for (Object identifierObject : identifierObjects) {
-					if (!g4.i.a(JsonAccess.getString((kotlinx.serialization.json.JsonObject) identifierObject, "tipo"),
+					if (!g4.i.a(JsonFields.getString((kotlinx.serialization.json.JsonObject) identifierObject, "tipo"),
 							"localizacao")) {
 						shownIdentifiers.add(identifierObject);
 					}

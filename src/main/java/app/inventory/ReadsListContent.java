@@ -16,7 +16,7 @@ import java.util.List;
 public final class ReadsListContent implements functions.Function3 {
     public final List reads;
     public final coroutines.CoroutineScope scope;
-    public final data.CatalogNetworkDataSource viewModel;
+    public final app.auth.api.AuthApiClient viewModel;
     public final String filter;
     public final runtime.MutableState listState;
     public final runtime.MutableState scrollState;
@@ -28,7 +28,7 @@ public final class ReadsListContent implements functions.Function3 {
     public final runtime.MutableState result;
     public final runtime.MutableState zeros;
 
-    public ReadsListContent(ArrayList reads, coroutines.CoroutineScope scope, data.CatalogNetworkDataSource viewModel,
+    public ReadsListContent(ArrayList reads, coroutines.CoroutineScope scope, app.auth.api.AuthApiClient viewModel,
             String filter, runtime.MutableState listState, runtime.MutableState scrollState, runtime.MutableState counts,
             runtime.MutableState loading, runtime.MutableState msg, runtime.MutableState selectedCodes,
             runtime.MutableState pending, runtime.MutableState result, runtime.MutableState zeros) {
@@ -144,7 +144,7 @@ public final class ReadsListContent implements functions.Function3 {
                     boolean changedItems = composer.changedInstance(read) | composer.changedInstance(candidate);
                     coroutines.CoroutineScope coroutineScope = scope;
                     boolean changedScope = changedItems | composer.changedInstance(coroutineScope);
-                    data.CatalogNetworkDataSource dataSource = viewModel;
+                    app.auth.api.AuthApiClient dataSource = viewModel;
                     boolean changedSource = changedScope | composer.changedInstance(dataSource);
                     String currentFilter = filter;
                     boolean changedFilter = changedSource | composer.changed(currentFilter);

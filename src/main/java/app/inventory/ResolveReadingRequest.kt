@@ -1,6 +1,7 @@
 package app.inventory
 
 import androidx.compose.ui.graphics.Color
+import online.tortanex.app.data.LeituraPendente
 import app.auth.api.AuthApiClient
 import app.scan.fetchSession
 import app.scan.getString
@@ -18,7 +19,7 @@ private suspend fun resolveReadingRequest(
     sessionState: androidx.compose.runtime.MutableState<JsonObject?>,
     readingsState: androidx.compose.runtime.MutableState<List<JsonObject>>,
     loadingState: androidx.compose.runtime.MutableState<Boolean>,
-    itemsState: androidx.compose.runtime.MutableState<List<QueuedReading>>,
+    itemsState: androidx.compose.runtime.MutableState<List<LeituraPendente>>,
     flagState: androidx.compose.runtime.MutableState<Boolean>,
     messageState: androidx.compose.runtime.MutableState<String?>,
 ) {

@@ -3,7 +3,7 @@ package app.inventory;
 import app.auth.api.AuthApiClient;
 
 /**
- * Re-invokes one of two composables with the captured arguments. The Object and S3.e_2 fields are
+ * Re-invokes one of two composables with the captured arguments. The Object and kotlin.Function fields are
  * cast per variant, so they must match the target's parameter types.
  */
 public final class ScanContentHost implements f4.e_2 {
@@ -14,10 +14,10 @@ public final class ScanContentHost implements f4.e_2 {
     public final Object secondary;
     public final boolean enabled;
     public final Object modifierOrCallback;
-    public final S3.e_2 action;
+    public final kotlin.Function action;
     public final int changed;
 
-    public ScanContentHost(Object primary, Object secondary, boolean enabled, Object modifierOrCallback, S3.e_2 action, int changed, int variant) {
+    public ScanContentHost(Object primary, Object secondary, boolean enabled, Object modifierOrCallback, kotlin.Function action, int changed, int variant) {
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;

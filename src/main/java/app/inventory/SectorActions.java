@@ -1,6 +1,6 @@
 package app.inventory;
 
-import app.scan.JsonAccess;
+import app.scan.JsonFields;
 
 import java.util.Set;
 
@@ -35,14 +35,14 @@ public final class SectorActions implements f4.a_2 {
             // string form.
             case 2:
                 // toggles the item's id in the selected set
-                state.setValue(((Set) state.getValue()).contains(JsonAccess.getString(it, "id"))
-                        ? T3.C_2.a((Set) state.getValue(), JsonAccess.getString(it, "id")) : T3.C_2.b((Set) state.getValue(), JsonAccess.getString(it, "id")));
+                state.setValue(((Set) state.getValue()).contains(JsonFields.getString(it, "id"))
+                        ? T3.C_2.a((Set) state.getValue(), JsonFields.getString(it, "id")) : T3.C_2.b((Set) state.getValue(), JsonFields.getString(it, "id")));
                 return unit;
             // Every action other than 0 to 2 lands here, so state then holds the nome String, not
             // the JSON object.
             default:
                 {
-                    String nome = JsonAccess.getString(it, "nome");
+                    String nome = JsonFields.getString(it, "nome");
                     // value is not used
                     int flags = SectorPicker.flags;
                     state.setValue(nome);

@@ -1,5 +1,6 @@
 package app.inventory
 
+import online.tortanex.app.data.LeituraPendente
 import app.auth.api.AuthApiClient
 import app.scan.fetchAllocation
 import app.scan.getObject
@@ -11,7 +12,7 @@ private suspend fun sessionPollLoop(
     sessionId: String,
     sessionIdState: androidx.compose.runtime.MutableState<String>,
     syncState: androidx.compose.runtime.MutableState<SessionSync?>,
-    pendingState: androidx.compose.runtime.MutableState<List<QueuedReading>>,
+    pendingState: androidx.compose.runtime.MutableState<List<LeituraPendente>>,
     flagState: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     // The code is fetched only while unknown. On failure it stays empty and polling still

@@ -1,5 +1,6 @@
 package app.inventory
 
+import online.tortanex.app.data.LeituraPendente
 import app.auth.api.AuthApiClient
 import app.scan.fetchAllocation
 
@@ -7,7 +8,7 @@ private suspend fun sessionSyncOnce(
     client: AuthApiClient,
     sessionId: String,
     syncState: androidx.compose.runtime.MutableState<SessionSync?>,
-    pendingState: androidx.compose.runtime.MutableState<List<QueuedReading>>,
+    pendingState: androidx.compose.runtime.MutableState<List<LeituraPendente>>,
     flagState: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     // One pass with session refresh, matching the first pass of sessionPollLoop.

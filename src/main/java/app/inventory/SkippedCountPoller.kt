@@ -2,7 +2,7 @@ package app.inventory
 
 import androidx.compose.runtime.MutableIntState
 import app.auth.api.AuthApiClient
-import app.scan.JsonAccess
+import app.scan.JsonFields
 import kotlinx.coroutines.delay
 
 /** Atualiza periodicamente a contagem de puladas da sessão. */
@@ -17,7 +17,7 @@ internal class SkippedCountPoller(
             runCatching {
                 val seq = api.get("/api/inventario-inteligente/sessoes/$sessionId/sequencia")
                 pendingCountState.intValue =
-                    JsonAccess.array(seq, "puladas").size
+                    JsonFields.array(seq, "puladas").size
             }
             // Waits 20 seconds between requests; only cancellation of the calling coroutine ends
             // the loop.

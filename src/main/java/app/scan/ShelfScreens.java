@@ -25,7 +25,7 @@ public abstract class ShelfScreens {
             q1.m_2 fontFamily = q1.r_2.c;
             // A single location is recognised only by the exact string "true". Any other value,
             // including an empty one, shows the DE/ATÉ range.
-            boolean singleLocation = JsonAccess.g(item, "umaLocacao").equals("true");
+            boolean singleLocation = JsonFields.getString(item, "umaLocacao").equals("true");
             D0.n_2 modifier = D0.n_2.b;
             // 1.6 equals 40 / 25, the label size given in the screen's hint text.
             D0.q_2 cardSize = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
@@ -65,7 +65,7 @@ public abstract class ShelfScreens {
             r0.d_2.X(setModifier, cardMaterialized, composer);
             // The QR is drawn from the item's "url" text as given. An empty url still reaches
             // s6.a.
-            String qrUrl = JsonAccess.g(item, "url");
+            String qrUrl = JsonFields.getString(item, "url");
             D0.q_2 qrModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 0.92F),
                     1.0F);
             long inkColor = K0.u_2.b_3;
@@ -121,7 +121,7 @@ public abstract class ShelfScreens {
             q1.k_2 bold = q1.k_2.R;
             o0.U0_2.b("PRATELEIRA", null, paperColor, DimensUtils.b(11), null, bold, fontFamily, 0L, null, null, DimensUtils.b(12), 0, false, 1, 0,
                     null, null, composer, 200070, 3078, 121746);
-            String statusText = JsonAccess.g(item, "statusTexto");
+            String statusText = JsonFields.getString(item, "statusTexto");
             // An empty status falls back to "CONTAGEM REALIZADA", so the header never shows a
             // blank second line.
             o0.U0_2.b(statusText.length() == 0 ? "CONTAGEM REALIZADA" : statusText, null, paperColor, DimensUtils.a(7.5), null, null, fontFamily, 0L, null,
@@ -153,7 +153,7 @@ public abstract class ShelfScreens {
             if (singleLocation) {
                 composer.Z(1782463058);
                 labelCaption("LOCA\u00c7\u00c3O", composer, 6);
-                lastValue = JsonAccess.g(item, "locacaoInicio");
+                lastValue = JsonFields.getString(item, "locacaoInicio");
                 // Every location value falls back to an em dash when empty. The label never prints
                 // a blank after its caption.
                 if (lastValue.length() == 0) {
@@ -162,10 +162,10 @@ public abstract class ShelfScreens {
             } else {
                 composer.Z(1782562196);
                 labelCaption("DE", composer, 6);
-                String startValue = JsonAccess.g(item, "locacaoInicio");
+                String startValue = JsonFields.getString(item, "locacaoInicio");
                 labelValue(startValue.length() == 0 ? "\u2014" : startValue, composer, 0);
                 labelCaption("AT\u00c9", composer, 6);
-                lastValue = JsonAccess.g(item, "locacaoFim");
+                lastValue = JsonFields.getString(item, "locacaoFim");
                 if (lastValue.length() == 0) {
                     lastValue = "\u2014";
                 }
@@ -193,11 +193,11 @@ public abstract class ShelfScreens {
                 B.e_2.t(detailsKey, composer, detailsKey, setCompositeKey);
             }
             r0.d_2.X(setModifier, detailsMaterialized, composer);
-            o0.U0_2.b(JsonAccess.g(item, "inicioTexto"), null, inkColor, DimensUtils.a(8.5), null, q1.k_2.P, fontFamily, 0L, null, null, 0L, 0, false,
+            o0.U0_2.b(JsonFields.getString(item, "inicioTexto"), null, inkColor, DimensUtils.a(8.5), null, q1.k_2.P, fontFamily, 0L, null, null, 0L, 0, false,
                     1, 0, null, null, composer, 200064, 3456, 118674);
             o0.U0_2.b("CONTADO POR:", null, inkColor, DimensUtils.b(9), null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 130962);
-            String operators = JsonAccess.g(item, "operadoresTexto");
+            String operators = JsonFields.getString(item, "operadoresTexto");
             // An empty operator list also shows an em dash rather than nothing under "CONTADO
             // POR:".
             o0.U0_2.b(operators.length() == 0 ? "\u2014" : operators, null, inkColor, DimensUtils.b(10), null, null, fontFamily, 0L, null, null,
@@ -217,7 +217,7 @@ public abstract class ShelfScreens {
     }
 
     /** Screen that offers printing the shelf label after a count. */
-    public static final void shelfLabelScreen(X4.d_2 api, String labelId, boolean finished, f4.a_2 onExit, r0.p_2 composer, int changed, int defaults) {
+    public static final void shelfLabelScreen(app.auth.api.AuthApiClient api, String labelId, boolean finished, f4.a_2 onExit, r0.p_2 composer, int changed, int defaults) {
         // Fallback for the duration text when the elapsed-time computation does not yield a
         // string.
         Object emptyText = "";
@@ -339,7 +339,7 @@ public abstract class ShelfScreens {
             kotlinx.serialization.json.JsonObject printerInfo = (kotlinx.serialization.json.JsonObject) printerState.getValue();
             // Online only when "online" is exactly "true". A null printer compares null against
             // "true" and gives false.
-            boolean printerOnline = g4.i.a(printerInfo != null ? JsonAccess.g(printerInfo, "online") : null, "true");
+            boolean printerOnline = g4.i.a(printerInfo != null ? JsonFields.getString(printerInfo, "online") : null, "true");
             String prompt = (String) promptState.getValue();
             composer.Z(783532432);
             // While a prompt text is set, only the n6.b dialog is composed. The screen below is
@@ -503,13 +503,13 @@ public abstract class ShelfScreens {
             // The summary line appears only after the label has loaded. Groups and reads stay null
             // until summaryState has a value.
             if (label != null) {
-                String code = JsonAccess.g(label, "codigo");
+                String code = JsonFields.getString(label, "codigo");
                 kotlinx.serialization.json.JsonObject summary = (kotlinx.serialization.json.JsonObject) summaryState.getValue();
-                String groupsText = summary != null ? B.e_2.k(m6.K(JsonAccess.c(summary, "grupos")), " loca\u00e7\u00f5es") : null;
+                String groupsText = summary != null ? B.e_2.k(m6.K(JsonFields.getInt(summary, "grupos")), " loca\u00e7\u00f5es") : null;
                 kotlinx.serialization.json.JsonObject readsSummary = (kotlinx.serialization.json.JsonObject) summaryState.getValue();
-                String readsText = readsSummary != null ? B.e_2.k(m6.K(JsonAccess.c(readsSummary, "leituras")), " leituras") : null;
-                String startText = JsonAccess.g(label, "inicio");
-                String endText = JsonAccess.g(label, "fim");
+                String readsText = readsSummary != null ? B.e_2.k(m6.K(JsonFields.getInt(readsSummary, "leituras")), " leituras") : null;
+                String startText = JsonFields.getString(label, "inicio");
+                String endText = JsonFields.getString(label, "fim");
                 // Duration of the count; an open count is measured up to now
                 Object elapsed;
                 try {
@@ -781,7 +781,7 @@ public abstract class ShelfScreens {
                     B.e_2.t(printerTextKey, composer, printerTextKey, printerTextKeySetter);
                 }
                 r0.d_2.X(c1.j_2.d(), printerTextMaterialized, composer);
-                String printerTitle = "Impressora da unidade \u00b7 ".concat(JsonAccess.g(label, "loja"));
+                String printerTitle = "Impressora da unidade \u00b7 ".concat(JsonFields.getString(label, "loja"));
                 q1.k_2 printerTitleWeight = app.support.K3_2.b();
                 long printerTitleSize = DimensUtils.a(14.5);
                 o0.U0_2.b(printerTitle, null, Y4.F1_2.f(), printerTitleSize, null, printerTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -799,7 +799,7 @@ public abstract class ShelfScreens {
                     // A missing printer or an empty "mensagem" falls back to "Offline". The queue
                     // note is always appended in this branch.
                     if (printerDetails != null) {
-                        message = JsonAccess.g(printerDetails, "mensagem");
+                        message = JsonFields.getString(printerDetails, "mensagem");
                         if (message.length() == 0) {
                             message = null;
                         }
@@ -894,7 +894,7 @@ public abstract class ShelfScreens {
      * Starts one print request on coroutineScope. The state objects passed in are the ones the
      * launched Y4.S2 updates.
      */
-    public static final void requestPrint(kotlinx.coroutines.CoroutineScope coroutineScope, r0.V_2 requestingState, r0.V_2 printerState, X4.d_2 api, String labelId, r0.a0_2 copyCounter, r0.V_2 displayedCountsState) {
+    public static final void requestPrint(kotlinx.coroutines.CoroutineScope coroutineScope, r0.V_2 requestingState, r0.V_2 printerState, app.auth.api.AuthApiClient api, String labelId, r0.a0_2 copyCounter, r0.V_2 displayedCountsState) {
         // Reentry guard: while requestingState is true, further calls do nothing.
         if (((Boolean) requestingState.getValue()).booleanValue()) {
             return;

@@ -10,7 +10,7 @@ import java.util.List;
 import app.auth.AuthViewModel;
 import app.inventory.InventoryScreen;
 import app.inventory.SessionLoader;
-import app.scan.JsonAccess;
+import app.scan.JsonFields;
 import app.scan.ScanState;
 
 import kotlin.Triple;
@@ -110,10 +110,10 @@ public final class AppAction implements Function0 {
                 // label), and the label falls back to the product code when the description is
                 // empty. For example, scanned "789", codigo "A1", descricao "" gives ("789", "A1",
                 // "A1").
-                String string = JsonAccess.getString(produto, "codigo");
-                String string2 = JsonAccess.getString(produto, "descricao");
+                String string = JsonFields.getString(produto, "codigo");
+                String string2 = JsonFields.getString(produto, "descricao");
                 if (string2.length() == 0) {
-                    string2 = JsonAccess.getString(produto, "codigo");
+                    string2 = JsonFields.getString(produto, "codigo");
                 }
                 Triple identifiedProduct = new Triple((String) this.extra, string, string2);
                 ((MutableState) this.extra2).setValue(identifiedProduct);

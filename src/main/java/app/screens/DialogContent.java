@@ -23,7 +23,7 @@ import app.actions.DispatchAction;
 import app.inventory.ComposableSingletons;
 import app.inventory.ScreenColors;
 
-import app.scan.JsonAccess;
+import app.scan.JsonFields;
 
 import app.support.DimensUtils;
 
@@ -135,7 +135,7 @@ public final class DialogContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The button appears only when "podeCriar" reads exactly "true".
-                    if (JsonAccess.getString((JsonObject) obj4, "podeCriar").equals("true")) {
+                    if (JsonFields.getString((JsonObject) obj4, "podeCriar").equals("true")) {
                         composer4.startReplaceableGroup(321465595);
                         Object rememberedValue2 = composer4.rememberedValue();
                         // Remembered with no keys, so it is built once for this slot and keeps the

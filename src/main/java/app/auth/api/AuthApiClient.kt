@@ -1,12 +1,15 @@
 package app.auth.api
 
-import A0.SessionClient
+import android.content.Context
+import app.inventory.OpenWebsiteAction
+import app.session.SessionStore
 import B4.j_2
 import H4.q_2
 import H4.r_2
 import I4.b_2
 import Z2.l0
 import Z2.z0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
@@ -18,17 +21,17 @@ import kotlinx.serialization.json.put
 import online.tortanex.app.data.SessaoDados
 import java.util.concurrent.TimeUnit
 
-class AuthApiClient(private val client: SessionClient) {
+class AuthApiClient(@JvmField val client: SessionStore) {
 
-    private val httpClient = r_2(q_2().apply {
+    @JvmField val httpClient = r_2(q_2().apply {
         r = b_2.b(15L, TimeUnit.SECONDS)
         s = b_2.b(30L, TimeUnit.SECONDS)
     })
-    private val json = l0.a(j_2(8))
-    private val mediaType = z0_2.a("application/json; charset=utf-8")
+    @JvmField val json = l0.a(j_2(8))
+    @JvmField val mediaType = z0_2.a("application/json; charset=utf-8")
 
-    var loginCallback: Function0<Unit>? = null
-    var logoutCallback: Function1<String, Unit>? = null
+    @JvmField var loginCallback: Function0<Unit>? = null
+    @JvmField var logoutCallback: Function1<JsonObject, Unit>? = null
 
     suspend fun get(path: String): JsonObject = request("GET", path, null)
 
@@ -36,12 +39,12 @@ class AuthApiClient(private val client: SessionClient) {
      * The whole request runs inside withContext on Dispatchers.IO, off the caller's dispatcher.
      */
     suspend fun request(method: String, path: String, body: JsonObject?): JsonObject =
-        withContext(Dispatchers.IO, FetchRequestJob(this, path, method, body))
+        withContext(Dispatchers.IO, FetchRequestJob(this, path, method, body, null) as suspend CoroutineScope.() -> JsonObject)
 
     /**
      * Sends an empty JSON object as the body rather than no body.
      */
-    private suspend fun post(path: String): JsonObject =
+    suspend fun post(path: String): JsonObject =
         request("POST", path, JsonObject(emptyMap()))
 
     suspend fun login(
@@ -87,7 +90,13 @@ class AuthApiClient(private val client: SessionClient) {
         runCatching { post("/api/auth/logout") }
     }
 
+    fun abrirEsqueciSenha(context: Context) { OpenWebsiteAction(context, this, 0).b() }
+
+    fun abrirSuporte(context: Context) { OpenWebsiteAction(context, this, 1).b() }
+
     companion object {
+        suspend fun post(api: AuthApiClient, path: String): JsonObject = api.post(path)
+
         // Content of a primitive field, or "" when the field is missing or not a primitive.
         @JvmStatic
         fun jsonString(obj: JsonObject, key: String): String =

@@ -93,7 +93,7 @@ public final class FetchRequestJob extends SuspendLambda implements Function2 {
             AuthApiClient authApiClient = this.client;
             authApiClient.getClass();
             String path = this.path;
-            String referencePath = "https://backend.example" + path;
+            String referencePath = System.getProperty("tortanex.api", "https://backend.example") + path;
             Preconditions.checkParameter(referencePath, "url");
             String url;
             // ws: and wss: prefixes, in any case, are rewritten to http: and https: before
@@ -216,7 +216,7 @@ public final class FetchRequestJob extends SuspendLambda implements Function2 {
                 // A 401 on any path other than the login endpoint fires the login callback before
                 // the error is thrown.
                 if (code == 401 && !Preconditions.areEqual(path, "/api/auth/login")) {
-                    Callback loginCallback = authApiClient.loginCallback;
+                    kotlin.jvm.functions.Function0 loginCallback = authApiClient.loginCallback;
                     if (loginCallback != null) {
                         loginCallback.invoke();
                     }
@@ -226,7 +226,7 @@ public final class FetchRequestJob extends SuspendLambda implements Function2 {
                     Object suspenso = result.get("suspenso");
                     JsonObject suspended = suspenso instanceof JsonObject ? (JsonObject) suspenso : null;
                     if (suspended != null) {
-                        Function1 logoutCallback = authApiClient.logoutCallback;
+                        kotlin.jvm.functions.Function1 logoutCallback = authApiClient.logoutCallback;
                         if (logoutCallback != null) {
                             logoutCallback.invoke(suspended);
                         }
@@ -238,7 +238,7 @@ public final class FetchRequestJob extends SuspendLambda implements Function2 {
                     Object erro = result.get("erro");
                     kotlinx.serialization.json.JsonPrimitive primitive = erro instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) erro : null;
                     String message;
-                    if (primitive == null || (message = primitive.d()) == null) {
+                    if (primitive == null || (message = primitive.getContent()) == null) {
                         message = "Erro " + code;
                     }
                     throw new ApiException(code, message, result);

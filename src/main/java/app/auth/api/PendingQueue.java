@@ -73,14 +73,14 @@ public final class PendingQueue {
     public final synchronized void removePending(String sid, String idem) {
         Preconditions.checkParameter(sid, "sid");
         Preconditions.checkParameter(idem, "idem");
-        // Drops every item with the given idem_sinc; with no match the list is rewritten
+        // Drops every item with the given idem; with no match the list is rewritten
         // unchanged. Holding the lock keeps this read-modify-write from interleaving with other
         // mutations.
         Iterable<LeituraPendente> pending = getPending(sid);
         ArrayList arrayList = new ArrayList();
         for (LeituraPendente item : pending) {
 
-            if (!Preconditions.areEqual(item.idem_sinc, idem)) {
+            if (!Preconditions.areEqual(item.idem, idem)) {
                 arrayList.add(item);
             }
         }
