@@ -16,6 +16,11 @@ public class m_2 {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** The Compose outline groups.Checks.nextRemembered. */
+    public static Object e(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return groups.Checks.nextRemembered(composer, isNode, key);
+    }
+
     public static void q(Object receiver) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(receiver);
     }

@@ -3,7 +3,7 @@
 // of it. An implementor overrides either name.
 package f4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Callback, f4.Function0, f4.Callback, functions.Function0, functions.NullaryFunction {
     default Object b() { return invoke(); }
 
     @Override

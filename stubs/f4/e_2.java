@@ -3,7 +3,7 @@
 // overrides either name.
 package f4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, f4.Function2, functions.Function2, functions.BinaryFunction {
     default Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     @Override

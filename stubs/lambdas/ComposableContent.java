@@ -1,0 +1,5 @@
+// Another name of Compose's ComposableLambda interface.
+package lambdas;
+
+public interface ComposableContent extends androidx.compose.runtime.internal.ComposableLambda {
+}

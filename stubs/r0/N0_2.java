@@ -1,0 +1,5 @@
+// Another name of Compose's State (see androidx.compose.runtime.SnapshotMutableStateImpl).
+package r0;
+
+public interface N0_2<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,43 @@
+// Another name of ComposerImpl (see r0.Composer), with its readable member names and the public
+// fields inserting, compoundKeyHash and applier kept in step.
+package runtime;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+public class Composer extends r0.Composer {
+    public boolean inserting;
+    public int compoundKeyHash;
+    public ComposeNodeApplier applier;
+
+    public Composer(Composition composition) {
+        super(composition);
+    }
+
+    @Override
+    protected void syncFields() {
+        super.syncFields();
+        inserting = getInserting();
+        compoundKeyHash = getCompoundKeyHash();
+        applier = (ComposeNodeApplier) getApplier();
+    }
+
+    @Override
+    public ScopeUpdateScope endRestartGroup() { return (ScopeUpdateScope) super.endRestartGroup(); }
+
+    public final void end(boolean isNode) { r(isNode); }
+    public final void endReplaceableGroup(boolean isNode) { r(isNode); }
+    public final void createNode(Object factory) { createNode((Function0) factory); }
+    public final void createNodeStart() { startReusableNode(); }
+    public final boolean isSkipping() { return getSkipping(); }
+    public final boolean skipping() { return getSkipping(); }
+    public final void skipCurrentGroup() { skipToGroupEnd(); }
+    public final boolean changedLong(long value) { return changed(value); }
+    public CompositionRef currentCompositionRef() { return (CompositionRef) getCurrentCompositionLocalMap(); }
+    public CompositionRef currentCompositionLocalMap() { return (CompositionRef) getCurrentCompositionLocalMap(); }
+    public CompositionRef getCompositionRef() { return (CompositionRef) getCurrentCompositionLocalMap(); }
+    public CompositionRef currentLocals() { return (CompositionRef) getCurrentCompositionLocalMap(); }
+    public LocalMap currentLocalMap() { return (LocalMap) getCurrentCompositionLocalMap(); }
+    public final Object consume(Object local) { return consume((CompositionLocal) local); }
+}

@@ -1,0 +1,7 @@
+// Another name of Compose's Composer.Companion: see r0.m_2.
+package runtime;
+
+public class ComposerKeys extends r0.m_2 {
+    public static final EmptyMarker empty = (EmptyMarker) a;
+    public static final Object EMPTY = a;
+}

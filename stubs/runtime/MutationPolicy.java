@@ -1,0 +1,8 @@
+// Another name of the R8-merged class r0.P_2 (the snapshot mutation policies).
+package runtime;
+
+public class MutationPolicy extends r0.P_2 {
+    public static final MutationPolicy STRUCTURAL = (MutationPolicy) r0.P_2.R;
+
+    public MutationPolicy(int kind) { super(kind); }
+}

@@ -1,0 +1,5 @@
+// Another name of Compose's SnapshotStateList: see B0.v_2.
+package snapshot;
+
+public interface Product<T> extends java.util.List<T> {
+}
