@@ -1,0 +1,13 @@
+// Stands in for Compose's ColumnScopeInstance under a minified name (a = the instance;
+// a(modifier) = modifier.weight(1f)); layout.ColumnScope, layout.ColumnScopeImpl and
+// layout.ContentScope are other names of it.
+package Z;
+
+import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.ui.Modifier;
+
+public abstract class v_2 extends layout.ColumnScopeImpl {
+    public static final v_2 a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+
+    public static D0.q_2 a(Modifier modifier) { return (D0.q_2) Layouts.weight(modifier, 1f, true); }
+}

@@ -1,0 +1,10 @@
+// Stands in for a material icon getter under a minified name (live): a plain shape (see IconShapes).
+package a3;
+
+public class b3 {
+    private static final Q0.e_2 ICON = (Q0.e_2) androidx.compose.material.icons.IconShapes.circle("live");
+
+    public static Q0.e_2 a() {
+        return ICON;
+    }
+}

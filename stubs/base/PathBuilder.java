@@ -1,0 +1,6 @@
+// Another name of Compose's PathBuilder: see B.g0_2.
+package base;
+
+public class PathBuilder extends B.g0_2 {
+    public PathBuilder(int unused) { super(unused); }
+}

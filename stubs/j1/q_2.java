@@ -1,0 +1,8 @@
+// Stands in for Compose's SemanticsPropertiesKt under a minified name: d = setContentDescription.
+package j1;
+
+public class q_2 {
+    public static void d(i receiver, String description) {
+        receiver.contentDescription = description;
+    }
+}

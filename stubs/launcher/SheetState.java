@@ -1,0 +1,5 @@
+// Another name of AndroidX's ManagedActivityResultLauncher (see c.h_2).
+package launcher;
+
+public interface SheetState {
+}

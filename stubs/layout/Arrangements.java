@@ -1,0 +1,9 @@
+// Another name of Compose's Arrangement: see Z.j_2.
+package layout;
+
+public class Arrangements extends Z.j_2 {
+    public static final HorizontalArrangement start = (HorizontalArrangement) a;
+    public static final HorizontalArrangement START = (HorizontalArrangement) a;
+    public static final VerticalArrangement top = (VerticalArrangement) c;
+    public static final VerticalArrangement TOP = (VerticalArrangement) c;
+}

@@ -1,0 +1,8 @@
+// Another name of Compose's SpacerKt and WindowInsetsPadding: see Z.c_2.
+package layout;
+
+public class Spacers extends Z.c_2 {
+    public static void spacer(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c) { a(m, c); }
+    public static ui.Modifier insetsPadding(androidx.compose.ui.Modifier m) { return i(m); }
+    public static ui.Modifier windowPadding(androidx.compose.ui.Modifier m) { return i(m); }
+}

@@ -1,0 +1,5 @@
+// Another name of material3's IconKt (see o0.U_2): icon.
+package material;
+
+public class Icons extends o0.U_2 {
+}

@@ -1,0 +1,5 @@
+// Another name of material3's TextKt (see o0.U0_2): text, richText and annotatedText.
+package material;
+
+public class Texts extends o0.U0_2 {
+}

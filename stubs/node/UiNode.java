@@ -1,0 +1,7 @@
+// Another name of Compose's ComposeUiNode, for its Companion.
+package node;
+
+public class UiNode {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = Companion;
+}
