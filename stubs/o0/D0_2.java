@@ -23,32 +23,38 @@ public class D0_2 {
     private static boolean dflt(int mask, int bit) { return (mask & (1 << bit)) != 0; }
 
     private static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border,
-                               Object padding, Function3 content, Composer composer, int mask, boolean filled) {
+                               Object padding, Object content, Composer composer, int mask, boolean filled) {
         Material.buttonStart(composer, onClick, dflt(mask, 1) ? null : modifier, dflt(mask, 2) || enabled, dflt(mask, 3) ? null : shape,
                 dflt(mask, 4) ? null : colors, dflt(mask, 6) ? null : border, dflt(mask, 7) ? null : (PaddingValues) padding, filled);
-        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
+        invoke(content, RowScopeInstance.INSTANCE, composer);
         Material.containerEnd(composer);
     }
 
+    /** Runs a content lambda, with the scope when it takes one (some Java hands a RowScope content over as a Function2). */
+    static void invoke(Object content, Object scope, Composer composer) {
+        if (content instanceof Function3) ((Function3) content).invoke(scope, composer, 0);
+        else ((Function2) content).invoke(composer, 0);
+    }
+
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, BorderStroke border,
-                         Object padding, Object interactionSource, Function3 content, Composer composer, int changed, int mask) {
+                         Object padding, Object interactionSource, Object content, Composer composer, int changed, int mask) {
         button(onClick, modifier, enabled, shape, colors, border, padding, content, composer, mask, true);
     }
 
     public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, BorderStroke border,
-                         Object padding, Object interactionSource, Function3 content, Composer composer, int changed, int mask) {
+                         Object padding, Object interactionSource, Object content, Composer composer, int changed, int mask) {
         button(onClick, modifier, enabled, shape, colors, border, padding, content, composer, mask, false);
     }
 
     public static void g(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, BorderStroke border,
-                         Object padding, Object interactionSource, Function3 content, Composer composer, int changed) {
+                         Object padding, Object interactionSource, Object content, Composer composer, int changed) {
         button(onClick, modifier, enabled, shape, colors, border, padding, content, composer, 0x1FE, false);
     }
 
-    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
                          Composer composer, int changed, int mask) {
         Material.iconButtonStart(composer, onClick, dflt(mask, 1) ? null : modifier, dflt(mask, 2) || enabled);
-        content.invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         Material.containerEnd(composer);
     }
 
@@ -70,26 +76,26 @@ public class D0_2 {
     }
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
-                              BorderStroke border, Object padding, Object interactionSource, Function3 content, Composer composer, int changed, int mask) {
+                              BorderStroke border, Object padding, Object interactionSource, Object content, Composer composer, int changed, int mask) {
         b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed, mask);
     }
 
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
-                              BorderStroke border, Object padding, Object interactionSource, Function3 content, Composer composer, int changed, int mask) {
+                              BorderStroke border, Object padding, Object interactionSource, Object content, Composer composer, int changed, int mask) {
         b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed, mask);
     }
 
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
-                                  BorderStroke border, Object padding, Object interactionSource, Function3 content, Composer composer, int changed) {
+                                  BorderStroke border, Object padding, Object interactionSource, Object content, Composer composer, int changed) {
         g(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed);
     }
 
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
-                                  BorderStroke border, Object padding, Object interactionSource, Function3 content, Composer composer, int changed) {
+                                  BorderStroke border, Object padding, Object interactionSource, Object content, Composer composer, int changed) {
         g(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed);
     }
 
-    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
                                   Composer composer, int changed, int mask) {
         e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }

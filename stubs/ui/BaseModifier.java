@@ -1,6 +1,6 @@
 // Another name of Compose's Modifier.Companion: see D0.n_2.
 package ui;
 
-public abstract class BaseModifier extends ModifierCompanion {
-    public static final BaseModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
+public interface BaseModifier extends ModifierCompanion {
+    BaseModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

@@ -31,6 +31,8 @@ interface Alignment {
         @JvmField val Start: Horizontal = BiasAlignment.Horizontal(-1f)
         @JvmField val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
         @JvmField val End: Horizontal = BiasAlignment.Horizontal(1f)
+
+        fun getCenterHorizontally(): Horizontal = CenterHorizontally
     }
 }
 

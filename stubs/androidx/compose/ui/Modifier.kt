@@ -14,7 +14,7 @@ interface Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : ui.BaseModifier() {
+    companion object : ui.BaseModifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"

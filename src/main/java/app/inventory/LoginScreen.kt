@@ -73,7 +73,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.auth.Session
+import app.session.SessionStore
 import app.auth.api.AuthApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -193,7 +193,7 @@ fun textFieldWithError(
 @Composable
 fun loginScreen(
     api: AuthApiClient,
-    sessao: Session,
+    sessao: SessionStore,
     lembrarDisponivel: Boolean,
     pedirBiometria: (aoConfirmar: () -> Unit) -> Unit,
     aoEntrar: (SessaoDados, Boolean) -> Unit
@@ -206,7 +206,7 @@ fun loginScreen(
     val pwd = remember { mutableStateOf("") }
     var showPwd by remember { mutableStateOf(false) }
     // Defaults to true when no "lembrar" preference has been stored yet.
-    val lembrar = remember { mutableStateOf(sessao.prefs.getBoolean("lembrar", true)) }
+    val lembrar = remember { mutableStateOf(sessao.preferences.getBoolean("lembrar", true)) }
     val error = remember { mutableStateOf("") }
     val fieldError = remember { mutableStateOf(emptySet<String>()) }
     val loading = remember { mutableStateOf(false) }
@@ -488,7 +488,7 @@ fun loginScreen(
 
                 if (temRapido) {
                     Text(
-                        "Acesso lembrado: ${dados?.usuario ?: ""} · ${dados?.empresa ?: ""}",
+                        "Acesso lembrado: ${dados?.nome ?: ""} · ${dados?.empresaCodigo ?: ""}",
                         modifier = Modifier.padding(top = 10.dp),
                         color = colorMutedGray,
                         fontSize = 12.sp
@@ -549,7 +549,7 @@ fun validateAndSubmit(
     loading: MutableState<Boolean>,
     error: MutableState<String>,
     api: AuthApiClient,
-    sessao: Session,
+    sessao: SessionStore,
     aoEntrar: (SessaoDados, Boolean) -> Unit,
     lembrar: MutableState<Boolean>
 ) {

@@ -2,13 +2,13 @@ package app.inventory
 
 import androidx.compose.runtime.MutableState
 import app.auth.api.AuthApiClient
-import app.prefs.SharedPreferencesHolder
+import app.session.SessionStore
 import online.tortanex.app.data.SessaoDados
 
 /** Executa o login e grava empresa/login na preferência. */
 internal class LoginTask(
     private val api: AuthApiClient,
-    private val preferencesHolder: SharedPreferencesHolder,
+    private val preferencesHolder: SessionStore,
     private val onLogin: (SessaoDados, Boolean) -> Unit,
     private val companyState: MutableState<String>,
     private val loginState: MutableState<String>,

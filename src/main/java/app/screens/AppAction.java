@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import app.auth.AuthViewModel;
+import app.session.SessionStore;
 import app.inventory.InventoryScreen;
 import app.inventory.SessionLoader;
 import app.scan.JsonFields;
@@ -41,7 +41,7 @@ public final class AppAction implements Function0 {
     public final MutableState state;
     public final int kind;
 
-    public AppAction(AuthViewModel authViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public AppAction(SessionStore authViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.data = authViewModel;
         this.state = mutableState;
@@ -92,7 +92,7 @@ public final class AppAction implements Function0 {
                 ((MutableState) this.state).setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                AuthViewModel authViewModel = (AuthViewModel) this.data;
+                SessionStore authViewModel = (SessionStore) this.data;
                 MutableState mutableState = (MutableState) this.state;
                 MutableState mutableState2 = (MutableState) this.extra;
                 MutableState mutableState3 = (MutableState) this.extra2;

@@ -116,7 +116,7 @@ public final class DialogContent implements Function2 {
                     FontWeight bold = FontWeight.Companion.getBold();
                     // Bold title, with the subtitle below it at 12 sp in the warning colour.
                     TextKt.Text((String) obj4, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
-                    TextKt.Text((String) obj3, null, ScreenColors.aviso, DimensUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    TextKt.Text((String) obj3, null, ScreenColors.warning, DimensUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.endNode();
                     break;
                 }
@@ -141,7 +141,7 @@ public final class DialogContent implements Function2 {
                         // Remembered with no keys, so it is built once for this slot and keeps the
                         // first state object it was given.
                         if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = new StateResetAction(21, (MutableState) obj3);
+                            rememberedValue2 = new StateResetAction(21, (r0.V_2) obj3);
                             composer4.updateRememberedValue(rememberedValue2);
                         }
                         Function0 fechar2 = (Function0) rememberedValue2;

@@ -134,7 +134,7 @@ public final class ProductChoiceContent implements Function2 {
                     String str = this.codigo;
                     // The message includes the code, e.g. "O código 789 corresponde a mais de um
                     // produto...", and is drawn in the warning colour.
-                    TextKt.Text(sb.append(str).append(" corresponde a mais de um produto. Toque no produto encontrado:").toString(), null, ScreenColors.aviso, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    TextKt.Text(sb.append(str).append(" corresponde a mais de um produto. Toque no produto encontrado:").toString(), null, ScreenColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     composer2.startReplaceableGroup(1248177436);
                     // One full-width button per product with 6 units of top padding. An empty list
                     // shows only the message.

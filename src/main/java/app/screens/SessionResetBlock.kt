@@ -1,12 +1,12 @@
 package app.screens
 
-import A0.SessionClient
+import app.session.SessionStore
 import app.auth.api.AuthApiClient
 import kotlinx.coroutines.CoroutineScope
 import r0.V_2
 
 internal class SessionResetBlock(
-    private val client: SessionClient,
+    private val client: SessionStore,
     private val api: AuthApiClient,
     private val isLoading: V_2<Boolean?>,
     private val sessionState: V_2<Any?>
@@ -15,7 +15,7 @@ internal class SessionResetBlock(
         // Any failure of the logout call is swallowed, so the local state below is always cleared.
         runCatching { api.logout() }
         isLoading.value = null
-        client.reset(null)
+        client.clearSession(null)
         sessionState.value = null
     }
 }

@@ -113,6 +113,7 @@ object Arrangement {
     @JvmField val Start: Horizontal = ArrangementImpl(ArrangementImpl.START, 0f)
     @JvmField val End: Horizontal = ArrangementImpl(ArrangementImpl.END, 0f)
     @JvmField val Top: Vertical = ArrangementImpl(ArrangementImpl.START, 0f)
+    fun getTop(): Vertical = Top
     @JvmField val Bottom: Vertical = ArrangementImpl(ArrangementImpl.END, 0f)
     @JvmField val Center: HorizontalOrVertical = ArrangementImpl(ArrangementImpl.CENTER, 0f)
     @JvmField val SpaceBetween: HorizontalOrVertical = ArrangementImpl(ArrangementImpl.SPACE_BETWEEN, 0f)

@@ -17,6 +17,9 @@ interface ComposableLambda :
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var block: Any) : ComposableLambda {
+    /** The argument order some Java uses: key, block, tracked. */
+    constructor(key: Int, block: Any, tracked: Boolean) : this(key, tracked, block)
+
     private inline fun run(c: Any?, body: () -> Any?): Any? {
         (c as Composer).startReplaceGroup(key)
         val result = body()

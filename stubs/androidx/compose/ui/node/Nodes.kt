@@ -21,6 +21,13 @@ interface ComposeUiNode {
         @JvmField val SetModifier: c1.h_2 = NodeSetter(1)
         @JvmField val SetResolvedCompositionLocals: c1.h_2 = NodeSetter(2)
         @JvmField val SetCompositeKeyHash: c1.h_2 = NodeSetter(3)
+
+        // The getters that Java written against the real Companion calls.
+        fun getConstructor(): c1.i = Constructor
+        fun getSetMeasurePolicy(): c1.h_2 = SetMeasurePolicy
+        fun getSetModifier(): c1.h_2 = SetModifier
+        fun getSetResolvedCompositionLocals(): c1.h_2 = SetResolvedCompositionLocals
+        fun getSetCompositeKeyHash(): c1.h_2 = SetCompositeKeyHash
     }
 }
 

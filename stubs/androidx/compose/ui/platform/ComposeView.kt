@@ -122,6 +122,14 @@ open class ComposeView(context: Context) : FrameLayout(context) {
         c.setContent(content)
     }
 
+    /** As in Compose, content that fills its room makes a wrap-content host take all the room it is offered. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val params = (0 until contentLayer.childCount).map { contentLayer.getChildAt(it).layoutParams }
+        fun fill(spec: Int, match: Boolean) =
+            if (match && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST) MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) else spec
+        super.onMeasure(fill(widthMeasureSpec, params.any { it?.width == MATCH }), fill(heightMeasureSpec, params.any { it?.height == MATCH }))
+    }
+
     /** Whether a composition is showing. */
     val hasComposition: Boolean get() = composition != null
 
@@ -144,7 +152,7 @@ private class NodeViews(val context: Context) {
 
     fun show(root: LayoutNode, content: FrameLayout, overlay: FrameLayout) {
         val dialogs = ArrayList<LayoutNode>()
-        setChildren(content, root.children.mapNotNull { viewOf(it, dialogs) }, null)
+        setChildren(content, root.children.mapNotNull { viewOf(it, dialogs) }.onEach { it.layoutParams = frameParams(it, Alignment.TopStart) }, null)
         val shown = ArrayList<View>()
         var i = 0
         while (i < dialogs.size) {
@@ -394,6 +402,15 @@ private class NodeViews(val context: Context) {
             is BoxChildDataElement -> s.gravity = gravityOf(e.alignment.horizontalBias, false) or gravityOf(e.alignment.verticalBias, true)
             is BackgroundElement, is BorderElement, is ClipElement, is ClickableElement, is ShadowElement -> boxed = true
             else -> {}
+        }
+        // As in Compose, a container that a child fills (or shares out by weight) takes all the room it is given.
+        val inner = if (v is ScrollView || v is HorizontalScrollView) (v as ViewGroup).getChildAt(0) else v
+        if (inner is ViewGroup) for (i in 0 until inner.childCount) {
+            val c = sizes(inner.getChildAt(i))
+            val row = (inner as? LinearLayout)?.orientation == LinearLayout.HORIZONTAL
+            val column = (inner as? LinearLayout)?.orientation == LinearLayout.VERTICAL
+            if (s.width == ComposeView.WRAP && v !is HorizontalScrollView && (c.width == ComposeView.MATCH || row && c.weight > 0f)) s.width = ComposeView.MATCH
+            if (s.height == ComposeView.WRAP && v !is ScrollView && (c.height == ComposeView.MATCH || column && c.weight > 0f)) s.height = ComposeView.MATCH
         }
         return s
     }

@@ -85,6 +85,19 @@ class AuthApiClient(@JvmField val client: SessionStore) {
         )
     }
 
+    /**
+     * The login form's attempt: the Result of login, never a throw. On success the company and the
+     * login are kept for the next form; saving the session and the remember choice is left to the
+     * caller that receives it.
+     */
+    suspend fun auth(sessao: SessionStore, empresa: String, login: String, senha: String, lembrar: Boolean): Result<SessaoDados> =
+        runCatching { this.login(empresa, login, senha) }.onSuccess {
+            sessao.preferences.edit()
+                .putString("ultimaEmpresa", empresa.trim().uppercase())
+                .putString("ultimoLogin", login.trim())
+                .apply()
+        }
+
     suspend fun logout() {
         // Errors are swallowed, so logout never throws to callers.
         runCatching { post("/api/auth/logout") }

@@ -12,7 +12,9 @@ import core.ResultKt;
 import collections.ListOps;
 
 import app.screens.AuthScreenLambda;
+import app.screens.BiometricCallback;
 import app.screens.CrashReporter;
+import app.session.SessionStore;
 
 import app.auth.api.AuthApiClient;
 import app.auth.api.ConnectionStateKt;
@@ -44,6 +46,8 @@ import common.EdgeApiBase;
 import common.ThemeSource;
 
 import content.ViewDefaults;
+
+import androidx.biometric.BiometricPrompt;
 
 import base.BaseActivity;
 
@@ -257,6 +261,20 @@ public final class MainActivity extends BaseActivity {
         return super.dispatchKeyEvent(keyEvent);
     }
 
+    /**
+     * Asks for the user's biometrics (the login screen's quick access): onResult gets TRUE once they
+     * are recognised, FALSE on an error or a cancel.
+     */
+    public final void pedirBiometria(kotlin.jvm.functions.Function1 onResult) {
+        f4.c_2 done = new f4.c_2() {
+            @Override
+            public Object k(Object ok) {
+                return onResult.invoke(ok);
+            }
+        };
+        new BiometricPrompt(this, getMainExecutor(), new BiometricCallback(done)).authenticate("Entrar com biometria");
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -299,7 +317,7 @@ public final class MainActivity extends BaseActivity {
         Window window1 = getWindow();
         edgeToEdge.applyWindow(window1);
 
-        Probe probe = new Probe(this);
+        SessionStore probe = new SessionStore(this);
         AuthApiClient authApiClient = new AuthApiClient(probe);
         PendingQueue pendingQueue = new PendingQueue(this);
 

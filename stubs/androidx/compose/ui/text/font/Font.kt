@@ -22,6 +22,8 @@ open class FontWeight(@JvmField val weight: Int) {
         @JvmField val W700: FontWeight = Bold
         @JvmField val W800: FontWeight = ExtraBold
         @JvmField val W900: FontWeight = Black
+
+        fun getBold(): FontWeight = Bold
     }
 }
 

@@ -1,0 +1,156 @@
+// The start command's driver, the host's part and no more: it starts the backend's stand-in
+// (server.StandInServer) on a free port, points the app at it, launches MainActivity under
+// Robolectric and plays a user's actions from a script file, one a line:
+//   type <label>=<text>   types into the field that follows the text <label> on screen
+//   tap <text>            taps the text <text> (its clickable container)
+//   keys <text>           presses keys, one a character, "\n" for Enter (a hardware scanner types so)
+//   back                  goes back
+// Lines starting with # are comments. After the start and after each action it prints the screen's
+// text and writes a picture of it to target/driver/NN.png.
+// Run: mvn -q test -Dtest=StartDriver -Ddriver.script=stubs/driver/example.txt
+package driver;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import online.tortanex.app.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h860dp")
+public class StartDriver {
+    private MainActivity activity;
+    private int step;
+
+    @Test
+    public void play() throws Exception {
+        String script = System.getProperty("driver.script", "stubs/driver/example.txt");
+        StandInServer server = new StandInServer(0).start();
+        System.setProperty("tortanex.api", "http://127.0.0.1:" + server.getPort());
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            show("start");
+            for (String line : Files.readAllLines(new File(script).toPath(), StandardCharsets.UTF_8)) {
+                if (line.isBlank() || line.startsWith("#")) continue;
+                act(line.strip());
+                show(line.strip());
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void act(String line) {
+        String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
+        if (line.startsWith("type ")) {
+            String label = arg.substring(0, arg.indexOf('=')).trim();
+            EditText field = fieldAfter(label);
+            field.requestFocus();
+            field.setText(arg.substring(arg.indexOf('=') + 1));
+        } else if (line.startsWith("tap ")) {
+            View view = find(arg);
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+            view.performClick();
+        } else if (line.startsWith("keys ")) {
+            KeyCharacterMap map = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD);
+            String keys = arg.replace("\\n", "\n");
+            for (int i = 0; i < keys.length(); i++) {
+                char c = keys.charAt(i);
+                KeyEvent[] events = c == '\n'
+                        ? new KeyEvent[]{new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER), new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER)}
+                        : map.getEvents(new char[]{c});
+                for (KeyEvent event : events) activity.dispatchKeyEvent(event);
+            }
+        } else if (line.equals("back")) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        } else {
+            throw new IllegalArgumentException("unknown action: " + line);
+        }
+    }
+
+    /** Lets the app run until its screen has stayed the same for a moment (network replies included). */
+    private void settle() throws InterruptedException {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 100 && same < 3; i++) {
+            ShadowLooper.idleMainLooper();
+            String now = String.join("\n", texts());
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            Thread.sleep(100);
+        }
+    }
+
+    private void show(String what) throws Exception {
+        settle();
+        View root = activity.getWindow().getDecorView();
+        System.out.println("== " + String.format("%02d", step) + " " + what);
+        for (String text : texts()) System.out.println("  " + text);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/driver");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, String.format("%02d.png", step++)))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private List<View> views(View view, List<View> into) {
+        if (view.getVisibility() != View.VISIBLE) return into;
+        into.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) views(group.getChildAt(i), into);
+        }
+        return into;
+    }
+
+    private List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (view instanceof EditText) texts.add("[" + ((EditText) view).getText() + "]");
+            else if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
+        }
+        return texts;
+    }
+
+    private View find(String text) {
+        for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equalsIgnoreCase(text)) return view;
+        }
+        throw new IllegalArgumentException("no text on screen: " + text);
+    }
+
+    private EditText fieldAfter(String label) {
+        boolean seen = false;
+        for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (seen && view instanceof EditText) return (EditText) view;
+            if (view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(label)) seen = true;
+        }
+        throw new IllegalArgumentException("no field after: " + label);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.biometric's BiometricPrompt.AuthenticationResult under a minified name.
+package p;
+
+public class p_2 {
+}
