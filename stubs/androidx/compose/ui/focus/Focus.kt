@@ -5,7 +5,7 @@ package androidx.compose.ui.focus
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierElement
 
-class FocusRequester {
+open class FocusRequester {
     var view: android.view.View? = null
 
     fun requestFocus() {

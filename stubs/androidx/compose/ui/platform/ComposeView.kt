@@ -551,7 +551,7 @@ private class NodeViews(val context: Context) {
 private class DrawBehindDrawable(private val onDraw: (DrawScope) -> Unit, private val density: Float) : Drawable() {
     override fun draw(canvas: Canvas) {
         val b = bounds
-        onDraw(DrawScope(canvas, b.width().toFloat(), b.height().toFloat(), density))
+        onDraw(M0.d_2(canvas, b.width().toFloat(), b.height().toFloat(), density))
     }
     override fun setAlpha(alpha: Int) {}
     override fun setColorFilter(colorFilter: ColorFilter?) {}

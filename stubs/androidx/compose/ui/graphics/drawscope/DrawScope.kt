@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.firstColor
 import androidx.compose.ui.unit.Density
 
-open class DrawScope(@JvmField val canvas: Canvas, private val width: Float, private val height: Float, override val density: Float) : Density {
+open class DrawScope(@JvmField val canvas: Canvas, @JvmField val width: Float, @JvmField val height: Float, override val density: Float) : Density {
     override val fontScale: Float get() = 1f
     val size: Size get() = Size(width, height)
     val center: Offset get() = Offset(width / 2, height / 2)
