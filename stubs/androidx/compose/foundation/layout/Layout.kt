@@ -143,6 +143,7 @@ interface RowScope {
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = then(BoxChildDataElement(alignment))
+    fun Modifier.matchParentSize(): Modifier = Layouts.fill(this, 2, 1f)
 }
 
 object ColumnScopeInstance : Z.v_2(), ColumnScope
