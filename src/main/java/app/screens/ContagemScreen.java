@@ -18,8 +18,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import online.tortanex.app.data.SessaoDados;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Navigation destination body. It receives the animation scope, back-stack entry, composer and
  * change flags, and shows the performance content for the current session.
