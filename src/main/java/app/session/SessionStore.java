@@ -38,6 +38,14 @@ public final class SessionStore {
         this.value = next;
     }
 
+    /** Keeps the company (trimmed, upper-cased) and the login (trimmed) to fill the next login form. */
+    public void salvarLogin(String empresa, String login) {
+        preferences.edit()
+                .putString("ultimaEmpresa", empresa.trim().toUpperCase(java.util.Locale.ROOT))
+                .putString("ultimoLogin", login.trim())
+                .apply();
+    }
+
     public String codigoEmpresaSalvo() {
         return preferences.getString("ultimaEmpresa", "");
     }

@@ -91,12 +91,7 @@ class AuthApiClient(@JvmField val client: SessionStore) {
      * caller that receives it.
      */
     suspend fun auth(sessao: SessionStore, empresa: String, login: String, senha: String, lembrar: Boolean): Result<SessaoDados> =
-        runCatching { this.login(empresa, login, senha) }.onSuccess {
-            sessao.preferences.edit()
-                .putString("ultimaEmpresa", empresa.trim().uppercase())
-                .putString("ultimoLogin", login.trim())
-                .apply()
-        }
+        runCatching { this.login(empresa, login, senha) }.onSuccess { sessao.salvarLogin(empresa, login) }
 
     suspend fun logout() {
         // Errors are swallowed, so logout never throws to callers.
