@@ -17,6 +17,9 @@ public abstract class ScreenColors {
   public static final long error;
   public static final long warning;
   public static final long accent;
+  public static final long blue = K0.N_2.d(0xFF2563EBL);
+  public static final long textPrimary;
+  public static final long muted;
 
   static {
     K0.N_2.d(4280468464L);
@@ -33,6 +36,8 @@ public abstract class ScreenColors {
     accent = K0.N_2.d(4286201809L);
     K0.N_2.d(4279137424L);
     K0.N_2.d(4292552567L);
+    textPrimary = textDark;
+    muted = textMuted;
   }
 
   public static long getPrimary() {

@@ -53,7 +53,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.auth.api.ApiException
 import app.auth.api.AuthApiClient
-import app.inventory.ScreenColors
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -62,7 +61,7 @@ import kotlinx.serialization.json.JsonObject
  * onLoading when the check counts as released. Otherwise it leaves a message for the screen to
  * show.
  */
-private suspend fun fetchInventory(
+suspend fun fetchInventory(
     api: AuthApiClient,
     onLoading: () -> Unit,
     loading: MutableState<Boolean>,
@@ -99,7 +98,8 @@ private suspend fun fetchInventory(
 }
 
 @Composable
-private fun showStatusScreen(
+@JvmName("showStatusScreen")
+fun showStatusScreen(
     colors: List<Color>,
     icon: ImageVector,
     iconColor: Color,
@@ -202,7 +202,7 @@ private fun showStatusScreen(
 }
 
 @Composable
-private fun showActionBanner(
+fun showActionBanner(
     text: String,
     icon: ImageVector? = null,
     enabled: Boolean = true,
@@ -257,7 +257,8 @@ fun showPrinterDisconnected(
 }
 
 @Composable
-private fun showStepList(steps: List<String>, color: Color, accent: Color) {
+@JvmName("showStepList")
+fun showStepList(steps: List<String>, color: Color, accent: Color) {
     Text(text = "O que fazer", color = ScreenColors.ink, fontSize = 15.sp, fontWeight = FontWeight.Bold)
     // A divider is drawn before every step, including the first, separating the list from its
     // heading.
@@ -368,7 +369,7 @@ fun showMaintenance(
 /**
  * Renders text between pairs of "**" in bold and removes the markers.
  */
-private fun parseBold(text: String): AnnotatedString {
+fun parseBold(text: String): AnnotatedString {
     val builder = androidx.compose.ui.text.buildAnnotatedString {
         // In "a **b** c" the split gives ["a ", "b", " c"], so odd indices are the marked parts.
         // An unmatched "**" leaves the rest of the text bold: "a **b" bolds "b".
