@@ -1,6 +1,7 @@
 package app.inventory
 
 import app.auth.api.AuthApiClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -10,8 +11,8 @@ internal class CorrectionNoticeSender(
     private val materialKey: String?,
     private val api: AuthApiClient,
     private val sessionId: String,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val outcome = try {
             api.request(
                 "POST",

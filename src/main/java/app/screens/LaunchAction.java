@@ -95,7 +95,7 @@ public final class LaunchAction implements f4.a_2 {
                 // in place while the sender runs.
                 text2.put(hint2, "enviando");
 
-                CorrectionNoticeSender job3 = new CorrectionNoticeSender(text2, hint2, this.viewModel, (String) this.secondValue, null);
+                CorrectionNoticeSender job3 = new CorrectionNoticeSender(text2, hint2, this.viewModel, (String) this.secondValue);
 
                 r4.z_2.p(this.scope, null, null, job3, 3);
 
@@ -121,7 +121,7 @@ public final class LaunchAction implements f4.a_2 {
 
                 V_2 status2 = (V_2) this.secondValue;
 
-                SessionResetBlock onDispose3 = new SessionResetBlock((SessionStore) this.dependency, this.viewModel, log2, status2, null);
+                SessionResetBlock onDispose3 = new SessionResetBlock((SessionStore) this.dependency, this.viewModel, log2, status2);
 
                 r4.z_2.p(this.scope, null, null, onDispose3, 3);
 

@@ -42,7 +42,7 @@ public final class ScreenLoadCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.channel.loginCallback = new ToggleAction(this.primaryState, this.secondaryState, 0);
+        this.channel.loginCallback = new ToggleAction((r0.V_2) this.primaryState, (r0.V_2) this.secondaryState, 0);
         this.channel.logoutCallback = new FieldValueSetter(0, this.jsonState);
         return Unit.INSTANCE;
     }

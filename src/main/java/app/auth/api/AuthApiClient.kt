@@ -30,8 +30,8 @@ class AuthApiClient(@JvmField val client: SessionStore) {
     @JvmField val json = l0.a(j_2(8))
     @JvmField val mediaType = z0_2.a("application/json; charset=utf-8")
 
-    @JvmField var loginCallback: Function0<Unit>? = null
-    @JvmField var logoutCallback: Function1<JsonObject, Unit>? = null
+    @JvmField var loginCallback: Function0<*>? = null
+    @JvmField var logoutCallback: Function1<JsonObject, *>? = null
 
     suspend fun get(path: String): JsonObject = request("GET", path, null)
 
