@@ -2,14 +2,22 @@
 // (server.StandInServer) on a free port, points the app at it, launches MainActivity under
 // Robolectric and plays a user's actions from a script file, one a line:
 //   type <label>=<text>   types into the field that follows the text <label> on screen
-//   tap <text>            taps the text <text> (its clickable container)
+//   tap <text>            taps the text <text>, or the icon so described (its clickable container)
 //   keys <text>           presses keys, one a character, "\n" for Enter (a hardware scanner types so)
 //   back                  goes back
+//   restart               MainActivity finishes and a new one starts; the app's data stays
+//   finger ok|fail|none   what the device's biometric sensor answers (none: no biometrics)
+//   crash <text>          an uncaught exception on the main thread goes through the app's handler;
+//                         then the app starts again
+//   server suspend <company> <motivo> | server resume <company> | server expire
+//                         the backend stand-in's switches: maintenance on and off, tokens expired
 // Lines starting with # are comments. After the start and after each action it prints the screen's
-// text and writes a picture of it to target/driver/NN.png.
+// text, the intents the app started since the last step, and writes a picture of the screen to
+// target/driver/NN.png.
 // Run: mvn -q test -Dtest=StartDriver -Ddriver.script=stubs/driver/example.txt
 package driver;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.KeyCharacterMap;
@@ -32,6 +40,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,16 +52,18 @@ import server.StandInServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h860dp")
 public class StartDriver {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
+    private StandInServer server;
     private int step;
 
     @Test
     public void play() throws Exception {
         String script = System.getProperty("driver.script", "stubs/driver/example.txt");
-        StandInServer server = new StandInServer(0).start();
+        server = new StandInServer(0).start();
         System.setProperty("tortanex.api", "http://127.0.0.1:" + server.getPort());
         try {
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            launch();
             show("start");
             for (String line : Files.readAllLines(new File(script).toPath(), StandardCharsets.UTF_8)) {
                 if (line.isBlank() || line.startsWith("#")) continue;
@@ -84,12 +96,33 @@ public class StartDriver {
                         : map.getEvents(new char[]{c});
                 for (KeyEvent event : events) activity.dispatchKeyEvent(event);
             }
+        } else if (line.equals("restart")) {
+            controller.pause().stop().destroy();
+            launch();
+        } else if (line.startsWith("finger ")) {
+            probes.Probe.available = !arg.equals("none");
+            androidx.biometric.BiometricPrompt.fingerRecognised = arg.equals("ok");
+        } else if (line.startsWith("crash ")) {
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new RuntimeException(arg));
+            controller.pause().stop().destroy();
+            launch();
+        } else if (line.startsWith("server ")) {
+            String[] words = arg.split(" ", 3);
+            if (words[0].equals("suspend")) server.suspendCompany(words[1], words.length > 2 ? words[2] : "");
+            else if (words[0].equals("resume")) server.resumeCompany(words[1]);
+            else if (words[0].equals("expire")) server.expireTokens();
+            else throw new IllegalArgumentException("unknown server switch: " + line);
         } else if (line.equals("back")) {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         } else {
             throw new IllegalArgumentException("unknown action: " + line);
         }
+    }
+
+    private void launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     /** Lets the app run until its screen has stayed the same for a moment (network replies included). */
@@ -110,6 +143,11 @@ public class StartDriver {
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + String.format("%02d", step) + " " + what);
         for (String text : texts()) System.out.println("  " + text);
+        for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("  -> intent " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "")
+                    + (inner != null ? " (" + inner.getAction() + ": " + inner.getStringExtra(Intent.EXTRA_TEXT) + ")" : ""));
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File("target/driver");
@@ -141,6 +179,7 @@ public class StartDriver {
     private View find(String text) {
         for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
             if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equalsIgnoreCase(text)) return view;
+            if (view.getContentDescription() != null && view.getContentDescription().toString().equalsIgnoreCase(text)) return view;
         }
         throw new IllegalArgumentException("no text on screen: " + text);
     }

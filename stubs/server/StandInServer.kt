@@ -37,6 +37,7 @@ class StandInServer(port: Int = 0) {
     private class Company(val codigo: String, val nome: String, val modo: String, val saldoOficial: String) {
         val stores = LinkedHashMap<String, Store>()
         val users = ArrayList<User>()
+        var suspenso: JsonObject? = null  // set while the company is suspended for maintenance
     }
 
     private class Group(val user: User, val locacao: String, val codigoLido: String, val desde: String)
@@ -61,6 +62,10 @@ class StandInServer(port: Int = 0) {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
     val port: Int get() = server.address.port
+
+    /** How many login requests came in (a biometric entry makes none). */
+    var logins = 0
+        private set
 
     init {
         val seed = Json.parseToJsonElement(StandInServer::class.java.getResource("/server/seed.json")!!.readText()).jsonObject
@@ -92,6 +97,28 @@ class StandInServer(port: Int = 0) {
 
     fun stop() = server.stop(0)
 
+    /**
+     * The server's own switches, for tests and the start driver (no route of the API): a company
+     * suspended for maintenance answers 503 with "suspenso" (motivo, início, retorno) until resumed;
+     * expired tokens answer 401.
+     */
+    @Synchronized
+    @JvmOverloads
+    fun suspendCompany(company: String, motivo: String, retorno: String = "") {
+        val c = companies.getValue(company.uppercase())
+        c.suspenso = buildJsonObject { put("empresa", c.nome); put("motivo", motivo); put("inicio", now()); put("retorno", retorno) }
+    }
+
+    @Synchronized
+    fun resumeCompany(company: String) { companies.getValue(company.uppercase()).suspenso = null }
+
+    @Synchronized
+    fun expireTokens() = tokens.clear()
+
+    private fun suspended(company: Company?): Reply? = company?.suspenso?.let {
+        Reply(503, buildJsonObject { put("erro", "Sistema em manutenção."); put("suspenso", it) })
+    }
+
     private fun handle(exchange: HttpExchange) {
         val reply = try {
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
@@ -112,11 +139,14 @@ class StandInServer(port: Int = 0) {
 
     private fun route(method: String, path: String, query: Map<String, String>, body: JsonObject, token: String?): Reply {
         if (method == "POST" && path == "/api/auth/login") return login(body)
-        val user = token?.let { tokens[it] } ?: return Reply(401, error("Sessão expirada. Entre de novo."))
+        if (method == "POST" && path == "/api/auth/logout") { tokens.remove(token); return Reply(200, buildJsonObject { put("ok", true) }) }
+        val user = token?.let { tokens[it] }
+        // A request without a session names no company: while one is suspended, it gets that maintenance answer.
+        suspended(user?.company ?: companies.values.firstOrNull { it.suspenso != null })?.let { return it }
+        if (user == null) return Reply(401, error("Sessão expirada. Entre de novo."))
         val p = "/api/inventario-inteligente"
         val sessionPath = Regex("$p/sessoes/([^/]+)(/.*)?").matchEntire(path)
         return when {
-            method == "POST" && path == "/api/auth/logout" -> { tokens.remove(token); Reply(200, buildJsonObject { put("ok", true) }) }
             method == "GET" && path == p -> Reply(200, inventory(user, query["loja"]))
             method == "GET" && path == "$p/vinculaveis" -> Reply(200, linkable(user, query["loja"]))
             method == "POST" && path == "$p/sessoes" -> createSession(user, body)
@@ -134,8 +164,10 @@ class StandInServer(port: Int = 0) {
     }
 
     private fun login(body: JsonObject): Reply {
+        logins++
         val company = companies[body.text("empresa").trim().uppercase()]
             ?: return Reply(401, error("Empresa não encontrada."))
+        suspended(company)?.let { return it }
         val user = company.users.firstOrNull { it.login == body.text("login").trim() && it.senha == body.text("senha") }
             ?: return Reply(401, error("Usuário ou senha inválidos."))
         val token = UUID.randomUUID().toString()

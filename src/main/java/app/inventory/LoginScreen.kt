@@ -572,10 +572,10 @@ fun validateAndSubmit(
     // The scope comes from rememberCoroutineScope, so the request is cancelled if the screen
     // leaves composition, and the reset of loading below then never runs.
     scope.launch {
-        // aoEntrar gets false here to mark a password login; both biometric paths pass true with
-        // the saved data instead.
+        // aoEntrar gets the "Lembrar acesso" choice, which keeps the session for quick access; both
+        // biometric paths pass true with the saved data instead.
         api.auth(sessao, emp.value, usr.value, pwd.value, lembrar.value).fold(
-            onSuccess = { dados -> aoEntrar(dados, false) },
+            onSuccess = { dados -> aoEntrar(dados, lembrar.value) },
             onFailure = { erro ->
                 error.value = erro.message ?: "Falha ao entrar."
             }

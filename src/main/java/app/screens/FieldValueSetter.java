@@ -137,7 +137,7 @@ public final class FieldValueSetter implements f4.Function1 {
                 return unit;
             case 13: {
                 Preconditions.checkNotNullParameter((String) obj, "it");
-                Map valueMap = InventoryScreen.valueMap;
+                Map valueMap = InventoryScreen.lookupTable;
                 this.state.setValue((String) obj);
                 unit = Unit.INSTANCE;
                 return unit;
