@@ -128,10 +128,10 @@ public abstract class InventoryListScreen {
             // The load task is recreated when composer.i reports a change for api, so it always
             // holds the current client together with the two states it writes into.
             if (apiChanged || loadSlot == empty) {
-                loadSlot = new LoadSessionsTask(api, sessionState, errorState, null);
+                loadSlot = new InventorySessionsLoader(api, sessionState, errorState);
                 composer.j0(loadSlot);
             }
-            f4.e_2 loadTask = (f4.e_2) loadSlot;
+            kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) loadSlot;
             composer.u();
             r0.d_2.f(loadTask, unit, composer);
             // Both a missing response and a missing "sessoes" array fall back to T3.u_2.M, so the
@@ -218,7 +218,7 @@ public abstract class InventoryListScreen {
             }
             r0.d_2.X(c1.j_2.d(), rootMaterialized, composer);
             CardHelpers.topBar(null, 0.0F, z0.f.b(-620466112,
-                    new ListHeader(onBack, tabState, limitState, sessions, sessionState, searchState), composer),
+                    new ErrorAndHeaderLambda(onBack, tabState, limitState, sessions, sessionState, searchState), composer),
                     composer, 384);
             D0.q_2 scrollModifier = Z.c_2.i(q5.c(Z.v_2.a(modifier), q5.b(composer)));
             float padLarge = 20;
@@ -258,7 +258,7 @@ public abstract class InventoryListScreen {
             // errorState holds text, only the error line is shown.
             if (readSessionJson(sessionState) == null && ((String) errorText.getValue()).length() == 0) {
                 CardHelpers.loadingCard(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier),
-                        30), InventoryListLambdas.loadingContent, composer, 54);
+                        30), ComposableContents.primaryContent, composer, 54);
             }
             composer.u();
             composer.Z(-2084182119);
