@@ -32,12 +32,19 @@ public abstract class InventoryCountKt {
     public static final long colorNotStarted;
     public static final long colorInCount;
     public static final long colorCounted;
+    /** The same colours under the names SectorScreen reads. */
+    public static final long DONE_COLOR;
+    public static final long PARTIAL_COLOR;
+    public static final long PENDING_COLOR;
 
     static {
         initialCount = 0;
         colorNotStarted = K0.N_2.d(4290321436L);
         colorInCount = K0.N_2.d(4290007817L);
         colorCounted = K0.N_2.d(4279599165L);
+        DONE_COLOR = colorCounted;
+        PARTIAL_COLOR = colorInCount;
+        PENDING_COLOR = colorNotStarted;
     }
 
     public static final void progressBar(double percent, long fillColor, long trackColor, int height, r0.p_2 composer, int changed) {

@@ -53,6 +53,7 @@ import app.auth.api.PendingQueue
 import app.scan.AppTopBar
 import app.scan.ConfirmDialogHost
 import app.scan.LoadingBox
+import app.scan.ScreenColors
 import app.scan.asJsonObject
 import app.scan.formatNumber
 import app.scan.jsonArr

@@ -20,6 +20,17 @@ public abstract class ScreenColors {
   public static final long blue = K0.N_2.d(0xFF2563EBL);
   public static final long textPrimary;
   public static final long muted;
+  public static final long mutedText;
+  public static final long primaryText;
+  public static final long errorText;
+  public static final long textHint;
+  public static final long iconTint;
+  public static final long divider;
+  public static final long codeBackground;
+  public static final long borderGrey;
+  public static final long exitColor;
+  /** The primary buttons' gradient, from a lighter blue to primary (InventoryScreenKt2.gradientBrush's colours). */
+  public static final K0.F_2 primaryBrush;
 
   static {
     K0.N_2.d(4280468464L);
@@ -38,6 +49,16 @@ public abstract class ScreenColors {
     K0.N_2.d(4292552567L);
     textPrimary = textDark;
     muted = textMuted;
+    mutedText = textMuted;
+    primaryText = textDark;
+    errorText = error;
+    textHint = textMuted;
+    iconTint = textMuted;
+    divider = lightBlue;
+    codeBackground = lightBlue;
+    borderGrey = border;
+    exitColor = error;
+    primaryBrush = new K0.F_2(T3.m_2.e(new K0.u_2[]{new K0.u_2(K0.N_2.d(4281297919L)), new K0.u_2(primary)}), 0L, 9187343241974906880L, 0);
   }
 
   public static long getPrimary() {
@@ -66,5 +87,49 @@ public abstract class ScreenColors {
 
   public static long getError() {
     return error;
+  }
+
+  public static long getAccent() {
+    return accent;
+  }
+
+  public static long getDarkBlue() {
+    return navy;
+  }
+
+  public static long getMuted() {
+    return muted;
+  }
+
+  public static long getWarning() {
+    return warning;
+  }
+
+  public static long getSecondaryText() {
+    return textMuted;
+  }
+
+  public static long getTextPrimary() {
+    return textPrimary;
+  }
+
+  public static long getTextSecondary() {
+    return textMuted;
+  }
+
+  public static long textPrimary() {
+    return textPrimary;
+  }
+
+  public static long textSecondary() {
+    return textMuted;
+  }
+
+  public static long infoAccent() {
+    return primary;
+  }
+
+  public static long outline() {
+    return border;
   }
 }
