@@ -13,7 +13,8 @@ public class U_2 {
         Material.icon(composer, vector, description, (mask & 4) != 0 ? null : modifier, (mask & 8) != 0 ? Material.UNSPECIFIED : tint);
     }
 
-    public static void icon(ImageVector vector, String description, Modifier modifier, long tint, Composer composer, int changed, int mask) {
-        a(vector, description, modifier, tint, composer, changed, mask);
+    /** The vector may come as vector.VectorIcon or VectorImage, other names of ImageVector (see Q0.e_2). */
+    public static void icon(Object vector, String description, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        a((ImageVector) vector, description, modifier, tint, composer, changed, mask);
     }
 }

@@ -60,7 +60,7 @@ fun SessionItemContent(items: List<JsonObject>, index: Int) {
             // Same test as the counted colour, so the check mark appears only on counted cards.
             if (s == "c") {
                 Spacer(Modifier.width(4.dp))
-                Icon(CheckIcon, contentDescription = null, modifier = Modifier.size(13.dp), tint = Color.White)
+                Icon(CheckIcon.getCheck(), contentDescription = null, modifier = Modifier.size(13.dp), tint = Color.White)
             }
         }
         // Only exactly 1 takes the singular; 0 reads "0 itens".

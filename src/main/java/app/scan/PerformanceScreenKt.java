@@ -800,7 +800,7 @@ public abstract class PerformanceScreenKt {
             r0.d_2.X(c1.j_2.d(), topBarMaterialized, composer);
             // dirtyAll << 3 & 0x1c00 lifts onBack's bits 7-9 into slot 3, where the icon call
             // takes its click action. 0x30 sets both low bits in the description slot.
-            ScreenComponentsKt.ActionIcon(Z2.M7.a(), "Voltar", null, onBack, composer, dirtyAll << 3 & 0x1c00 | 0x30);
+            CardHelpers.iconButton(Z2.M7.a(), "Voltar", null, onBack, composer, dirtyAll << 3 & 0x1c00 | 0x30);
             int headerColorToken = K0.u_2.h;
             long titleColor = K0.N_2.z();
             long titleSize = a3.x4.b(15);
@@ -819,7 +819,7 @@ public abstract class PerformanceScreenKt {
             }
             f4.a_2 openLogout = (f4.a_2) openLogoutHolder;
             composer.u();
-            ScreenComponentsKt.ActionIcon(logoutIcon, "Sair da conta", null, openLogout, composer, 3120);
+            CardHelpers.iconButton(logoutIcon, "Sair da conta", null, openLogout, composer, 3120);
             composer.t();
             Z.g0_2 profilePolicy = Z.f0_2.b(arrangementStart, rowAlignment, composer, 48);
             int profileHash = r0.d_2.H(composer);
@@ -1362,7 +1362,7 @@ public abstract class PerformanceScreenKt {
             // Loading shows only while data is null and the error is empty. With data still null
             // and an error set, neither loading nor the empty message appears.
             if ((JsonObject) dataState.getValue() == null && ((String) errorState.getValue()).length() == 0) {
-                ScreenComponentsKt.CenteredContent(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(companion), dp20),
+                CardHelpers.centeredBox(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(companion), dp20),
                         PerformanceScreenParts.loadingContent, composer, 54);
             }
             composer.u();

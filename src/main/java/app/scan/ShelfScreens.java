@@ -591,7 +591,7 @@ public abstract class ShelfScreens {
             // The progress indicator shows only while no label has loaded and no error has been
             // set, so a failed load does not spin forever.
             if (label == null && ((String) errorState.getValue()).length() == 0) {
-                v6.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier), iconSize),
+                CardHelpers.centeredBox(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier), iconSize),
                         Y4.J_2.a, composer, 54);
             }
             composer.u();

@@ -374,7 +374,7 @@ abstract public class SyncScreens {
             r0.d_2.X(setModifier, rootMaterialized, composer);
             // The header receives the banner parts together with the syncing and progress states,
             // so its content follows those states.
-            HeaderBox.HeaderBox(null, 0.0F, z0.f.b(-2008912781, new SyncHeaderContent(cores, voltar, cardCodeState, icone, titulo, subtitulo,
+            CardHelpers.topBar(null, 0.0F, z0.f.b(-2008912781, new SyncHeaderContent(cores, voltar, cardCodeState, icone, titulo, subtitulo,
                     sincronizandoState, progressoState), composer), composer, 384);
             D0.q_2 insetModifier = InsetsPadding.apply(Z.v_2.a(base), InsetsPadding.current(composer));
             float padLarge = 20;

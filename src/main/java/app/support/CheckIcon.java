@@ -34,4 +34,7 @@ public abstract class CheckIcon {
         cachedIcon = built;
         return built;
     }
+
+    public static Q0.e_2 get() { return getCheck(); }
+    public static Q0.e_2 a() { return getCheck(); }
 }

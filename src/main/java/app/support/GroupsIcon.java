@@ -91,4 +91,6 @@ public abstract class GroupsIcon {
         // return above.
         return cachedGroups = builder.b();
     }
+
+    public static e_2 get() { return getGroups(); }
 }

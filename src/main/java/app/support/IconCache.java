@@ -6,5 +6,5 @@ public abstract class IconCache {
     /**
      * Starts null, and this class has no code that fills it.
      */
-    public static VectorIcon cachedIcon;
+    public static VectorIcon timerIcon;
 }

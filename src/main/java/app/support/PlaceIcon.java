@@ -49,4 +49,6 @@ public abstract class PlaceIcon {
         // Assigning the field and returning it in one step makes every later call return early.
         return cachedPlace = builder.b();
     }
+
+    public static e_2 get() { return getPlace(); }
 }

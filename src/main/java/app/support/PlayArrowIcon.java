@@ -36,4 +36,6 @@ public abstract class PlayArrowIcon {
         // Assigning the field and returning it in one step makes later calls return early.
         return cachedPlayArrow = builder.b();
     }
+
+    public static e_2 get() { return getPlayArrow(); }
 }

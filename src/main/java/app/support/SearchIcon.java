@@ -52,4 +52,6 @@ public abstract class SearchIcon {
         cachedIcon = result;
         return result;
     }
+
+    public static Q0.e_2 get() { return (Q0.e_2) getSearchIcon(); }
 }

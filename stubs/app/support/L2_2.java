@@ -1,0 +1,10 @@
+// Stands in for a material icon getter under a minified name (play): a plain shape (see IconShapes).
+package app.support;
+
+public class L2_2 {
+    private static final Q0.e_2 ICON = (Q0.e_2) androidx.compose.material.icons.IconShapes.triangle("play");
+
+    public static Q0.e_2 a() {
+        return ICON;
+    }
+}

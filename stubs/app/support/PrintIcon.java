@@ -1,0 +1,10 @@
+// Stands in for the material Print icon's getter: a plain shape (see IconShapes).
+package app.support;
+
+public class PrintIcon {
+    private static final Q0.e_2 ICON = (Q0.e_2) androidx.compose.material.icons.IconShapes.square("Print");
+
+    public static Q0.e_2 get() {
+        return ICON;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the material Remove icon's getter: a plain shape (see IconShapes).
+package app.support;
+
+public class RemoveIcon {
+    private static final Q0.e_2 ICON = (Q0.e_2) androidx.compose.material.icons.IconShapes.circle("Remove");
+
+    public static Q0.e_2 get() {
+        return ICON;
+    }
+}
