@@ -1,4 +1,5 @@
-// Stands in for Compose's Offset(x, y) under a minified name: the packed Offset.
+// Stands in for Compose's Offset(x, y) under a minified name: the packed Offset;
+// app.scan.F0_2 and app.scan.OffsetPacking are other names of it.
 package Z2;
 
 public class F0_2 {

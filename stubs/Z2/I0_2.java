@@ -1,4 +1,5 @@
-// Stands in for Compose's Size(width, height) under a minified name: the packed Size.
+// Stands in for Compose's Size(width, height) under a minified name: the packed Size;
+// app.scan.SizePacking is another name of it.
 package Z2;
 
 public class I0_2 {

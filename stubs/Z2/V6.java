@@ -1,5 +1,6 @@
 // Stands in for AndroidX activity-compose's rememberLauncherForActivityResult under a minified name:
-// the launcher of this place in the composition, always calling the newest onResult.
+// the launcher of this place in the composition, always calling the newest onResult;
+// app.scan.V6 and app.scan.SheetHelpers are other names of it.
 package Z2;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
-// Stands in for Compose's BorderKt under a minified name (a = border of a width in dp, a colour and a shape).
+// Stands in for Compose's BorderKt under a minified name (a = border of a width in dp, a colour and a shape);
+// app.scan.k5 and app.scan.BorderModifiers are other names of it.
 package Z2;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,5 @@
-// Stands in for Compose's ScrollKt under a minified name (b = rememberScrollState, c = verticalScroll).
+// Stands in for Compose's ScrollKt under a minified name (b = rememberScrollState, c = verticalScroll);
+// app.scan.q5, app.scan.ModifierHelpers and app.scan.ScrollSupport are other names of it.
 package Z2;
 
 import androidx.compose.foundation.ScrollState;

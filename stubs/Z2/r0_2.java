@@ -1,5 +1,5 @@
 // Stands in for Compose's ClipKt under a minified name (a = clip to a shape); app.scan.ClipModifiers,
-// app.scan.ClipModifier, app.scan.ShapeModifiers and util.Clip are other names of it.
+// app.scan.ClipModifier, app.scan.ShapeModifiers, app.scan.r0_2 and util.Clip are other names of it.
 package Z2;
 
 public class r0_2 {

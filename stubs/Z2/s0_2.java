@@ -1,6 +1,6 @@
 // Stands in for Compose's ShadowKt under a minified name (a = shadow with elevation in dp, shape and
-// shadow colours, a mask marking defaulted arguments); app.scan.ShadowModifiers, app.scan.ShadowModifier
-// and app.scan.Shadows are other names of it.
+// shadow colours, a mask marking defaulted arguments); app.scan.ShadowModifiers, app.scan.ShadowModifier,
+// app.scan.Shadows, app.scan.ShadowHelpers and app.scan.s0_2 are other names of it.
 package Z2;
 
 public class s0_2 {

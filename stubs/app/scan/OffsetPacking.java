@@ -1,6 +1,6 @@
-// Stands in for Compose's Offset(x, y), which R8 moved into this package: the packed Offset.
+// Stands in for Compose's Offset(x, y), which R8 moved into this package: the packed Offset (see Z2.F0_2).
 package app.scan;
 
-public class OffsetPacking {
-    public static long offset(float x, float y) { return Z2.I0_2.a(x, y); }
+public class OffsetPacking extends Z2.F0_2 {
+    public static long offset(float x, float y) { return a(x, y); }
 }

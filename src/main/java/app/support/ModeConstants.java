@@ -20,4 +20,10 @@ public abstract class ModeConstants {
     public static q1.k_2 getModeQ() {
         return q1.k_2.Q;
     }
+
+    public static q1.k_2 headingWeight() { return getModeQ(); }
+
+    public static q1.k_2 greetingWeight() { return q1.k_2.O; }
+
+    public static q1.k_2 labelWeight() { return getModeP(); }
 }
