@@ -101,7 +101,7 @@ public final class ActionCallback implements f4.a_2 {
                 ProfilePhotoStorage.photoFile(context0, mat).delete();
                 r0.a0_2 currentVersion = ProfilePhotoStorage.photoVersion;
                 currentVersion.g(currentVersion.f() + 1);
-                PerformanceScreenKt.setFlag(this.state, false);
+                PerformanceScreenKt.setPhotoSheetOpen(this.state, false);
                 return unit;
             }
             default: {

@@ -173,7 +173,7 @@ public final class CardHeader implements Function3 {
             String location = JsonFields.getString(card, "locacaoAtual");
             // An empty location shows "sem locação aberta" instead of "em ".
             String locationText = location.length() == 0 ? "sem locação aberta" : "em ".concat(location);
-            String lastReading = DurationFormat.formatTime(JsonFields.getString(card, "ultimaLeitura"));
+            String lastReading = DateFormatKt.formatTime(JsonFields.getString(card, "ultimaLeitura"));
             TextComposables.text(locationText + " · última leitura " + lastReading, null, ScreenColors.warning, DimensUtils.spInt(12), null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             // Closes the info column. The badge after it is still a child of the row.

@@ -69,7 +69,7 @@ public final class CardSaveAction implements Function0 {
                 if (card != null) {
                     onOpened.invoke(JsonFields.getString(card, "id"));
                 } else {
-                    boolean linked = InventoryRulesKt.readBoolean(this.$scope$delegate);
+                    boolean linked = app.scan.CountScreenKt.readFlag2(this.$scope$delegate);
                     MutableState selected = this.$selectedInventories$delegate;
                     MutableState error = this.$error$delegate;
                     // In linked mode at least one inventory must be selected. Otherwise only the

@@ -2,6 +2,7 @@ package app.inventory
 
 import app.auth.api.AuthApiClient
 import app.scan.JsonFields
+import app.scan.readFlag2 as isEnabled
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonElement
 import java.net.URLEncoder

@@ -529,7 +529,7 @@ public final class ComposeScreenLambda implements f4.e_2 {
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             // The text and its colour both come from the same "diferenca" value
                             // read at the top of the row.
-                            o0.U0_2.b(InventoryScreen.formatDifference(readDouble), null, InventoryScreen.differenceColor(readDouble), 0L, null, q1.k_2.S, null, 0L, null, null, 0L, 0,
+                            o0.U0_2.b(CountHelpers.formatDifference(readDouble), null, InventoryScreen.differenceColor(readDouble), 0L, null, q1.k_2.S, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196608, 0, 131034);
                             // Closes the values column, then the line below closes the item row.
                             // Both are begun inside the loop body and must be closed there.

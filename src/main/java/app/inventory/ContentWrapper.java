@@ -3,7 +3,7 @@ package app.inventory;
 import app.scan.StatusScreens;
 
 /**
- * The type of $retry depends on kind. Kind 0 needs a ConfirmDialogState whose button text is
+ * The type of $retry depends on kind. Kind 0 needs a Pedido whose button text is
  * shown. Kind 1 needs an f4.a_2 retry callback. Any other kind needs an f4.f content block placed
  * in a padded column.
  */
@@ -29,7 +29,7 @@ public final class ContentWrapper implements f4.f {
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    o0.U0_2.b(((ConfirmDialogState) this.$retry).button, null, 0L, 0L, null, q1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    o0.U0_2.b(((Pedido) this.$retry).botao, null, 0L, 0L, null, q1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return S3.y_2.a;
             case 1:

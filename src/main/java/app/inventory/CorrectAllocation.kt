@@ -3,6 +3,7 @@ package app.inventory
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import app.auth.api.AuthApiClient
+import app.feedback.Announcer
 import app.scan.JsonFields
 import app.scan.ScanScreens
 import java.util.regex.Pattern

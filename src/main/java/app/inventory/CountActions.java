@@ -66,7 +66,7 @@ public final class CountActions implements f4.a_2 {
           r0.V_2 thirdValue = (r0.V_2) third;
           ConfirmProductAction confirm = new ConfirmProductAction(coroutineScope, holder, productCode, read, product, guard,
               stateOne, stateTwo, stateThree, thirdValue, fourthState, fifthState);
-          ConfirmDialog dialog = new ConfirmDialog("Confirmar o produto", message, "Confirmar", false, detail, confirm, 24);
+          Pedido dialog = new Pedido("Confirmar o produto", message, "Confirmar", false, detail, confirm, 24);
           // Nothing is counted here. The built dialog is only placed in targetState.
           targetState.setValue(dialog);
           return S3.y_2.a;

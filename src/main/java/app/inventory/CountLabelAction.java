@@ -1,7 +1,7 @@
 package app.inventory;
 
 import app.scan.JsonFields;
-import app.scan.SyncScreens;
+import app.scan.CountScreenKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -64,7 +64,7 @@ public final class CountLabelAction implements functions.Callback {
                         long errorColor = Palette.errorColor;
                         color = new graphics.Color(errorColor);
                         message = "Marque pelo menos um produto.";
-                        common.MessageHandler.show(message, color, messageState);
+                        messageState.setValue(new kotlin.Pair(message, color));
                     } else {
                         // anyCodeLabel becomes true if any of these three options maps to TRUE.
                         // Missing or false options do not count.
@@ -121,7 +121,7 @@ public final class CountLabelAction implements functions.Callback {
                             long errorColor = Palette.errorColor;
                             color = new graphics.Color(errorColor);
                             message = "Marque o tipo de etiqueta (c\u00f3digo para produto, ou Localiza\u00e7\u00e3o).";
-                            common.MessageHandler.show(message, color, messageState);
+                            messageState.setValue(new kotlin.Pair(message, color));
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class CountLabelAction implements functions.Callback {
                     // A click while busy is ignored, which keeps two loads from running at once.
                     // Busy is set before the launch, and text and progress are reset to empty and
                     // 0.
-                    if (!SyncScreens.isTrue(busyState)) {
+                    if (!CountScreenKt.readFlag2(busyState)) {
                         busyState.setValue(Boolean.TRUE);
                         runtime.MutableState textState = secondState;
                         textState.setValue("");

@@ -10,7 +10,7 @@ import app.scan.fetchSession
 import app.scan.getObject
 import app.scan.getString
 import app.scan.submitReading
-import app.ui.showMessage
+import app.feedback.Announcer.show as showMessage
 import kotlinx.coroutines.CoroutineScope
 
 // "Encerrar Locação": submits the reading state, refuses to close while readings are

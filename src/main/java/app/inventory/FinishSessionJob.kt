@@ -8,6 +8,7 @@ import app.auth.api.AppConfig
 import app.auth.api.AuthApiClient
 import app.auth.api.PendingQueue
 import app.auth.api.TtsSpeaker
+import app.feedback.Announcer
 import app.scan.JsonFields
 import app.scan.fetchSession
 import app.scan.submitReading

@@ -44,7 +44,7 @@ public final class ImagePickResult implements f4.c_2
             if (bitmap != null)
             {
                 r0.a0_2 copycounter = ProfilePhotoStorage.photoVersion;
-                ProfilePhotoStorage.savePhoto(context, sessao.registration, bitmap);
+                ProfilePhotoStorage.savePhoto(context, sessao.mat, bitmap);
                 PerformanceScreenKt.setPhotoSheetOpen(dialogState, false);
             }
             break;
@@ -99,7 +99,7 @@ public final class ImagePickResult implements f4.c_2
                 if (decoded != null)
                 {
                     r0.a0_2 copycounter1 = ProfilePhotoStorage.photoVersion;
-                    ProfilePhotoStorage.savePhoto(context, sessao.registration, decoded);
+                    ProfilePhotoStorage.savePhoto(context, sessao.mat, decoded);
                     PerformanceScreenKt.setPhotoSheetOpen(dialogState, false);
                 }
             }

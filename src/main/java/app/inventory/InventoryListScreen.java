@@ -554,7 +554,7 @@ public abstract class InventoryListScreen {
                 // The detail line joins store, operator name and formatted start date with " · ".
                 String details = JsonFields.getString(session, "loja") + " \u00b7 "
                         + JsonFields.getString(JsonFields.getObject(session, "operador"), "nome") + " \u00b7 "
-                        + DateLabels.formatDate(startedAt);
+                        + DateFormatKt.formatDateTime(startedAt);
                 long detailsSize = x4.a(12.5);
                 o0.U0_2.b(details, null, InventoryColors.textMuted(), detailsSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

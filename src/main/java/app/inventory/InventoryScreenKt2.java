@@ -478,7 +478,7 @@ public abstract class InventoryScreenKt2 {
                 B.e_2.t(chipHash, composer, chipHash, chipSetHash);
             }
             r0.d_2.X(c1.j_2.d(), chipMaterialized, composer);
-            String role = dados.cargo;
+            String role = dados.perfil;
             // An empty cargo falls back to perfil. Locale.ROOT makes the upper-casing independent
             // of the device language.
             String roleLabel = role.length() == 0 ? dados.perfil : role;
@@ -486,9 +486,9 @@ public abstract class InventoryScreenKt2 {
             String upperRole = roleLabel.toUpperCase(locale);
             g4.i.e(upperRole, "toUpperCase(...)");
             kotlinx.serialization.json.JsonObject storeSource = (kotlinx.serialization.json.JsonObject) sessionsHolder.getValue();
-            // Once the response is loaded, its "loja" is shown. dados.loja covers only the time
+            // Once the response is loaded, its "loja" is shown. dados.unidade covers only the time
             // before loading.
-            String upperStore = (storeSource != null ? JsonFields.getString(storeSource, "loja") : dados.loja)
+            String upperStore = (storeSource != null ? JsonFields.getString(storeSource, "loja") : dados.unidade)
                     .toUpperCase(locale);
             g4.i.e(upperStore, "toUpperCase(...)");
             o0.U0_2.b(upperRole + " \u00b7 " + upperStore, null, K0.N_2.z(), DimensUtils.sp(13), null,

@@ -9,13 +9,13 @@ import app.scan.ConfirmDialogKt;
 public final class ItemButtonContent implements f4.e_2 {
     public final int $changed;
     public final f4.a_2 $content;
-    public final ConfirmDialogState $item;
+    public final Pedido $item;
     public final int kind;
 
     /**
      * Arguments come as (item, callback, changed, kind); kind is last.
      */
-    public ItemButtonContent(ConfirmDialogState confirmDialogState, f4.a_2 callback, int i, int i2) {
+    public ItemButtonContent(Pedido confirmDialogState, f4.a_2 callback, int i, int i2) {
         this.kind = i2;
         this.$item = confirmDialogState;
         this.$content = callback;

@@ -1,6 +1,7 @@
 package app.inventory
 
 import app.auth.api.ScannerState
+import app.scan.readFlag2 as readFlag
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay

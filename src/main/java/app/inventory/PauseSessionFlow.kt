@@ -29,7 +29,7 @@ internal suspend fun pauseSessionFlow(
     countersState: MutableState<Int>,
     statusState: MutableState<UiMessage?>,
     pendingState: MutableState<Int>,
-    snackbarState: MutableState<String?>,
+    snackbarState: MutableState<UiMessage?>,
     printerRepository: TtsSpeaker,
     counterRepository: AppConfig,
     operatorState: MutableState<String>,

@@ -233,7 +233,7 @@ public final class ProductDetailScreen implements f4.f {
       // início " + formatted date + " · Compartilhado". With shared false, the tail is the empty
       // string.
       String subtitle = store + " · " + operatorName + " · início "
-          + o4.q_2.j(DateFormats.format(start == null ? "" : start), " ", ", ") + (shared ? " · Compartilhado" : empty);
+          + o4.q_2.j(DateFormatKt.formatDateTime(start == null ? "" : start), " ", ", ") + (shared ? " · Compartilhado" : empty);
       long subtitleColor = K0.N_2.d(4291286519L);
       long subtitleSize = x4.a(12.5);
       o0.U0_2.b(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,

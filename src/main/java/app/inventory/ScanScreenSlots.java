@@ -1,6 +1,5 @@
 package app.inventory;
 
-import app.scan.CodeEntryScreen;
 import app.scan.CountScreenKt;
 import app.screens.FieldValueSetter;
 import app.screens.StateResetAction;
@@ -351,9 +350,9 @@ public final class ScanScreenSlots implements Function2 {
                     }
                 }
                 // This mirrors case 0, but reads the icon flag through
-                // CodeEntryScreen.readBoolean. The inactive tint is ScreenColors.warning instead
+                // CountScreenKt.readFlag2 too. The inactive tint is ScreenColors.warning instead
                 // of a fixed color.
-                if (CodeEntryScreen.readBoolean(state)) {
+                if (CountScreenKt.readFlag2(state)) {
                     icon = CloseKeyboardIcon.get();
                 } else {
                     icon = KeyboardIcon.get();

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
 internal suspend fun sessionResumeFlow(
     api: AuthApiClient,
     sessionId: String,
-    snackbarState: MutableState<String?>,
+    snackbarState: MutableState<UiMessage?>,
     labelState: MutableState<String?>,
     printerState: MutableState<JsonObject?>,
     statusState: MutableState<String?>,

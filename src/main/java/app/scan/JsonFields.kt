@@ -9,15 +9,16 @@ import kotlinx.serialization.json.jsonObject
 
 /**
  * Reading fields of the API's JSON answers. A missing field reads as "", 0, an empty object or an
- * empty list (stringOrNull and element give null); a value is read from its text, so the boolean
- * true reads as "true". Java calls these as JsonFields statics, Kotlin also as the extensions below
- * (JsonFieldsKt to Java).
+ * empty list (stringOrNull, textOrNull and element give null); a value is read from its text, so
+ * the boolean true reads as "true". Java calls these as JsonFields statics, Kotlin also as the
+ * extensions below (JsonFieldsKt to Java).
  */
 object JsonFields {
     @JvmStatic fun getString(obj: JsonObject, key: String): String = AuthApiClient.jsonString(obj, key)
-    @JvmStatic fun stringOrNull(obj: JsonObject, key: String): String? = (obj[key] as? JsonPrimitive)?.content
+    @JvmStatic fun textOrNull(element: JsonElement?): String? = (element as? JsonPrimitive)?.content
+    @JvmStatic fun stringOrNull(obj: JsonObject, key: String): String? = textOrNull(obj[key])
     @JvmStatic fun element(obj: JsonObject, key: String): JsonElement? = obj[key]
-    @JvmStatic fun asString(element: JsonElement?): String = (element as? JsonPrimitive)?.content ?: ""
+    @JvmStatic fun asString(element: JsonElement?): String = textOrNull(element) ?: ""
     @JvmStatic fun toNumber(element: JsonElement?): Double = asString(element).toDoubleOrNull() ?: 0.0
     @JvmStatic fun getDouble(obj: JsonObject, key: String): Double = toNumber(obj[key])
     @JvmStatic fun getInt(obj: JsonObject, key: String): Int = getDouble(obj, key).toInt()
@@ -36,6 +37,7 @@ object JsonFields {
     @JvmStatic fun readDouble(obj: JsonObject, key: String): Double = getDouble(obj, key)
     @JvmStatic fun getValue(obj: JsonObject, key: String): Int = getInt(obj, key)
     @JvmStatic fun toObject(element: JsonElement): JsonObject = asObject(element)
+    @JvmStatic fun getObject(element: JsonElement): JsonObject = asObject(element)
     @JvmStatic fun asElement(element: JsonElement): JsonObject = asObject(element)
     @JvmStatic fun parseItem(element: JsonElement): JsonObject = asObject(element)
     @JvmStatic fun objectAt(obj: JsonObject, key: String): JsonObject = getObject(obj, key)

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.auth.api.AuthApiClient;
 import app.graphics.DrawBlock;
 import app.inventory.ComparisonBarRestart;
-import app.inventory.DateTexts;
+import app.inventory.DateFormatKt;
 import app.inventory.DialogConfirmContent;
 import app.inventory.DialogDismissContent;
 import app.inventory.FlagAction;
@@ -179,7 +179,7 @@ public abstract class PerformanceScreenKt {
     }
 
     /**
-     * Shows the stored profile photo for dados.userId when it decodes. Otherwise it shows
+     * Shows the stored profile photo for dados.mat when it decodes. Otherwise it shows
      * o4.j_2.Q(fullName, 1) upper-cased. size sets the side of the photo box and fontSize sets the
      * text size of the fallback.
      */
@@ -209,7 +209,7 @@ public abstract class PerformanceScreenKt {
             // ProfilePhotoStorage.photoVersion or switching user reads the file again. Replacing
             // the file without bumping the version keeps showing the bitmap already cached.
             boolean versionChanged = composer.e(version);
-            String userId = dados.userId;
+            String userId = dados.mat;
             boolean invalid = versionChanged | composer.g(userId);
             Object cached = composer.P();
             r0.P_2 empty = r0.m_2.a;
@@ -248,7 +248,7 @@ public abstract class PerformanceScreenKt {
             }
             K0.g_2 photo = (K0.g_2) cached;
             composer.r(false);
-            String name = dados.fullName;
+            String name = dados.nome;
             if (photo != null) {
                 composer.Z(1550866378);
                 String description = "Foto de " + name;
@@ -687,9 +687,9 @@ public abstract class PerformanceScreenKt {
             boolean versionChanged = composer.e(version);
             Object hasPhotoHolder = composer.P();
             // hasPhoto is recomputed only when photoVersion changes. It is a plain exists check on
-            // the file for dados.userId and is not keyed on userId itself.
+            // the file for dados.mat and is not keyed on userId itself.
             if (versionChanged || hasPhotoHolder == empty) {
-                hasPhotoHolder = ProfilePhotoStorage.photoFile(context, dados.userId).exists();
+                hasPhotoHolder = ProfilePhotoStorage.photoFile(context, dados.mat).exists();
                 composer.j0(hasPhotoHolder);
             }
             boolean hasPhoto = (Boolean) hasPhotoHolder;
@@ -959,17 +959,17 @@ public abstract class PerformanceScreenKt {
             }
             r0.d_2.X(c1.j_2.d(), infoMaterialized, composer);
             String[] separators = {" "};
-            o0.U0_2.b(T3.l_2.x(T3.l_2.F(o4.j_2.K(dados.fullName, separators), 2), " ", null, null, null, 62), null, K0.N_2.z(),
+            o0.U0_2.b(T3.l_2.x(T3.l_2.F(o4.j_2.K(dados.nome, separators), 2), " ", null, null, null, 62), null, K0.N_2.z(),
                     a3.x4.b(26), null, app.support.K3_2.b(), null, 0L, null, null, a3.x4.b(29), 0, false, 0, 0, null, null, composer,
                     200064, 6, 130002);
-            String headerLabel = dados.headerLabel;
-            // An empty headerLabel falls back to headerFallback. Both parts are upper-cased with
+            String headerLabel = dados.empresaNome;
+            // An empty headerLabel falls back to empresaCodigo. Both parts are upper-cased with
             // Locale.ROOT.
-            String headerText = headerLabel.length() == 0 ? dados.headerFallback : headerLabel;
+            String headerText = headerLabel.length() == 0 ? dados.empresaCodigo : headerLabel;
             Locale locale = Locale.ROOT;
             String headerUpper = headerText.toUpperCase(locale);
             g4.i.e(headerUpper, "toUpperCase(...)");
-            String suffixUpper = dados.headerSuffix.toUpperCase(locale);
+            String suffixUpper = dados.unidade.toUpperCase(locale);
             g4.i.e(suffixUpper, "toUpperCase(...)");
             o0.U0_2.b(headerUpper + " \u00b7 " + suffixUpper, null, K0.N_2.d(4291286519L), a3.x4.b(13), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -1457,7 +1457,7 @@ public abstract class PerformanceScreenKt {
                 // The date is formatDate's result passed through o4.j_2.Q with 10. Mode
                 // "compartilhado" shows "Compartilhado", and any other or missing mode shows
                 // "Individual".
-                String entryDetails = B.e_2.l(o4.j_2.Q(DateTexts.formatDate(JsonFieldsKt.stringField(entry, "data")), 10), " \u00b7 ",
+                String entryDetails = B.e_2.l(o4.j_2.Q(DateFormatKt.formatDateTime(JsonFieldsKt.stringField(entry, "data")), 10), " \u00b7 ",
                         g4.i.a(JsonFieldsKt.stringField(entry, "modo"), "compartilhado") ? "Compartilhado" : "Individual");
                 long entryDetailsSize = a3.x4.b(12);
                 o0.U0_2.b(entryDetails, null, ThemeColors.getTextSecondary(), entryDetailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1516,9 +1516,9 @@ public abstract class PerformanceScreenKt {
                 }
                 r0.d_2.X(c1.j_2.d(), cellsMaterialized, composer);
                 composer.Z(970728722);
-                // Pieces go through FormatKt.formatNumber, rate through formatDecimal and time
+                // Pieces go through CountScreenKt.formatNumber, rate through formatDecimal and time
                 // through formatMinutes. The four cells always appear in this order.
-                kotlin.Pair piecesCell = S3.a_2.f("Pe\u00e7as", FormatKt.formatNumber(JsonFieldsKt.doubleField(entry, "pecas")));
+                kotlin.Pair piecesCell = S3.a_2.f("Pe\u00e7as", CountScreenKt.formatNumber(JsonFieldsKt.doubleField(entry, "pecas")));
                 kotlin.Pair rateCell = S3.a_2.f("P\u00e7/min", formatDecimal(JsonFieldsKt.doubleField(entry, "pecasPorMinuto")));
                 kotlin.Pair timeCell = S3.a_2.f("Tempo", formatMinutes(JsonFieldsKt.intField(entry, "minutosTrabalho")));
                 JsonElement rhythmElement = (JsonElement) entry.get("ritmo");

@@ -505,9 +505,9 @@ public abstract class ShelfScreens {
             if (label != null) {
                 String code = JsonFields.getString(label, "codigo");
                 kotlinx.serialization.json.JsonObject summary = (kotlinx.serialization.json.JsonObject) summaryState.getValue();
-                String groupsText = summary != null ? B.e_2.k(m6.K(JsonFields.getInt(summary, "grupos")), " loca\u00e7\u00f5es") : null;
+                String groupsText = summary != null ? B.e_2.k(CountScreenKt.formatCount(JsonFields.getInt(summary, "grupos")), " loca\u00e7\u00f5es") : null;
                 kotlinx.serialization.json.JsonObject readsSummary = (kotlinx.serialization.json.JsonObject) summaryState.getValue();
-                String readsText = readsSummary != null ? B.e_2.k(m6.K(JsonFields.getInt(readsSummary, "leituras")), " leituras") : null;
+                String readsText = readsSummary != null ? B.e_2.k(CountScreenKt.formatCount(JsonFields.getInt(readsSummary, "leituras")), " leituras") : null;
                 String startText = JsonFields.getString(label, "inicio");
                 String endText = JsonFields.getString(label, "fim");
                 // Duration of the count; an open count is measured up to now

@@ -1,0 +1,19 @@
+package app.inventory
+
+import androidx.compose.ui.graphics.Color
+
+/* The Kotlin names of the screens' message and confirmation states. */
+
+/** A message for the toast, with its colour (see app.feedback.Announcer). */
+typealias UiMessage = Pair<String, Color>
+
+/** A confirmation request (shown by app.scan.ConfirmDialogHost). */
+typealias ConfirmDialogState = Pedido
+typealias InventoryDialogState = Pedido
+typealias DialogState = Pedido
+
+/** A Pedido made with the names the Kotlin gives its fields; the fourth, dismissible, is its perigo flag. */
+fun DialogState(title: String, text: String, confirmText: String, dismissible: Boolean, details: String, onConfirm: () -> Unit): Pedido =
+    Pedido(title, text, confirmText, dismissible, details, object : functions.Callback {
+        override fun invoke(): Any = onConfirm()
+    }, 0)
