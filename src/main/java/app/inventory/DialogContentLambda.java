@@ -8,6 +8,7 @@ import K0.N_2;
 import q1.k_2;
 import r0.p_2;
 import kotlin.Unit;
+import S3.y_2;
 import g4.i;
 import Z.h0_2;
 import Z.v_2;

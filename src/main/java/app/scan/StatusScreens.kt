@@ -36,6 +36,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -53,6 +54,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.auth.api.ApiException
 import app.auth.api.AuthApiClient
+import app.inventory.ContagemComposable
+import app.inventory.ContentWrapper
+import app.inventory.ErrorAndHeaderLambda
+import app.inventory.ErrorScreenLambda
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -295,18 +300,9 @@ fun showSessionExpired(kind: Int, icon: String?, iconColor: String?, entrar: () 
         ScreenColors.blue,
         "Sua sessão expirou",
         parseBold("Por segurança, entre de novo para continuar."),
-        content = {
-            if (icon != null) {
-                Text(icon, color = ScreenColors.ink, fontSize = 15.sp, fontWeight = FontWeight.Bold)
-            }
-            if (iconColor != null) {
-                Text(iconColor, color = Color(0xFF3B4A73), fontSize = 14.sp)
-            }
-            Text(kind.toString(), color = Color(0xFF3B4A73), fontSize = 14.sp)
-        },
-        actions = {
-            showActionBanner("Entrar", onClick = entrar)
-        }
+        // kind readings are still queued; icon and iconColor name the inventory and group to resume.
+        content = { ErrorScreenLambda(kind, icon ?: "", iconColor ?: "").h(this, currentComposer, 0) },
+        actions = { ContentWrapper(1, JavaCallback(entrar)).h(this, currentComposer, 0) }
     )
 }
 
@@ -339,31 +335,19 @@ fun showMaintenance(
             Text("EM MANUTENÇÃO", color = Color.White.copy(alpha = 0.7f), fontSize = 12.sp, fontWeight = FontWeight.Bold)
             Spacer(Modifier.height(16.dp))
         },
-        content = {
-            if (text != null) {
-                Text(text, color = ScreenColors.ink, fontSize = 15.sp)
-            }
-            if (isError.value.isNotEmpty()) {
-                Text(isError.value, color = Color(0xFFB91C1C), fontSize = 14.sp)
-            }
-        },
+        // The suspension's details, kind readings still queued, the company label text and the
+        // check's message; then "Verificar de novo" (PollSessionOnce on the screen's scope) and "Sair".
+        content = { ContagemComposable(json ?: JsonObject(emptyMap()), text ?: "", kind, isError as r0.V_2<*>).h(this, currentComposer, 0) },
         actions = {
-            showActionBanner(
-                text = if (isLoading.value) "Verificando..." else "Verificar de novo",
-                enabled = !isLoading.value,
-                onClick = {
-                    coroutineScope.launch {
-                        // This uses the screen's coroutine scope, so the check is cancelled if the
-                        // screen leaves composition.
-                        fetchInventory(api, liberado, isLoading, isError)
-                    }
-                }
-            )
-            TextButton(onClick = sair) {
-                Text("Sair", color = ScreenColors.ink)
-            }
+            ErrorAndHeaderLambda(coroutineScope as w4.d_2, api, JavaCallback(liberado), JavaCallback(sair), isLoading as r0.V_2<*>, isError as r0.V_2<*>)
+                .h(this, currentComposer, 0)
         }
     )
+}
+
+/** A Kotlin callback under the Java's name for Function0 (f4.a_2), for the Java screen pieces. */
+private class JavaCallback(private val block: () -> Unit) : f4.a_2 {
+    override fun b(): Any? = block()
 }
 
 /**

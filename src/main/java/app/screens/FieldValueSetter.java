@@ -154,7 +154,7 @@ public final class FieldValueSetter implements f4.Function1 {
                 return unit;
             case 16: {
                 Preconditions.checkNotNullParameter((String) obj, "it");
-                Set valueSet = InventoryListScreen.valueSet;
+                Set valueSet = InventoryListScreen.ACTIVE_STATUSES;
                 this.state.setValue((String) obj);
                 unit = Unit.INSTANCE;
                 return unit;

@@ -25,7 +25,7 @@ class SizeElement(@JvmField val minWidth: Float, @JvmField val minHeight: Float,
     val height: Float get() = if (minHeight == maxHeight) minHeight else Float.NaN
 }
 
-/** Fills the parent's width (direction 0), height (1) or both (2), by fraction. */
+/** Fills the parent's width (direction 0), height (1) or both (2), by fraction; 3 takes the size that the parent's other children give it (matchParentSize). */
 class FillElement(@JvmField val direction: Int, @JvmField val fraction: Float) : ModifierElement(), D0.q_2
 
 class LayoutWeightElement(@JvmField val weight: Float, @JvmField val fill: Boolean) : ModifierElement()
@@ -143,7 +143,7 @@ interface RowScope {
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = then(BoxChildDataElement(alignment))
-    fun Modifier.matchParentSize(): Modifier = Layouts.fill(this, 2, 1f)
+    fun Modifier.matchParentSize(): Modifier = Layouts.fill(this, 3, 1f)
 }
 
 object ColumnScopeInstance : Z.v_2(), ColumnScope

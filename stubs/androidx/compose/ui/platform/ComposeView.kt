@@ -372,7 +372,7 @@ private class NodeViews(val context: Context) {
         else -> if (vertical) Gravity.CENTER_VERTICAL else Gravity.CENTER_HORIZONTAL
     }
 
-    private class Sizes(var width: Int, var height: Int, var weight: Float, val margins: IntArray, var gravity: Int)
+    private class Sizes(var width: Int, var height: Int, var weight: Float, val margins: IntArray, var gravity: Int, var parentSized: Boolean = false)
 
     @Suppress("UNCHECKED_CAST")
     private fun sizes(v: View): Sizes {
@@ -392,6 +392,7 @@ private class NodeViews(val context: Context) {
             }
             is FillElement -> {
                 boxed = true
+                s.parentSized = e.direction == 3
                 if (e.direction != 1 && s.width == ComposeView.WRAP) s.width = ComposeView.MATCH
                 if (e.direction != 0 && s.height == ComposeView.WRAP) s.height = ComposeView.MATCH
             }
@@ -407,6 +408,7 @@ private class NodeViews(val context: Context) {
         val inner = if (v is ScrollView || v is HorizontalScrollView) (v as ViewGroup).getChildAt(0) else v
         if (inner is ViewGroup) for (i in 0 until inner.childCount) {
             val c = sizes(inner.getChildAt(i))
+            if (c.parentSized) continue
             val row = (inner as? LinearLayout)?.orientation == LinearLayout.HORIZONTAL
             val column = (inner as? LinearLayout)?.orientation == LinearLayout.VERTICAL
             if (s.width == ComposeView.WRAP && v !is HorizontalScrollView && (c.width == ComposeView.MATCH || row && c.weight > 0f)) s.width = ComposeView.MATCH
