@@ -4,6 +4,8 @@
 //   type <label>=<text>   types into the field that follows the text <label> on screen
 //   tap <text>            taps the text <text>, or the icon so described (its clickable container)
 //   keys <text>           presses keys, one a character, "\n" for Enter (a hardware scanner types so)
+//   broadcast <action> <extra>=<text>
+//                         a hardware scanner's broadcast: the intent <action> whose String extra <extra> holds <text>
 //   back                  goes back
 //   restart               MainActivity finishes and a new one starts; the app's data stays
 //   finger ok|fail|none   what the device's biometric sensor answers (none: no biometrics)
@@ -96,6 +98,10 @@ public class StartDriver {
                         : map.getEvents(new char[]{c});
                 for (KeyEvent event : events) activity.dispatchKeyEvent(event);
             }
+        } else if (line.startsWith("broadcast ")) {
+            String extra = arg.substring(arg.indexOf(' ') + 1);
+            activity.sendBroadcast(new Intent(arg.substring(0, arg.indexOf(' ')))
+                    .putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1)));
         } else if (line.equals("restart")) {
             controller.pause().stop().destroy();
             launch();

@@ -32,7 +32,7 @@ public final class DisposableEffectHandler implements f4.c_2 {
                     // Each run makes a fresh token. That same object goes to register and to the
                     // returned DeferredAction, so both calls must keep receiving it.
                     Object token = new Object();
-                    f4.c_2 connection = app.auth.api.ConnectionStateKt.handler;
+                    android.os.Handler connection = app.auth.api.ConnectionStateKt.handler;
                     ForwardStringCallback callback = new ForwardStringCallback(0, (r0.V_2) state);
                     app.screens.FieldValueSetter setter = new app.screens.FieldValueSetter(2, flagState);
                     Context appContext = context;
@@ -45,7 +45,7 @@ public final class DisposableEffectHandler implements f4.c_2 {
                 {
                     g4.i.f(effectScope, "$this$DisposableEffect");
                     Object token = new Object();
-                    f4.c_2 connection = app.auth.api.ConnectionStateKt.handler;
+                    android.os.Handler connection = app.auth.api.ConnectionStateKt.handler;
                     ForwardStringCallback callback = new ForwardStringCallback(1, (r0.V_2) state);
                     app.screens.FieldValueSetter setter = new app.screens.FieldValueSetter(12, flagState);
                     Context appContext = context;
@@ -58,7 +58,7 @@ public final class DisposableEffectHandler implements f4.c_2 {
                 {
                     g4.i.f(effectScope, "$this$DisposableEffect");
                     Object token = new Object();
-                    f4.c_2 connection = app.auth.api.ConnectionStateKt.handler;
+                    android.os.Handler connection = app.auth.api.ConnectionStateKt.handler;
                     ForwardStringCallback callback = new ForwardStringCallback(3, (r0.V_2) state);
                     app.screens.FieldValueSetter setter = new app.screens.FieldValueSetter(17, flagState);
                     Context appContext = context;

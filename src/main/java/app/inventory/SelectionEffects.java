@@ -54,13 +54,13 @@ public final class SelectionEffects implements functions.Function1 {
                     intrinsics.Preconditions.checkNotNull((runtime.DisposableEffectScope) argument, "$this$DisposableEffect");
                     // Registers a receiver under a fresh key; the returned effect unregisters it on dispose.
                     Object key = new Object();
-                    functions.Function1 handler = data.ReceiverRegistry.defaultHandler;
+                    android.os.Handler handler = app.auth.api.ConnectionStateKt.handler;
                     // The setter writes received values into the captured state.
-                    StateSetter setter = new StateSetter(2, (runtime.MutableState) (runtime.State) value);
+                    app.screens.FieldValueSetter setter = new app.screens.FieldValueSetter(2, (r0.MutableState) (runtime.State) value);
                     handlers.HandlerLambda lambda = new handlers.HandlerLambda(17);
                     Context context = (Context) target;
-                    data.ReceiverRegistry.register(key, context, setter, lambda);
-                    return new UnregisterEffect(key, context, 2);
+                    app.auth.api.ConnectionStateKt.register(key, context, setter, lambda);
+                    return new DeferredAction(key, context, 2);
                 }
         }
     }

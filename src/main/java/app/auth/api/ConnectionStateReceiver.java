@@ -61,7 +61,7 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
         if (text == null || text.length() == 0) {
             return;
         }
-        Function1 listener = ScannerIntents.listener;
+        Function1 listener = ConnectionStateKt.listener;
         if (listener != null) {
             listener.invoke(text);
         }
