@@ -30,19 +30,36 @@ class StandInServer(port: Int = 0) {
                        val perfil: String, val unidade: String, val abas: List<String>, val podeContar: Boolean,
                        val podeAnalisar: Boolean)
 
-    private class Product(val codigo: String, val descricao: String, val fabricante: String, val locacao: String, val saldo: Double)
+    private class Product(val codigo: String, val descricao: String, val fabricante: String, val locacao: String, val saldo: Double,
+                          val barras: List<String>)  // barras: other codes that read as this product (one may name several)
 
-    private class Store(val codigo: String, val locations: Set<String>, val products: Map<String, Product>)
+    private class Store(val codigo: String, val locations: Set<String>, val products: Map<String, Product>) {
+        val lots = ArrayList<Lot>()
+        fun matches(code: String) = products.values.filter { it.codigo == code || code in it.barras }
+    }
+
+    private class Lot(val id: String, val numero: Int, val nome: String, val tipo: String, val cor: String)
 
     private class Company(val codigo: String, val nome: String, val modo: String, val saldoOficial: String) {
         val stores = LinkedHashMap<String, Store>()
         val users = ArrayList<User>()
         var suspenso: JsonObject? = null  // set while the company is suspended for maintenance
+        val avisos = ArrayList<JsonObject>()  // notices ("Registrar ocorrência")
     }
 
     private class Group(val user: User, val locacao: String, val codigoLido: String, val desde: String)
 
-    private class Reading(val seq: Int, val user: User, val codigo: String, val locacao: String, val produto: Product?, val quantidade: Double)
+    /** A shelf reading (no product, no candidates) opens a location; an ambiguous code waits as "resolver" for its product. */
+    private class Reading(val seq: Int, val user: User, val codigo: String, val locacao: String, var produto: Product?, val quantidade: Double,
+                          val lote: Lot? = null, val candidatos: List<Product> = emptyList()) {
+        val em = now()
+        var status = if (candidatos.isEmpty()) "ativa" else "resolver"  // then anulada, descartada, or ativa once resolved
+        var motivo = if (candidatos.isEmpty()) "" else "O código $codigo corresponde a mais de um produto."
+        val shelf get() = produto == null && candidatos.isEmpty()
+        val counts get() = status == "ativa" && produto != null
+    }
+
+    private class Pause(val user: User, val inicio: String) { var fim = "" }
 
     private class Session(val id: String, val codigo: String, val codigoEntrada: String, val store: Store, val modo: String,
                           val operador: User, val inicio: String, val vinculos: List<String>) {
@@ -51,6 +68,10 @@ class StandInServer(port: Int = 0) {
         val readings = ArrayList<Reading>()
         val groups = LinkedHashMap<String, Group>()  // open location group per operator's mat
         val answers = HashMap<String, JsonObject>()  // answered readings by idem
+        val lots = HashMap<String, Lot>()  // the lot an operator's scans go into ("Bipar aqui"), by mat
+        val finished = LinkedHashMap<String, String>()  // operators who finished their count: mat to when
+        val pauses = ArrayList<Pause>()
+        val seen = HashMap<String, Pair<String, Int>>()  // last poll while counting: mat to (when, readings still on the device)
     }
 
     private class Reply(val status: Int, val body: JsonObject)
@@ -59,6 +80,7 @@ class StandInServer(port: Int = 0) {
     private val tokens = HashMap<String, User>()
     private val sessions = LinkedHashMap<String, Session>()
     private val sessionsByIdem = HashMap<String, Session>()
+    private var lotCount = 0
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
     val port: Int get() = server.address.port
@@ -79,7 +101,7 @@ class StandInServer(port: Int = 0) {
                 }.toSet()
                 val products = s.getValue("produtos").jsonArray.map { it.jsonObject }.associate {
                     it.text("codigo") to Product(it.text("codigo"), it.text("descricao"), it.text("fabricante"), it.text("locacao"),
-                        it.getValue("saldo").jsonPrimitive.doubleOrNull ?: 0.0)
+                        it.getValue("saldo").jsonPrimitive.doubleOrNull ?: 0.0, it["barras"]?.jsonArray?.map { b -> b.jsonPrimitive.content }.orEmpty())
                 }
                 company.stores[s.text("codigo")] = Store(s.text("codigo"), locations, products)
             }
@@ -150,12 +172,33 @@ class StandInServer(port: Int = 0) {
             method == "GET" && path == p -> Reply(200, inventory(user, query["loja"]))
             method == "GET" && path == "$p/vinculaveis" -> Reply(200, linkable(user, query["loja"]))
             method == "POST" && path == "$p/sessoes" -> createSession(user, body)
+            method == "GET" && path == "$p/lotes" -> Reply(200, lots(user, query))
+            method == "POST" && path == "$p/lotes" -> createLot(user, body)
+            method == "POST" && path == "/api/avisos" -> notice(user, body)
             sessionPath != null -> {
                 val session = sessions[sessionPath.groupValues[1]]?.takeIf { it.store in user.company.stores.values }
                     ?: return Reply(404, error("Inventário não encontrado."))
-                when (method to sessionPath.groupValues[2]) {
+                val fix = Regex("/leituras/([^/]+)/(anular|resolver)").matchEntire(sessionPath.groupValues[2])?.groupValues
+                when (method to (fix?.let { "/leituras/*/${it[2]}" } ?: sessionPath.groupValues[2])) {
                     "GET" to "" -> Reply(200, sessionView(session, user))
                     "POST" to "/leituras" -> reading(session, user, body)
+                    "GET" to "/identificar" -> Reply(200, identify(session, query["codigo"].orEmpty().trim()))
+                    "POST" to "/leituras/*/anular", "POST" to "/leituras/*/resolver" -> fixReading(session, fix!![1], fix[2], body)
+                    "POST" to "/encerrar-locacao" -> session.groups.remove(user.mat)
+                        ?.let { Reply(200, buildJsonObject { put("grupo", group(session, it)); put("contadores", counters(session)) }) }
+                        ?: Reply(422, error("Nenhuma locação aberta para encerrar."))
+                    "POST" to "/lote" -> chooseLot(session, user, body.text("lote"))
+                    "POST" to "/pausar" -> pause(session, user, true)
+                    "POST" to "/retomar" -> pause(session, user, false)
+                    "POST" to "/finalizar-minha" -> finishMine(session, user, body)
+                    "POST" to "/finalizar" -> finishAll(session, user, body)
+                    "GET" to "/acompanhamento" -> {
+                        if (query["contando"] == "1") session.seen[user.mat] = now() to (query["pendentes"]?.toIntOrNull() ?: 0)
+                        Reply(200, progress(session))
+                    }
+                    "GET" to "/sequencia" -> Reply(200, sequence(session))
+                    "GET" to "/alocacao" -> Reply(200, allocation(session))
+                    "GET" to "/conferencia" -> Reply(200, buildJsonObject { put("itens", JsonArray(divergences(session))) })
                     else -> Reply(404, error("Rota desconhecida: $method $path"))
                 }
             }
@@ -229,26 +272,53 @@ class StandInServer(port: Int = 0) {
         return Reply(200, buildJsonObject { put("sessao", summary(session)) })
     }
 
+    /** The session as the counting screen reads it: the operator's open location and lot, their readings and those to resolve. */
     private fun sessionView(session: Session, user: User): JsonObject = buildJsonObject {
         put("sessao", summary(session))
         put("contadores", counters(session))
-        session.groups[user.mat]?.let { put("grupo", group(it)) }
+        session.groups[user.mat]?.let { put("grupo", group(session, it)) }
+        session.lots[user.mat]?.let { put("lote", lot(it, session)) }
+        val mine = session.readings.filter { it.user == user }
+        put("leituras", JsonArray(mine.filter { it.status == "ativa" }.takeLast(50).reversed().map { reading(session, it) }))
+        put("paraResolver", JsonArray(mine.filter { it.status == "resolver" }.map { reading(session, it) }))
+        put("finalizou", user.mat in session.finished)
+    }
+
+    /** What a code is in the session's store: a location, one product, several (ambígua), an unknown location or nothing. */
+    private fun identify(session: Session, codigo: String): JsonObject {
+        val found = session.store.matches(codigo)
+        return buildJsonObject {
+            put("codigo", codigo)
+            when {
+                codigo in session.store.locations -> { put("tipo", "locacao"); put("locacao", codigo) }
+                found.size == 1 -> { put("tipo", "produto"); put("produto", product(found[0])) }
+                found.size > 1 -> { put("tipo", "ambigua"); put("candidatos", JsonArray(found.map { product(it) })) }
+                codigo.startsWith("L-") -> put("tipo", "locacao_nao_reconhecida")
+                else -> put("tipo", "nao_identificada")
+            }
+        }
     }
 
     private fun reading(session: Session, user: User, body: JsonObject): Reply {
         val idem = body.text("idem")
         session.answers[idem]?.let { return Reply(200, it) }
         if (session.status != "EM ANDAMENTO") return Reply(422, error("O inventário ${session.codigo} não está em andamento."))
+        if (user.mat in session.finished) return Reply(422, error("Você já finalizou sua contagem no inventário ${session.codigo}."))
         if (user !in session.participantes) {
             if (session.modo != "compartilhado") return Reply(403, error("O inventário ${session.codigo} é individual."))
             session.participantes += user
         }
         val codigo = body.text("codigo").trim()
-        val product = session.store.products[codigo]
+        val chosen = body.text("produto")
+        // A product chosen by the operator (quantity or ambiguous code) counts as that product.
+        val found = if (chosen.isEmpty()) session.store.matches(codigo)
+            else listOf(session.store.products[chosen] ?: return Reply(422, error("Produto $chosen não encontrado na loja ${session.store.codigo}.")))
+        val open = session.groups[user.mat]
+        val lot = session.lots[user.mat]
         val answer = when {
-            codigo in session.store.locations -> {
+            chosen.isEmpty() && codigo in session.store.locations -> {
                 val holder = session.groups.values.firstOrNull { it.locacao == codigo && it.user != user }
-                if (holder != null && body["continuarReservada"]?.jsonPrimitive?.booleanOrNull != true) {
+                if (holder != null && !body.flag("continuarReservada")) {
                     return Reply(409, buildJsonObject {
                         put("erro", "Esta locação está sendo contada por ${holder.user.nome} desde ${holder.desde.drop(11).take(5)}.")
                         put("usuario", buildJsonObject { put("nome", holder.user.nome); put("mat", holder.user.mat) })
@@ -256,35 +326,235 @@ class StandInServer(port: Int = 0) {
                         put("locacao", codigo)
                     })
                 }
-                val group = Group(user, codigo, codigo, now())
-                session.groups[user.mat] = group
+                session.groups[user.mat] = Group(user, codigo, codigo, now())
                 session.readings += Reading(session.readings.size + 1, user, codigo, codigo, null, 0.0)
-                buildJsonObject { put("tipo", "locacao"); put("grupo", group(group)) }
+                buildJsonObject { put("tipo", "locacao") }
             }
-            product != null -> {
-                val group = session.groups[user.mat]
-                if (group == null) {
-                    buildJsonObject { put("tipo", "sem_locacao"); put("mensagem", "Nenhuma locação aberta: bipe uma etiqueta antes dos produtos.") }
-                } else {
-                    val quantity = body["quantidade"]?.jsonPrimitive?.doubleOrNull ?: 1.0
-                    val r = Reading(session.readings.size + 1, user, codigo, group.locacao, product, quantity)
-                    session.readings += r
-                    buildJsonObject {
-                        put("tipo", "produto")
-                        put("produto", buildJsonObject { put("codigo", product.codigo); put("descricao", product.descricao) })
-                        put("leitura", buildJsonObject {
-                            put("id", "${session.id}-${r.seq}"); put("seq", r.seq); put("codigo", codigo); put("locacao", r.locacao)
-                            put("quantidade", r.quantidade)
-                        })
-                    }
+            found.isNotEmpty() && open == null && lot == null ->
+                buildJsonObject { put("tipo", "sem_locacao"); put("mensagem", "Nenhuma locação aberta: bipe uma etiqueta antes dos produtos.") }
+            found.isNotEmpty() -> {
+                val quantity = body["quantidade"]?.jsonPrimitive?.doubleOrNull ?: 1.0
+                // A scan tied to a lot counts in the lot, not at a location; several products under one code wait, uncounted,
+                // for the operator to resolve them.
+                val r = Reading(session.readings.size + 1, user, codigo, if (lot == null) open!!.locacao else "", found.singleOrNull(), quantity, lot,
+                    if (found.size > 1) found else emptyList())
+                session.readings += r
+                buildJsonObject {
+                    if (r.produto != null) { put("tipo", "produto"); put("produto", product(r.produto!!)) }
+                    else { put("tipo", "ambigua"); put("candidatos", JsonArray(found.map { product(it) })) }
+                    put("leitura", reading(session, r))
                 }
             }
             codigo.startsWith("L-") -> buildJsonObject { put("tipo", "locacao_nao_reconhecida"); put("codigo", codigo) }
             else -> buildJsonObject { put("tipo", "nao_identificada"); put("codigo", codigo) }
         }
-        val reply = JsonObject(answer + ("contadores" to counters(session)))
+        val reply = buildJsonObject {
+            answer.forEach { (k, v) -> put(k, v) }
+            session.groups[user.mat]?.let { put("grupo", group(session, it)) }
+            lot?.let { put("lote", lot(it, session)) }
+            put("contadores", counters(session))
+        }
         if (idem.isNotEmpty()) session.answers[idem] = reply
         return Reply(200, reply)
+    }
+
+    /** "Anular leitura" ({motivo}); "resolver" gives an ambiguous reading its product ({produto}) or discards it ({descartar, motivo}). */
+    private fun fixReading(s: Session, id: String, action: String, body: JsonObject): Reply {
+        val r = s.readings.firstOrNull { "${s.id}-${it.seq}" == id } ?: return Reply(404, error("Leitura não encontrada."))
+        when {
+            r.shelf -> return Reply(422, error("A leitura da prateleira não se exclui."))
+            action == "anular" -> {
+                if (r.status == "anulada") return Reply(422, error("A leitura #${r.seq} já foi anulada."))
+                r.status = "anulada"; r.motivo = body.text("motivo").trim()
+            }
+            r.status != "resolver" -> return Reply(409, error("A leitura #${r.seq} já foi resolvida."))
+            body.flag("descartar") -> { r.status = "descartada"; r.motivo = body.text("motivo").trim() }
+            else -> {
+                r.produto = r.candidatos.firstOrNull { it.codigo == body.text("produto") }
+                    ?: return Reply(422, error("O produto ${body.text("produto")} não é um dos candidatos do código ${r.codigo}."))
+                r.status = "ativa"; r.motivo = ""
+            }
+        }
+        return Reply(200, buildJsonObject { put("leitura", reading(s, r)); put("contadores", counters(s)) })
+    }
+
+    /** "Lotes da unidade": the store's lots; bips counts their readings in every session, naContagem whether this one used it. */
+    private fun lots(user: User, query: Map<String, String>): JsonObject {
+        val store = storeOf(user, query["loja"])
+        val session = sessions.values.firstOrNull { it.id == query["contagem"] || it.codigo == query["contagem"] }
+        return buildJsonObject {
+            put("loja", store.codigo)
+            put("podeCriar", user.podeContar)
+            put("lotes", JsonArray(store.lots.map { lot(it, session) }))
+        }
+    }
+
+    private fun createLot(user: User, body: JsonObject): Reply {
+        if (!user.podeContar) return Reply(403, error("Seu perfil não pode criar lotes."))
+        val store = storeOf(user, body.text("loja"))
+        val nome = body.text("nome").trim().ifEmpty { return Reply(422, error("Dê um nome ao lote.")) }
+        val numero = body.text("numero").toDoubleOrNull()?.toInt() ?: ((store.lots.maxOfOrNull { it.numero } ?: 0) + 1)
+        if (store.lots.any { it.numero == numero }) return Reply(409, error("A loja ${store.codigo} já tem o lote $numero."))
+        val lot = Lot("lt${++lotCount}", numero, nome, body.text("tipo").ifEmpty { "outro" }, COLORS[store.lots.size % COLORS.size])
+        store.lots += lot
+        return Reply(200, buildJsonObject { put("lote", lot(lot, null)) })
+    }
+
+    /** "Bipar aqui" ties the operator's next scans to a lot (by id or número); null unties them. */
+    private fun chooseLot(s: Session, user: User, id: String): Reply {
+        if (id.isEmpty()) { s.lots.remove(user.mat); return Reply(200, buildJsonObject { put("contadores", counters(s)) }) }
+        val lot = s.store.lots.firstOrNull { it.id == id || it.numero.toString() == id } ?: return Reply(404, error("Lote não encontrado."))
+        s.lots[user.mat] = lot
+        return Reply(200, buildJsonObject { put("lote", lot(lot, s)) })
+    }
+
+    private fun lot(l: Lot, s: Session?) = buildJsonObject {
+        put("id", l.id); put("numero", l.numero); put("nome", l.nome); put("tipo", l.tipo); put("tipoTexto", l.tipo.replaceFirstChar { it.uppercase() })
+        put("status", "ativo"); put("statusTexto", "Ativo"); put("cor", l.cor)
+        put("bips", sessions.values.sumOf { x -> x.readings.count { it.lote == l && it.counts } })
+        put("naContagem", s != null && (l in s.lots.values || s.readings.any { it.lote == l }))
+    }
+
+    private fun pause(s: Session, user: User, pausar: Boolean): Reply {
+        if (user !in s.participantes) return Reply(403, error("Você não participa do inventário ${s.codigo}."))
+        if (s.status != if (pausar) "EM ANDAMENTO" else "PAUSADO")
+            return Reply(422, error("O inventário ${s.codigo} não está ${if (pausar) "em andamento" else "pausado"}."))
+        s.status = if (pausar) "PAUSADO" else "EM ANDAMENTO"
+        if (pausar) s.pauses += Pause(user, now()) else s.pauses.last().fim = now()
+        return Reply(200, buildJsonObject { put("sessao", summary(s)) })
+    }
+
+    /** "Finalizar minha contagem": the operator stops; the inventory closes (fechou) once every participant has. */
+    private fun finishMine(s: Session, user: User, body: JsonObject): Reply {
+        if (user !in s.participantes) return Reply(403, error("Você não participa do inventário ${s.codigo}."))
+        pendingOnDevice(body)?.let { return it }
+        if (s.status in OPEN) {
+            s.finished.putIfAbsent(user.mat, now()); s.groups.remove(user.mat); s.lots.remove(user.mat)
+            if (s.participantes.all { it.mat in s.finished }) close(s)
+        }
+        return Reply(200, buildJsonObject { put("finalizou", true); put("fechou", s.status !in OPEN); put("sessao", summary(s)) })
+    }
+
+    /** "Finalizar inventário" (its operator or an analyst): while others still count, a 409 with confirmar asks first. */
+    private fun finishAll(s: Session, user: User, body: JsonObject): Reply {
+        if (user != s.operador && !user.podeAnalisar) return Reply(403, error("Só quem abriu o inventário ${s.codigo} pode finalizá-lo."))
+        if (s.status !in OPEN) return Reply(422, error("O inventário ${s.codigo} já foi finalizado."))
+        pendingOnDevice(body)?.let { return it }
+        val counting = s.participantes.filter { it != user && it.mat !in s.finished }
+        if (counting.isNotEmpty() && !body.flag("confirmarOutros")) return Reply(409, buildJsonObject {
+            put("erro", "Ainda há quem esteja contando: ${counting.joinToString { it.nome }}.")
+            put("confirmar", true)
+        })
+        s.participantes.forEach { s.finished.putIfAbsent(it.mat, now()) }
+        close(s)
+        return Reply(200, buildJsonObject { put("fechou", true); put("sessao", summary(s)) })
+    }
+
+    private fun pendingOnDevice(body: JsonObject): Reply? = body.text("pendentes").toDoubleOrNull()?.takeIf { it > 0 }
+        ?.let { Reply(422, error("Ainda há ${it.toInt()} leitura(s) no aparelho: envie antes de finalizar.")) }
+
+    /** A finished inventory with divergences waits for corrections (ANALISADO); without, it is ENCERRADO. */
+    private fun close(s: Session) {
+        s.status = if (divergences(s).isEmpty()) "ENCERRADO" else "ANALISADO"
+        s.groups.clear(); s.lots.clear()
+        s.pauses.lastOrNull()?.takeIf { it.fim.isEmpty() }?.fim = now()
+    }
+
+    /** Presence while counting: each participant's state (contando, pausado, finalizou, sem sinal) and the pauses. */
+    private fun progress(s: Session) = buildJsonObject {
+        put("sessao", summary(s))
+        put("contadores", counters(s))
+        put("servidorEm", now())
+        put("pessoas", JsonArray(s.participantes.map { u ->
+            val seen = s.seen[u.mat]
+            buildJsonObject {
+                put("mat", u.mat); put("nome", u.nome); put("locacao", s.groups[u.mat]?.locacao ?: "")
+                put("estado", when {
+                    u.mat in s.finished -> "finalizou"
+                    s.status == "PAUSADO" -> "pausado"
+                    seen != null && LocalDateTime.parse(seen.first).isAfter(LocalDateTime.now().minusMinutes(2)) -> "contando"
+                    else -> "sem sinal"
+                })
+                put("vistoEm", seen?.first ?: ""); put("pendentes", seen?.second ?: 0)
+            }
+        }))
+        put("pausas", JsonArray(s.pauses.map { buildJsonObject { put("nome", it.user.nome); put("inicio", it.inicio); put("fim", it.fim) } }))
+    }
+
+    /**
+     * The order of locations: the store's locations in the seed's order. A location is skipped (pulada) when nobody
+     * has opened it while a later one was; each person's stretch (de, ate) is the first and last location they opened.
+     */
+    private fun sequence(s: Session): JsonObject {
+        val shelves = s.readings.filter { it.shelf }
+        val order = s.store.locations.toList()
+        val counted = shelves.map { it.locacao }.toSet()
+        val skipped = order.take(order.indexOfLast { it in counted } + 1).filter { it !in counted }
+        return buildJsonObject {
+            put("compartilhado", s.modo == "compartilhado")
+            put("puladas", JsonArray(skipped.map { JsonPrimitive(it) }))
+            put("pessoas", buildJsonObject {
+                s.participantes.forEach { u ->
+                    val mine = shelves.filter { it.user == u }.map { it.locacao }
+                    put(u.mat, buildJsonObject {
+                        put("nome", u.nome); put("de", mine.firstOrNull() ?: ""); put("ate", mine.lastOrNull() ?: ""); put("locacoes", mine.distinct().size)
+                    })
+                }
+            })
+            put("locacoes", JsonArray(order.map { loc ->
+                val by = shelves.firstOrNull { it.locacao == loc }?.user
+                buildJsonObject {
+                    put("locacao", loc); put("estado", if (by != null) "contada" else if (loc in skipped) "pulada" else "pendente")
+                    put("mat", by?.mat ?: ""); put("nome", by?.nome ?: "")
+                }
+            }))
+        }
+    }
+
+    /** Wrong locations: a product counted at a location other than its seeded one, one item per product and location. */
+    private fun allocation(s: Session): JsonObject {
+        val wrong = s.readings.filter { it.counts && it.locacao.isNotEmpty() && it.locacao != it.produto!!.locacao }
+            .groupBy { it.produto!! to it.locacao }
+        return buildJsonObject {
+            put("pendentes", wrong.size)
+            put("itens", JsonArray(wrong.map { (key, rs) ->
+                buildJsonObject {
+                    put("id", "${key.first.codigo}@${key.second}"); put("produto", key.first.codigo); put("descricao", key.first.descricao)
+                    put("locEncontrada", key.second); put("locSistema", key.first.locacao); put("quantidade", rs.sumOf { it.quantidade })
+                }
+            }))
+        }
+    }
+
+    /**
+     * The conference: each product read in the session, or seeded at a location opened in it, whose count (sum of its
+     * readings) differs from the seeded saldo; donos are who read it, or else who opened its location ("nome (mat)").
+     */
+    private fun divergences(s: Session): List<JsonObject> {
+        val counted = s.readings.filter { it.counts }
+        val opened = s.readings.filter { it.shelf }
+        return s.store.products.values.mapNotNull { p ->
+            val mine = counted.filter { it.produto == p }
+            val contado = mine.sumOf { it.quantidade }
+            if (contado == p.saldo || (mine.isEmpty() && opened.none { it.locacao == p.locacao })) return@mapNotNull null
+            buildJsonObject {
+                put("produto", p.codigo); put("status", "pendente"); put("descricao", p.descricao); put("fabricante", p.fabricante)
+                put("locacao", p.locacao); put("sistema", p.saldo); put("contado", contado); put("contadoAnterior", contado)
+                put("diferenca", contado - p.saldo)
+                val donos = mine.map { it.user }.ifEmpty { opened.filter { it.locacao == p.locacao }.map { it.user } }.distinct()
+                put("donos", JsonArray(donos.map { JsonPrimitive("${it.nome} (${it.mat})") }))
+            }
+        }
+    }
+
+    private fun notice(user: User, body: JsonObject): Reply {
+        val descricao = body.text("descricao").trim().ifEmpty { return Reply(422, error("Descreva a ocorrência.")) }
+        val aviso = buildJsonObject {
+            put("id", user.company.avisos.size + 1); put("tipo", body.text("tipo").ifEmpty { "outro" }); put("local", body.text("local"))
+            put("descricao", descricao); put("autor", user.nome); put("em", now())
+        }
+        user.company.avisos += aviso
+        return Reply(200, buildJsonObject { put("aviso", aviso) })
     }
 
     private fun summary(s: Session) = buildJsonObject {
@@ -295,16 +565,35 @@ class StandInServer(port: Int = 0) {
         counters(s).forEach { (k, v) -> put(k, v) }
     }
 
+    /** Totals over the readings that count (active, with a product); grupos are the locations opened. */
     private fun counters(s: Session): JsonObject {
-        val products = s.readings.filter { it.produto != null }
+        val counted = s.readings.filter { it.counts }
         return buildJsonObject {
-            put("grupos", s.readings.filter { it.produto == null }.map { it.locacao }.distinct().size)
-            put("leituras", products.size)
-            put("unidades", products.sumOf { it.quantidade })
+            put("grupos", s.readings.filter { it.shelf }.map { it.locacao }.distinct().size)
+            put("leituras", counted.size)
+            put("unidades", counted.sumOf { it.quantidade })
+            put("anuladas", s.readings.count { it.status == "anulada" })
+            put("paraResolver", s.readings.count { it.status == "resolver" })
         }
     }
 
-    private fun group(g: Group) = buildJsonObject { put("locacao", g.locacao); put("codigoLido", g.codigoLido); put("desde", g.desde) }
+    private fun group(s: Session, g: Group) = buildJsonObject {
+        put("locacao", g.locacao); put("codigoLido", g.codigoLido); put("desde", g.desde)
+        val mine = s.readings.filter { it.counts && it.user == g.user && it.locacao == g.locacao }
+        put("leituras", mine.size); put("unidades", mine.sumOf { it.quantidade })
+    }
+
+    private fun product(p: Product) = buildJsonObject {
+        put("codigo", p.codigo); put("descricao", p.descricao); put("fabricante", p.fabricante); put("locacao", p.locacao)
+    }
+
+    private fun reading(s: Session, r: Reading) = buildJsonObject {
+        put("id", "${s.id}-${r.seq}"); put("seq", r.seq); put("tipo", if (r.shelf) "locacao" else "produto"); put("codigo", r.codigo)
+        put("codigoLido", r.codigo); put("produto", r.produto?.codigo ?: ""); put("descricao", r.produto?.descricao ?: "")
+        put("locacao", r.locacao); put("quantidade", r.quantidade); put("lote", r.lote?.numero?.toString() ?: ""); put("status", r.status)
+        put("motivo", r.motivo); put("em", r.em); put("mat", r.user.mat); put("nome", r.user.nome)
+        if (r.candidatos.isNotEmpty()) put("candidatos", JsonArray(r.candidatos.map { product(it) }))
+    }
 
     private fun error(message: String) = buildJsonObject { put("erro", message) }
 
@@ -316,10 +605,14 @@ class StandInServer(port: Int = 0) {
 
     companion object {
         private val OPEN = setOf("EM ANDAMENTO", "PAUSADO")
+        private val COLORS = listOf("#2563EB", "#16A34A", "#D97706", "#DC2626", "#7C3AED", "#0891B2")
 
         private fun now(): String = LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
 
         private fun JsonObject.text(key: String): String = (this[key] as? JsonPrimitive)?.contentOrNull ?: ""
+
+        /** A flag sent as true or as the text "true". */
+        private fun JsonObject.flag(key: String): Boolean = (this[key] as? JsonPrimitive)?.booleanOrNull == true
 
         @JvmStatic
         fun main(args: Array<String>) {
