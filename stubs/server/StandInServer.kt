@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -144,6 +145,7 @@ class StandInServer(port: Int = 0) {
         // A request without a session names no company: while one is suspended, it gets that maintenance answer.
         suspended(user?.company ?: companies.values.firstOrNull { it.suspenso != null })?.let { return it }
         if (user == null) return Reply(401, error("Sessão expirada. Entre de novo."))
+        screenRoute(method, path, query, body, user)?.let { return it }
         val p = "/api/inventario-inteligente"
         val sessionPath = Regex("$p/sessoes/([^/]+)(/.*)?").matchEntire(path)
         return when {
@@ -307,6 +309,184 @@ class StandInServer(port: Int = 0) {
     private fun group(g: Group) = buildJsonObject { put("locacao", g.locacao); put("codigoLido", g.codigoLido); put("desde", g.desde) }
 
     private fun error(message: String) = buildJsonObject { put("erro", message) }
+
+    // The main screens' endpoints: the store map (locações by corridor), one's performance, the
+    // session's shelf label and product labels, and the unit's printer. The printer stands in for
+    // the store's print agent: it keeps the jobs it is sent and answers its state; it prints nothing.
+    private class Printer(val agente: String, var online: Boolean) {
+        val jobs = ArrayList<JsonObject>()
+    }
+
+    private val printers = HashMap<Store, Printer>()
+    private val corridors = HashMap<Store, List<Pair<String, List<String>>>>()  // corridor name -> its locations, in seed order
+
+    init {
+        val seed = Json.parseToJsonElement(StandInServer::class.java.getResource("/server/seed.json")!!.readText()).jsonObject
+        for (c in seed.getValue("empresas").jsonArray.map { it.jsonObject }) {
+            val company = companies.getValue(c.text("codigo"))
+            for (s in c.getValue("lojas").jsonArray.map { it.jsonObject }) {
+                val store = company.stores.getValue(s.text("codigo"))
+                corridors[store] = s.getValue("setores").jsonArray.flatMap { setor ->
+                    setor.jsonObject.getValue("corredores").jsonArray.map { corredor ->
+                        corredor.jsonObject.text("nome") to corredor.jsonObject.getValue("locacoes").jsonArray.map { it.jsonPrimitive.content }
+                    }
+                }
+                (s["impressora"] as? JsonObject)?.let {
+                    printers[store] = Printer(it.text("agente"), it["online"]?.jsonPrimitive?.booleanOrNull == true)
+                }
+            }
+        }
+    }
+
+    /** The print jobs the unit's printer was sent (for tests and the driver). */
+    @Synchronized
+    fun printJobs(store: String): List<JsonObject> =
+        companies.values.flatMap { it.stores.values }.firstOrNull { it.codigo == store }?.let { printers[it]?.jobs?.toList() }.orEmpty()
+
+    private fun screenRoute(method: String, path: String, query: Map<String, String>, body: JsonObject, user: User): Reply? {
+        val p = "/api/inventario-inteligente"
+        if (method == "GET" && path == "$p/meu-desempenho") return Reply(200, performance(user, query["dias"].orEmpty()))
+        if (method == "GET" && path == "/api/gestao-inventario/locacoes") return Reply(200, locations(user, query))
+        if (method == "GET" && path == "/api/impressao-unidade") {
+            val store = storeOf(user, query["loja"])
+            return Reply(200, buildJsonObject { put("loja", store.codigo); put("situacao", printerState(store, true)) })
+        }
+        if (method == "POST" && (path == "/api/impressao-unidade/imprimir" || path == "/api/impressao-unidade/enderecos")) {
+            val store = storeOf(user, body.text("loja"))
+            val labels = body["itens"]?.jsonArray.orEmpty().sumOf { (it.jsonObject["qtd"]?.jsonPrimitive?.doubleOrNull ?: 1.0).toInt() }
+            return print(store, user, body.text("origem").ifEmpty { path.substringAfterLast('/') }, body, labels)
+        }
+        val m = Regex("$p/sessoes/([^/]+)/(etiqueta|etiqueta/imprimir|etiquetas)").matchEntire(path) ?: return null
+        val session = sessions[m.groupValues[1]]?.takeIf { it.store in user.company.stores.values }
+            ?: return Reply(404, error("Inventário não encontrado."))
+        return when (method to m.groupValues[2]) {
+            "GET" to "etiqueta" -> Reply(200, buildJsonObject {
+                put("etiqueta", shelfLabel(session))
+                put("impressora", printerState(session.store, false))
+            })
+            "POST" to "etiqueta/imprimir" -> {
+                val copies = body["copias"]?.jsonPrimitive?.doubleOrNull?.toInt() ?: 1
+                print(session.store, user, "prateleira", buildJsonObject { put("etiqueta", shelfLabel(session)); put("copias", copies) }, copies)
+            }
+            "GET" to "etiquetas" -> Reply(200, buildJsonObject {
+                put("itens", JsonArray(session.readings.mapNotNull { it.produto }.distinct().map { product ->
+                    buildJsonObject {
+                        put("codigo", product.codigo); put("descricao", product.descricao); put("localizacao", product.locacao)
+                        put("identificadores", JsonArray(listOf(
+                            buildJsonObject { put("tipo", "barras"); put("valor", product.codigo) },
+                            buildJsonObject { put("tipo", "fabricante"); put("valor", product.fabricante) })))
+                    }
+                }))
+            })
+            else -> null
+        }
+    }
+
+    /** The printer's state: in the shelf label's shape (agente an object or null) or the unit's (agente "true"/"false"). */
+    private fun printerState(store: Store, unit: Boolean) = buildJsonObject {
+        val printer = printers[store]
+        if (unit) put("agente", (printer != null).toString())
+        else put("agente", printer?.let { buildJsonObject { put("nome", it.agente) } } ?: JsonNull)
+        put("online", (printer?.online == true).toString())
+        put("mensagem", when { printer == null -> "Sem agente de impressão"; printer.online -> "Online"; else -> "Agente ${printer.agente} sem resposta" })
+    }
+
+    /** Keeps a print job for the store's printer; without an agent there is nowhere to send it. */
+    private fun print(store: Store, user: User, origem: String, job: JsonObject, labels: Int): Reply {
+        val printer = printers[store] ?: return Reply(409, error("Nenhum agente de impressão instalado na ${store.codigo}."))
+        printer.jobs += JsonObject(job + mapOf("origem" to JsonPrimitive(origem), "mat" to JsonPrimitive(user.mat), "em" to JsonPrimitive(now())))
+        return Reply(200, buildJsonObject {
+            put("situacao", printer.online.toString())
+            put("trabalho", buildJsonObject { put("id", printer.jobs.size); put("etiquetas", labels) })
+        })
+    }
+
+    /** The session's shelf label: the range of locations read, when, and who counted. */
+    private fun shelfLabel(s: Session) = buildJsonObject {
+        val locs = s.readings.filter { it.produto == null }.map { it.locacao }.distinct().sorted()
+        val counters = s.readings.map { it.user }.distinct().ifEmpty { listOf(s.operador) }
+        put("codigo", s.codigo); put("loja", s.store.codigo)
+        put("url", "https://inventory-app.example/inventario/${s.codigo}")
+        put("statusTexto", if (s.status in OPEN) "CONTAGEM EM ANDAMENTO" else "CONTAGEM REALIZADA")
+        put("locacaoInicio", locs.firstOrNull().orEmpty()); put("locacaoFim", locs.lastOrNull().orEmpty())
+        put("umaLocacao", (locs.size == 1).toString())
+        put("inicioTexto", LocalDateTime.parse(s.inicio).format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")))
+        put("operadoresTexto", counters.joinToString(", ") { it.nome })
+        put("inicio", s.inicio); put("fim", "")
+    }
+
+    /** The store's locations by corridor ("A 12": sector A, corridor 12); c counted, e being counted. */
+    private fun locations(user: User, query: Map<String, String>): JsonObject {
+        val store = storeOf(user, query["loja"])
+        val include = sessions.values.filter { it.store == store && (query["encerrados"] == "1" || it.status in OPEN) }
+        val read = include.flatMap { it.readings }.filter { it.produto == null }.map { it.locacao }.toSet()
+        val open = include.filter { it.status in OPEN }.flatMap { s -> s.groups.values.map { it.locacao } }.toSet()
+        fun state(loc: String) = when { loc in open -> "e"; loc in read -> "c"; else -> "" }
+        val all = corridors[store].orEmpty()
+        val chosen = query["corredor"]?.let { c -> all.filter { it.first == c } } ?: all
+        return buildJsonObject {
+            put("loja", store.codigo)
+            val locs = all.flatMap { it.second }
+            put("geral", buildJsonObject {
+                put("contadas", locs.count { state(it) == "c" }); put("emContagem", locs.count { state(it) == "e" }); put("total", locs.size)
+            })
+            put("corredores", JsonArray(all.map { (name, ls) ->
+                buildJsonObject {
+                    put("corredor", name); put("contadas", ls.count { state(it) == "c" }); put("emContagem", ls.count { state(it) == "e" })
+                    put("total", ls.size)
+                }
+            }))
+            put("locacoes", JsonArray(chosen.flatMap { it.second }.map { loc ->
+                buildJsonObject {
+                    put("nome", loc); put("s", state(loc))
+                    put("itens", include.flatMap { it.readings }.filter { it.locacao == loc && it.produto != null }.sumOf { it.quantidade })
+                }
+            }))
+        }
+    }
+
+    /**
+     * One's performance over the last dias (7, 30 or all): pieces, minutes since each session began,
+     * pieces a minute, and accuracy (readings of a product in its own location), with the team's best.
+     */
+    private fun performance(user: User, dias: String): JsonObject {
+        val since = dias.toLongOrNull()?.let { LocalDateTime.now().minusDays(it) }
+        val inPeriod = sessions.values.filter { it.store in user.company.stores.values && (since == null || LocalDateTime.parse(it.inicio) >= since) }
+        fun minutes(s: Session) = maxOf(1L, java.time.Duration.between(LocalDateTime.parse(s.inicio), LocalDateTime.now()).toMinutes()).toInt()
+        class Stats(val u: User) {
+            val rows = inPeriod.mapNotNull { s -> s.readings.filter { it.user == u && it.produto != null }.takeIf { it.isNotEmpty() }?.let { s to it } }
+            val pecas = rows.sumOf { (_, r) -> r.sumOf { it.quantidade } }
+            val minutos = rows.sumOf { (s, _) -> minutes(s) }
+            val velocidade = if (minutos > 0) pecas / minutos else 0.0
+            val readings = rows.flatMap { it.second }
+            val acertividade = if (readings.isEmpty()) null else 100.0 * readings.count { it.locacao == it.produto!!.locacao } / readings.size
+            val melhor = readings.fold(0 to 0) { (best, run), r -> if (r.locacao == r.produto!!.locacao) maxOf(best, run + 1) to run + 1 else best to 0 }.first
+        }
+        val team = user.company.users.map { Stats(it) }.filter { it.rows.isNotEmpty() }
+        val me = Stats(user)
+        return buildJsonObject {
+            put("eu", buildJsonObject {
+                put("posicao", team.sortedByDescending { it.pecas }.indexOfFirst { it.u == user } + 1)
+                put("nota", me.acertividade?.let { Math.round(it / 10 * 10) / 10.0 } ?: 0.0)
+                put("minutos", me.minutos); put("velocidade", me.velocidade)
+                put("acertividade", me.acertividade?.let { JsonPrimitive(it) } ?: JsonNull)
+                put("melhorSequencia", buildJsonObject { put("bips", me.melhor) })
+                put("pecas", me.pecas); put("inventarios", me.rows.size)
+                put("historico", JsonArray(me.rows.map { (s, r) ->
+                    val ok = r.count { it.locacao == it.produto!!.locacao }
+                    buildJsonObject {
+                        put("data", s.inicio); put("inventario", s.codigo); put("modo", s.modo)
+                        put("pecas", r.sumOf { it.quantidade }); put("pecasPorMinuto", r.sumOf { it.quantidade } / minutes(s))
+                        put("minutosTrabalho", minutes(s)); put("acertividade", 100.0 * ok / r.size); put("ritmo", r.size.toDouble() / minutes(s))
+                    }
+                }))
+            })
+            put("maximos", buildJsonObject {
+                put("acertividade", team.mapNotNull { it.acertividade }.maxOrNull() ?: 0.0)
+                put("minutos", team.maxOfOrNull { it.minutos } ?: 0); put("velocidade", team.maxOfOrNull { it.velocidade } ?: 0.0)
+            })
+        }
+    }
 
     private fun entryCode(n: Int): String {
         val letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"

@@ -27,11 +27,11 @@ public final class ErrorMessageContent implements f4.e_2 {
         switch (i) {
             case 0:
                 int changedFlags = r0.d_2.a0(this.$changed | 1);
-                ShelfScreens.renderBodyText(this.$text, composer, changedFlags);
+                ShelfScreens.labelValue(this.$text, composer, changedFlags);
                 return S3.y_2.a;
             default:
                 int changedFlags2 = r0.d_2.a0(this.$changed | 1);
-                ShelfScreens.renderSmallText(this.$text, composer, changedFlags2);
+                ShelfScreens.labelCaption(this.$text, composer, changedFlags2);
                 return S3.y_2.a;
         }
     }

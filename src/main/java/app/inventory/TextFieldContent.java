@@ -36,7 +36,7 @@ public final class TextFieldContent implements f4.e_2 {
             case 0:
                 // Bit 0 is set only on $changed; $changedOther is passed as stored.
                 int changedFlags = r0.d_2.a0(this.$changed | 1);
-                ShelfScreens.renderLabelScreen(
+                ShelfScreens.shelfLabelScreen(
                         this.$session,
                         this.$text,
                         this.$password,
@@ -47,7 +47,7 @@ public final class TextFieldContent implements f4.e_2 {
                 return S3.y_2.a;
             default:
                 int changedFlags2 = r0.d_2.a0(this.$changed | 1);
-                ShelfScreens.renderLabelScreen(
+                ShelfScreens.shelfLabelScreen(
                         this.$session,
                         this.$text,
                         this.$password,

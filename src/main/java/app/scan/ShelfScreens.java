@@ -353,7 +353,7 @@ public abstract class ShelfScreens {
                 boolean confirmChanged = labelIdFlags == 32 | (composer.h(hasAgent) | composer.i(scope) | composer.i(api));
                 Object confirmSlot = composer.P();
                 if (confirmChanged || confirmSlot == empty) {
-                    Y4.O2_2 confirm = new Y4.O2_2(hasAgent, promptState, scope, printingState, resultState, api, labelId, copies);
+                    app.inventory.PrinterCheckAction confirm = new app.inventory.PrinterCheckAction(hasAgent, promptState, scope, printingState, resultState, api, labelId, copies);
                     composer.j0(confirm);
                     confirmSlot = confirm;
                 }
@@ -370,11 +370,11 @@ public abstract class ShelfScreens {
                 }
                 f4.a_2 onDismiss = (f4.a_2) dismissSlot;
                 composer.u();
-                n6.b(copyCount, prompt, printing, onConfirm, onDismiss, composer, 0);
+                StatusScreens.StatusCard(copyCount, prompt, !printing, onConfirm, onDismiss, composer, 0);
                 composer.u();
                 r0.k0 promptRestart = composer.v();
                 if (promptRestart != null) {
-                    promptRestart.f(new Y4.Q2_2(api, labelId, finished, onExit, changed, defaults, 0));
+                    promptRestart.f(new app.inventory.TextFieldContent(api, labelId, finished, onExit, changed, defaults, 0));
                 }
                 // Returning here skips the closing calls of the normal path. Only the prompt
                 // branch's own composer.u() runs before it.
@@ -756,7 +756,7 @@ public abstract class ShelfScreens {
                     B.e_2.t(printerBubbleKey, composer, printerBubbleKey, printerBubbleKeySetter);
                 }
                 r0.d_2.X(c1.j_2.d(), printerBubbleMaterialized, composer);
-                Q0.e_2 printerIcon = AuthApiClient.a();
+                Q0.e_2 printerIcon = app.support.PrintIcon.get();
                 long printerIconColor = printerOnline ? K0.N_2.d(4279599165L) : K0.N_2.d(4290920716L);
                 o0.U_2.a(printerIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, spacing22), printerIconColor, composer, 432, 0);
                 composer.t();
@@ -868,7 +868,7 @@ public abstract class ShelfScreens {
             boolean printChanged = composer.h(hasAgent) | composer.i(scope) | composer.i(api) | labelIdFlags == 32;
             Object printSlot = composer.P();
             if (printChanged || printSlot == empty) {
-                composer.j0(printSlot = new Y4.O2_2(hasAgent, scope, printingState, resultState, api, labelId, copies, promptState));
+                composer.j0(printSlot = new app.inventory.PrinterCheckAction(hasAgent, scope, printingState, resultState, api, labelId, copies, promptState));
             }
             f4.a_2 onPrint = (f4.a_2) printSlot;
             composer.u();
@@ -880,13 +880,13 @@ public abstract class ShelfScreens {
             // `dirty >> 9 & 0xe` moves onExit's bits into the first-parameter slot of the button
             // call. Example: 0xc00 >> 9 = 0x6.
             o0.D0_2.f(onExit, exitButtonModifier, false, exitButtonShape, null, null, new U.v_2(1, new K0.V_2(borderColor)), null, null,
-                    z0.f.b(-1211422638, new Y4.b0_2(finished, resultState, 1), composer), composer, dirty >> 9 & 0xe | 0x30000030, 436);
+                    z0.f.b(-1211422638, new app.inventory.ButtonRenderer(finished, resultState, 1), composer), composer, dirty >> 9 & 0xe | 0x30000030, 436);
             composer.t();
             composer.t();
         }
         r0.k0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.f(new Y4.Q2_2(api, labelId, finished, onExit, changed, defaults, 1));
+            restartScope.f(new app.inventory.TextFieldContent(api, labelId, finished, onExit, changed, defaults, 1));
         }
     }
 
@@ -894,7 +894,7 @@ public abstract class ShelfScreens {
      * Starts one print request on coroutineScope. The state objects passed in are the ones the
      * launched Y4.S2 updates.
      */
-    public static final void requestPrint(kotlinx.coroutines.CoroutineScope coroutineScope, r0.V_2 requestingState, r0.V_2 printerState, app.auth.api.AuthApiClient api, String labelId, r0.a0_2 copyCounter, r0.V_2 displayedCountsState) {
+    public static final void requestPrint(kotlinx.coroutines.CoroutineScope coroutineScope, runtime.MutableState requestingState, runtime.MutableState printerState, app.auth.api.AuthApiClient api, String labelId, runtime.CopyCounter copyCounter, runtime.MutableState displayedCountsState) {
         // Reentry guard: while requestingState is true, further calls do nothing.
         if (((Boolean) requestingState.getValue()).booleanValue()) {
             return;
@@ -941,7 +941,7 @@ public abstract class ShelfScreens {
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semanticsSlot = composer.P();
             if (descriptionChanged != 0 || semanticsSlot == r0.m_2.a) {
-                semanticsSlot = new Y4.E0_2(description, 1);
+                semanticsSlot = new app.inventory.SemanticsLabel(description, 1);
                 composer.j0(semanticsSlot);
             }
             f4.c_2 semantics = (f4.c_2) semanticsSlot;
@@ -980,7 +980,7 @@ public abstract class ShelfScreens {
         }
         r0.k0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new Y4.T1_2(symbol, description, onClick, changed, 2);
+            restartScope.d = new app.inventory.ScreenSlot(symbol, description, onClick, changed, 2);
         }
     }
 
@@ -1010,7 +1010,7 @@ public abstract class ShelfScreens {
         }
         r0.k0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new Y4.P2_2(changed, 1, text);
+            restartScope.d = new app.inventory.ErrorMessageContent(changed, 1, text);
         }
     }
 
@@ -1040,7 +1040,7 @@ public abstract class ShelfScreens {
         }
         r0.k0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new Y4.P2_2(changed, 0, text);
+            restartScope.d = new app.inventory.ErrorMessageContent(changed, 0, text);
         }
     }
 }
