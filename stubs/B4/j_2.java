@@ -1,7 +1,8 @@
 // Stands in for an R8 lambda group under its minified name: one class for several small Kotlin
 // lambdas, chosen by the int given to its constructor. Kinds 8 (the API client's) and 9 (the
-// pending-reading queue's) configure a Json builder to skip unknown keys; config.JsonConfig is
-// another name of it.
+// pending-reading queue's) configure a Json builder to skip unknown keys; kinds 12 (the home's) and
+// 23 (the profile's) draw a header's dark blue background; config.JsonConfig and app.graphics.DrawBlock
+// are other names of it.
 package B4;
 
 import kotlin.Unit;
@@ -20,6 +21,12 @@ public class j_2 implements f4.c_2 {
             case 8:
             case 9:
                 ((JsonBuilder) receiver).setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            case 12:
+            case 23:
+                painting.DrawingScope scope = (painting.DrawingScope) receiver;
+                java.util.List colors = T3.m_2.e(new K0.u_2[]{new K0.u_2(K0.N_2.d(4278853468L)), new K0.u_2(K0.N_2.d(4279715527L))});
+                painting.DrawingScope.drawRectDefault(scope, new K0.F_2(colors, 0L, scope.getSize(), 0), 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lambda kind " + kind);

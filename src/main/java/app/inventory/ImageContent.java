@@ -25,7 +25,7 @@ public final class ImageContent implements f4.e_2 {
         r0.p_2 composer = (r0.p_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = r0.d_2.a0(this.$changed | 1);
-        PerformanceScreenKt.MetricBar(
+        PerformanceScreenKt.ComparisonBar(
                 this.$title,
                 this.$subtitle,
                 this.$fraction,

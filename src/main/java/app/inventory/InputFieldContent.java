@@ -31,7 +31,7 @@ public final class InputFieldContent implements Function2 {
 
     public final int changed;
 
-    public InputFieldContent(VectorIcon icon, long primaryColor, long secondaryColor, String title, String subtitle, Modifier modifier, RestartableLambda content, int changed) {
+    public InputFieldContent(VectorIcon icon, long primaryColor, long secondaryColor, String title, String subtitle, Modifier modifier, z0.a_2 content, int changed) {
         this.icon = icon;
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
@@ -49,8 +49,8 @@ public final class InputFieldContent implements Function2 {
         // invoke argument is never read.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         // This cast always holds, because the constructor only accepts a RestartableLambda.
-        RestartableLambda lambda = (RestartableLambda) this.content;
-        PerformanceScreenKt.infoCard(this.icon, this.primaryColor, this.secondaryColor, this.title, this.subtitle, this.modifier, lambda, composer, updatedFlags);
+        z0.a_2 lambda = (z0.a_2) this.content;
+        PerformanceScreenKt.StatCard((Q0.e_2) this.icon, this.primaryColor, this.secondaryColor, this.title, this.subtitle, (D0.q_2) this.modifier, lambda, (r0.p_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -115,10 +115,10 @@ public abstract class InventoryScreenKt2 {
             // when no loader is stored yet. Swapping the client therefore starts a fresh loader
             // that writes into the same sessions and error holders.
             if (apiChanged || loaderSlot == emptySlot) {
-                loaderSlot = new InventorySessionsLoader(authApiClient, sessions, error, null);
+                loaderSlot = new InventorySessionsLoader(authApiClient, sessions, error);
                 composer.j0(loaderSlot);
             }
-            f4.e_2 loader = (f4.e_2) loaderSlot;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderSlot;
             composer.u();
             r0.d_2.f(loader, unit, composer);
             // sessions is read again on every pass. A new value from the loader therefore
@@ -423,7 +423,7 @@ public abstract class InventoryScreenKt2 {
             // The dados slot 0x30 shifted right by 3 becomes 0x6, the first slot of avatar. The
             // 0xe mask keeps exactly that slot, and 0x1b8 fills the slots of the two constant
             // sizes.
-            PerformanceScreenKt.avatar(dados, 44, 18, composer, dirtyAll >> 3 & 0xe | 0x1b8);
+            PerformanceScreenKt.ProfileAvatar(dados, 44, 18, composer, dirtyAll >> 3 & 0xe | 0x1b8);
             composer.t();
             composer.t();
             Z.u_2 greetingPolicy = Z.s_2.a(Z.j_2.h(smallSpacing), start, composer, 6);
@@ -893,7 +893,7 @@ public abstract class InventoryScreenKt2 {
         r0.k0 scope = composer.v();
         if (scope != null) {
             // A rerun receives the same six arguments and the original i.
-            scope.f(new InventorySessionsScreenKt2(authApiClient, dados, onStartInventory, onHistory, onProfile,
+            scope.f(new SessionActionLambda(authApiClient, dados, onStartInventory, onHistory, onProfile,
                     onTeamInventory, i));
         }
     }
@@ -1022,7 +1022,7 @@ public abstract class InventoryScreenKt2 {
         r0.k0 scope = composer.v();
         if (scope != null) {
             // A rerun receives the same five values and the original i.
-            scope.d = new StepRowRecompose(icon, background, tint, title, subtitle, i);
+            scope.d = new ItemComposableLambda(icon, background, tint, title, subtitle, i);
         }
     }
 }

@@ -47,7 +47,7 @@ public final class OutlinedFieldContent implements Function2 {
         // ORing in 1 sets the lowest flag bit before the flags go to actionCard. The second invoke
         // argument is ignored.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-        PerformanceScreenKt.actionCard(this.icon, this.primaryColor, this.secondaryColor, this.title, this.badgeColor, this.containerColor, this.onClick, composer, updatedFlags);
+        PerformanceScreenKt.PhotoOption((Q0.e_2) this.icon, this.primaryColor, this.secondaryColor, this.title, this.badgeColor, this.containerColor, (f4.a_2) this.onClick, (r0.p_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

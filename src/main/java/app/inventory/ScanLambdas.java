@@ -9,7 +9,7 @@ import lambdas.RestartableLambda;
  */
 public abstract class ScanLambdas {
 
-    public static final RestartableLambda consecutiveBipsHint = new RestartableLambda(-1708433674, StringContentLambda.consecutiveBipsHint, false);
+    public static final RestartableLambda consecutiveBipsHint = new RestartableLambda(-1708433674, StringContentLambda.streakCaption, false);
 
     public static final RestartableLambda centerNinth = new RestartableLambda(-1720355437, ComposableSlotLambda.centerNinth, false);
 
@@ -17,7 +17,7 @@ public abstract class ScanLambdas {
 
     public static final RestartableLambda cancelButton = new RestartableLambda(-567673327, ComposableSlotLambda.cancelButton, false);
 
-    public static final RestartableLambda logoutConfirm = new RestartableLambda(-84665706, StringContentLambda.logoutConfirm, false);
+    public static final RestartableLambda logoutConfirm = new RestartableLambda(-84665706, StringContentLambda.logoutTitle, false);
 
-    public static final RestartableLambda loginRedirectMessage = new RestartableLambda(-558691689, StringContentLambda.loginRedirectMessage, false);
+    public static final RestartableLambda loginRedirectMessage = new RestartableLambda(-558691689, StringContentLambda.logoutMessage, false);
 }

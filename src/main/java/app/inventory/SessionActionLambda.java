@@ -68,21 +68,21 @@ public final class SessionActionLambda implements f4.Function2 {
                 int a0 = r0.d_2.a0(changedFlags | 1);
                 f4.Function0 onFourth = onThird;
                 f4.Function0 onFifth = (f4.Function0) payload;
-                InventoryScreenKt2.SessionScreen(viewModel, (SessaoDados) session, onFirst, onSecond, onFourth, onFifth, composer, a0);
+                InventoryScreenKt2.InventoryContent(viewModel, (SessaoDados) session, (f4.a_2) onFirst, (f4.a_2) onSecond, (f4.a_2) onFourth, (f4.a_2) onFifth, (r0.p_2) composer, a0);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r0.Composer composer = (r0.Composer) obj;
                 ((Integer) obj2).intValue();
                 int a0 = r0.d_2.a0(changedFlags | 1);
-                InventoryScreens.QueueScreen(viewModel, (app.auth.api.PendingQueue) session, (String) payload, onFirst, onSecond, onThird, composer, a0);
+                InventoryScreensKt.inventoryContent(viewModel, (app.auth.api.PendingQueue) session, (String) payload, onFirst, onSecond, onThird, composer, a0);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.Composer composer = (r0.Composer) obj;
                 ((Integer) obj2).intValue();
                 int a0 = r0.d_2.a0(changedFlags | 1);
-                InventoryScreenKt.SessionDetailScreen(viewModel, (SessaoDados) session, onFirst, (f4.Function1) payload, onSecond, onThird, composer, a0);
+                InventoryScreenKt.InventoryScreen(viewModel, (SessaoDados) session, (f4.a_2) onFirst, (f4.c_2) payload, (f4.a_2) onSecond, (f4.a_2) onThird, (r0.p_2) composer, a0);
                 return kotlin.Unit.INSTANCE;
             }
         }

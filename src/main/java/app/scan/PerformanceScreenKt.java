@@ -9,23 +9,23 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.api.AuthApiClient;
 import app.graphics.DrawBlock;
-import app.inventory.ComparisonBarRestart;
+import app.inventory.ImageContent;
 import app.inventory.DateFormatKt;
 import app.inventory.DialogConfirmContent;
-import app.inventory.DialogDismissContent;
-import app.inventory.FlagAction;
+import app.inventory.ScanScreenSlots;
+import app.inventory.StateUpdateLambda;
 import app.inventory.ImagePickResult;
-import app.inventory.LaunchPickerAction;
+import app.inventory.LaunchPickerLambda;
 import app.inventory.LoadPerformanceFlow;
-import app.inventory.PerformanceScreenParts;
-import app.inventory.PhotoOptionRestart;
-import app.inventory.ProfileAvatarRestart;
+import app.inventory.ScanLambdas;
+import app.inventory.OutlinedFieldContent;
+import app.inventory.SessionContent;
 import app.inventory.ProfilePhotoStorage;
 import app.inventory.SessionPhotoAction;
-import app.inventory.StatCardRestart;
-import app.inventory.StatFooter;
+import app.inventory.InputFieldContent;
+import app.inventory.DialogContent;
 import app.inventory.SyncScreenUpdate;
-import app.inventory.TextStateAction;
+import app.inventory.SetStringLambda;
 import app.inventory.ThemeColors;
 import app.widgets.AccuracyFooter;
 
@@ -174,7 +174,7 @@ public abstract class PerformanceScreenKt {
         if (restartScope != null) {
             // The restart record captures the original arguments and the caller's changed value,
             // not the dirtyAll bits computed above.
-            restartScope.d = new ComparisonBarRestart(label, valueText, fraction, barColor, changed);
+            restartScope.d = new ImageContent(label, valueText, fraction, barColor, changed);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class PerformanceScreenKt {
         }
         r0.k0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ProfileAvatarRestart(dados, size, fontSize, changed);
+            restartScope.d = new SessionContent(dados, size, fontSize, changed);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class PerformanceScreenKt {
         }
         r0.k0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new StatCardRestart(icon, iconBackground, accentColor, label, value, modifier, footer, changed);
+            restartScope.d = new InputFieldContent(icon, iconBackground, accentColor, label, value, modifier, footer, changed);
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class PerformanceScreenKt {
         }
         r0.k0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new PhotoOptionRestart(icon, iconBackground, iconTint, label, background, textColor, onClick, changed);
+            restartScope.d = new OutlinedFieldContent(icon, iconBackground, iconTint, label, background, textColor, onClick, changed);
         }
     }
 
@@ -814,7 +814,7 @@ public abstract class PerformanceScreenKt {
             if (openLogoutHolder == empty) {
                 // Created once with no key, because logoutDialogState itself never changes
                 // identity after the first pass.
-                openLogoutHolder = new FlagAction(19, logoutDialogState);
+                openLogoutHolder = new StateUpdateLambda(19, logoutDialogState);
                 composer.j0(openLogoutHolder);
             }
             f4.a_2 openLogout = (f4.a_2) openLogoutHolder;
@@ -905,7 +905,7 @@ public abstract class PerformanceScreenKt {
             composer.Z(-372654111);
             Object openSheetHolder = composer.P();
             if (openSheetHolder == empty) {
-                openSheetHolder = new FlagAction(20, photoSheetState);
+                openSheetHolder = new StateUpdateLambda(20, photoSheetState);
                 composer.j0(openSheetHolder);
             }
             f4.a_2 openPhotoSheet = (f4.a_2) openSheetHolder;
@@ -1066,7 +1066,7 @@ public abstract class PerformanceScreenKt {
                 if (!keyChanged && selectHolder != empty) {
                     periodForClick = selectedPeriod;
                 } else {
-                    selectHolder = new TextStateAction(key, periodForClick = selectedPeriod, 4);
+                    selectHolder = new SetStringLambda(key, periodForClick = selectedPeriod, 4);
                     composer.j0(selectHolder);
                 }
                 f4.a_2 selectPeriod = (f4.a_2) selectHolder;
@@ -1171,7 +1171,7 @@ public abstract class PerformanceScreenKt {
             } else {
                 speedText = "\u2014";
             }
-            StatCard(speedIcon, speedBackground, speedTint, "Pe\u00e7as por minuto", speedText, Z.h0_2.a(1.0F), z0.f.b(164779863, new StatFooter(hasOwn, own, 2), composer),
+            StatCard(speedIcon, speedBackground, speedTint, "Pe\u00e7as por minuto", speedText, Z.h0_2.a(1.0F), z0.f.b(164779863, new DialogContent(hasOwn, own, 2), composer),
                     composer, 1576368);
             composer.t();
             Z.g0_2 secondCardsPolicy = Z.f0_2.b(Z.j_2.h(dp10), cardRowAlignment, composer, 6);
@@ -1198,7 +1198,7 @@ public abstract class PerformanceScreenKt {
             // neighbouring cards show "—".
             StatCard(app.support.T2_2.a(), K0.N_2.d(4294962645L), K0.N_2.d(4290920716L), "Tempo em invent\u00e1rio",
                     formatMinutes(own != null ? JsonFieldsKt.intField(own, "minutos") : 0), Z.h0_2.a(1.0F),
-                    z0.f.b(-472989619, new StatFooter(hasOwn, own, 3), composer), composer, 1576368);
+                    z0.f.b(-472989619, new DialogContent(hasOwn, own, 3), composer), composer, 1576368);
             JsonElement bestSequenceElement;
             if (own != null) {
                 bestSequenceElement = (JsonElement) own.get("melhorSequencia");
@@ -1227,7 +1227,7 @@ public abstract class PerformanceScreenKt {
             if (bestBips == null || (bestText = bestBips.toString()) == null) {
                 bestText = "\u2014";
             }
-            StatCard(bestIcon, bestBackground, bestTint, "Melhor ritmo", bestText, Z.h0_2.a(1.0F), PerformanceScreenParts.bestRhythmFooter, composer, 1576368);
+            StatCard(bestIcon, bestBackground, bestTint, "Melhor ritmo", bestText, Z.h0_2.a(1.0F), ScanLambdas.consecutiveBipsHint, composer, 1576368);
             composer.t();
             D0.q_2 comparisonShadow = Z2.s0_2.a(androidx.compose.foundation.layout.c_2.e(companion), dp4, e0.e_2.b(dp20), 0L,
                     K0.N_2.c(571415357), 12);
@@ -1363,7 +1363,7 @@ public abstract class PerformanceScreenKt {
             // and an error set, neither loading nor the empty message appears.
             if ((JsonObject) dataState.getValue() == null && ((String) errorState.getValue()).length() == 0) {
                 CardHelpers.centeredBox(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(companion), dp20),
-                        PerformanceScreenParts.loadingContent, composer, 54);
+                        ScanLambdas.centerNinth, composer, 54);
             }
             composer.u();
             composer.Z(-1738547397);
@@ -1589,13 +1589,13 @@ public abstract class PerformanceScreenKt {
             composer.t();
             composer.Z(-803212528);
             // The sheet's back action, scrim click and cancel button all flip the same sheetState
-            // through FlagAction. The remove action receives it too.
+            // through StateUpdateLambda. The remove action receives it too.
             if (isPhotoSheetOpen(photoSheetState)) {
                 composer.Z(-803213210);
                 Object backHolder = composer.P();
                 r0.V_2 sheetState;
                 if (backHolder == empty) {
-                    backHolder = new FlagAction(15, sheetState = photoSheetState);
+                    backHolder = new StateUpdateLambda(15, sheetState = photoSheetState);
                     composer.j0(backHolder);
                 } else {
                     sheetState = photoSheetState;
@@ -1631,7 +1631,7 @@ public abstract class PerformanceScreenKt {
                 composer.Z(1387258597);
                 Object scrimClickHolder = composer.P();
                 if (scrimClickHolder == empty) {
-                    scrimClickHolder = new FlagAction(16, sheetState);
+                    scrimClickHolder = new StateUpdateLambda(16, sheetState);
                     composer.j0(scrimClickHolder);
                 }
                 f4.a_2 closeOnScrim = (f4.a_2) scrimClickHolder;
@@ -1686,7 +1686,7 @@ public abstract class PerformanceScreenKt {
                 // Each launch action is rebuilt when its launcher object changes, so it always
                 // targets the current launcher.
                 if (cameraLauncherChanged || takePhotoHolder == empty) {
-                    takePhotoHolder = new LaunchPickerAction(cameraLauncher, 0);
+                    takePhotoHolder = new LaunchPickerLambda(cameraLauncher, 0);
                     composer.j0(takePhotoHolder);
                 }
                 f4.a_2 takePhoto = (f4.a_2) takePhotoHolder;
@@ -1701,7 +1701,7 @@ public abstract class PerformanceScreenKt {
                 boolean galleryLauncherChanged = composer.i(galleryLauncher);
                 Object pickGalleryHolder = composer.P();
                 if (galleryLauncherChanged || pickGalleryHolder == empty) {
-                    pickGalleryHolder = new LaunchPickerAction(galleryLauncher, 1);
+                    pickGalleryHolder = new LaunchPickerLambda(galleryLauncher, 1);
                     composer.j0(pickGalleryHolder);
                 }
                 f4.a_2 pickFromGallery = (f4.a_2) pickGalleryHolder;
@@ -1735,7 +1735,7 @@ public abstract class PerformanceScreenKt {
                 composer.Z(1565109124);
                 Object cancelHolder = composer.P();
                 if (cancelHolder == empty) {
-                    cancelHolder = new FlagAction(17, sheetState);
+                    cancelHolder = new StateUpdateLambda(17, sheetState);
                     composer.j0(cancelHolder);
                 }
                 f4.a_2 cancel = (f4.a_2) cancelHolder;
@@ -1779,7 +1779,7 @@ public abstract class PerformanceScreenKt {
                 Object dismissHolder = composer.P();
                 r0.V_2 dialogState;
                 if (dismissHolder == empty) {
-                    dismissHolder = new FlagAction(18, dialogState = logoutDialogState);
+                    dismissHolder = new StateUpdateLambda(18, dialogState = logoutDialogState);
                     composer.j0(dismissHolder);
                 } else {
                     dialogState = logoutDialogState;
@@ -1787,7 +1787,7 @@ public abstract class PerformanceScreenKt {
                 f4.a_2 dismissDialog = (f4.a_2) dismissHolder;
                 composer.u();
                 o0.D0_2.a(dismissDialog, z0.f.b(1811438226, new DialogConfirmContent(coroutineScope, onLogout, dialogState, 4), composer), null,
-                        z0.f.b(863386260, new DialogDismissContent(15, dialogState), composer), null, PerformanceScreenParts.logoutTitle, PerformanceScreenParts.logoutMessage, null, 0L, 0L, 0L, 0L,
+                        z0.f.b(863386260, new ScanScreenSlots(15, dialogState), composer), null, ScanLambdas.logoutConfirm, ScanLambdas.loginRedirectMessage, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
         }
