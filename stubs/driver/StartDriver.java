@@ -11,6 +11,9 @@
 //                         then the app starts again
 //   server suspend <company> <motivo> | server resume <company> | server expire
 //                         the backend stand-in's switches: maintenance on and off, tokens expired
+//   result photo | result gallery
+//                         answers the app's pending request for a picture (the camera's preview) or a
+//                         picked image (a file the gallery hands back) with a picture the driver makes
 // Lines starting with # are comments. After the start and after each action it prints the screen's
 // text, the intents the app started since the last step, and writes a picture of the screen to
 // target/driver/NN.png.
@@ -112,6 +115,23 @@ public class StartDriver {
             else if (words[0].equals("resume")) server.resumeCompany(words[1]);
             else if (words[0].equals("expire")) server.expireTokens();
             else throw new IllegalArgumentException("unknown server switch: " + line);
+        } else if (line.startsWith("result ")) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(0xFF2F6BFF);
+            Intent data = new Intent();
+            if (arg.equals("photo")) {
+                data.putExtra("data", picture);
+            } else {
+                File file = new File(activity.getCacheDir(), "galeria.png");
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                data.setData(android.net.Uri.fromFile(file));
+            }
+            Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, data);
         } else if (line.equals("back")) {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

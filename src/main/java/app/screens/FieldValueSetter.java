@@ -16,7 +16,7 @@ import java.util.Set;
  * value is checked or trimmed before it is written to state. Every branch returns Unit.INSTANCE
  * because Function1 must return a value.
  */
-public final class FieldValueSetter implements f4.Function1 {
+public final class FieldValueSetter implements f4.c_2 {
     public final int index;
     public final MutableState state;
 
