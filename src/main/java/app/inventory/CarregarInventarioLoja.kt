@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import kotlinx.serialization.json.JsonElement
 import java.net.URLEncoder
 
-private suspend fun carregarInventarioLoja(
+internal suspend fun carregarInventarioLoja(
     api: AuthApiClient,
     lojaState: State<String>,
     resultState: MutableState<JsonElement?>,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonElement
 import java.net.URLEncoder
 
-private suspend fun carregarVinculaveis(
+internal suspend fun carregarVinculaveis(
     api: AuthApiClient,
     loja: String,
     lojaState: MutableState<JsonElement?>,
