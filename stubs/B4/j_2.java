@@ -1,7 +1,8 @@
 // Stands in for an R8 lambda group under its minified name: one class for several small Kotlin
 // lambdas, chosen by the int given to its constructor. Kinds 8 (the API client's) and 9 (the
 // pending-reading queue's) configure a Json builder to skip unknown keys; kinds 12 (the home's) and
-// 23 (the profile's) draw a header's dark blue background; config.JsonConfig and app.graphics.DrawBlock
+// 23 (the profile's) draw a header's dark blue background; 3, 5 and 7 are navigation options
+// (NavOptionsBuilder: back to "inicio"); config.JsonConfig, app.graphics.DrawBlock and B4.Lambda
 // are other names of it.
 package B4;
 
@@ -21,6 +22,15 @@ public class j_2 implements f4.c_2 {
             case 8:
             case 9:
                 ((JsonBuilder) receiver).setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            case 3:
+            case 7:
+                // After finishing a count, back leads home: the count screen leaves the stack.
+                ((androidx.navigation.NavOptionsBuilder) receiver).popUpTo("inicio", false);
+                return Unit.INSTANCE;
+            case 5:
+                ((androidx.navigation.NavOptionsBuilder) receiver).popUpTo("inicio", false);
+                ((androidx.navigation.NavOptionsBuilder) receiver).launchSingleTop = true;
                 return Unit.INSTANCE;
             case 12:
             case 23:

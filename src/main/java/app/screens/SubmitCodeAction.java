@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that opens the counting route for the code the user typed.
  */
-public final class SubmitCodeAction extends SuspendLambda implements Function2 {
+public final class SubmitCodeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MutableState codeState;
     public final NavController navController;
