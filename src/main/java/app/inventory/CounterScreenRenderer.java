@@ -1,8 +1,8 @@
 package app.inventory;
 
-import app.auth.api.ApiRepository;
-import app.auth.api.ApiSession;
-import app.auth.api.ApiStorage;
+import app.auth.api.PendingQueue;
+import app.auth.api.TtsSpeaker;
+import app.auth.api.AppConfig;
 import app.auth.api.AuthApiClient;
 
 import android.content.Context;
@@ -12,13 +12,13 @@ import android.content.Context;
  * changes.
  */
 public final class CounterScreenRenderer implements f4.e_2 {
-    public final ApiRepository repository;
+    public final PendingQueue repository;
     public final String firstText;
     public final String secondText;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final AuthApiClient apiClient;
-    public final ApiSession apiSession;
-    public final ApiStorage storage;
+    public final TtsSpeaker apiSession;
+    public final AppConfig storage;
     public final Context context;
     public final r0.V_2 state1;
     public final r0.V_2 state2;
@@ -34,8 +34,8 @@ public final class CounterScreenRenderer implements f4.e_2 {
     public final r0.V_2 state11;
     public final r0.V_2 state12;
 
-    public CounterScreenRenderer(AuthApiClient apiClient, ApiSession apiSession, ApiRepository repository,
-                               ApiStorage storage, Context context, String str, String str2,
+    public CounterScreenRenderer(AuthApiClient apiClient, TtsSpeaker apiSession, PendingQueue repository,
+                               AppConfig storage, Context context, String str, String str2,
                                r0.V_2 y1, r0.V_2 y2, r0.V_2 y3, r0.V_2 y4, r0.V_2 y5, r0.V_2 y6,
                                r0.V_2 y7, r0.V_2 y8, r0.V_2 y9, r0.V_2 y10, r0.V_2 y11, r0.V_2 y12,
                                r0.a0_2 counter, kotlinx.coroutines.CoroutineScope scope) {

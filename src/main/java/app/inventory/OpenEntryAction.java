@@ -14,10 +14,10 @@ public final class OpenEntryAction implements functions.Callback {
     public final kotlinx.serialization.json.JsonObject entry;
     public final runtime.MutableState firstState;
     public final runtime.MutableState secondState;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.auth.api.AuthApiClient dataSource;
     public final String filter;
-    public final data.RemoteApi api;
+    public final app.auth.api.PendingQueue api;
     public final runtime.MutableState thirdState;
     public final runtime.MutableState fourthState;
     public final runtime.SnapshotState pendingState;
@@ -26,8 +26,8 @@ public final class OpenEntryAction implements functions.Callback {
     public final runtime.MutableState seventhState;
     public final runtime.MutableState eighthState;
     public final runtime.MutableState ninthState;
-    public final data.AppSettings settings;
-    public final data.LocalStore store;
+    public final app.auth.api.TtsSpeaker settings;
+    public final app.auth.api.AppConfig store;
     public final runtime.MutableState tenthState;
     public final Context context;
     public final runtime.MutableState eleventhState;
@@ -37,11 +37,11 @@ public final class OpenEntryAction implements functions.Callback {
     public final runtime.MutableState fifteenthState;
 
     public OpenEntryAction(kotlinx.serialization.json.JsonObject entry, runtime.MutableState firstState,
-            runtime.MutableState secondState, coroutines.CoroutineScope scope, app.auth.api.AuthApiClient dataSource,
-            String filter, data.RemoteApi api, runtime.MutableState thirdState, runtime.MutableState fourthState,
+            runtime.MutableState secondState, kotlinx.coroutines.CoroutineScope scope, app.auth.api.AuthApiClient dataSource,
+            String filter, app.auth.api.PendingQueue api, runtime.MutableState thirdState, runtime.MutableState fourthState,
             runtime.SnapshotState pendingState, runtime.MutableState fifthState, runtime.MutableState sixthState,
             runtime.MutableState seventhState, runtime.MutableState eighthState, runtime.MutableState ninthState,
-            data.AppSettings settings, data.LocalStore store, runtime.MutableState tenthState, Context context,
+            app.auth.api.TtsSpeaker settings, app.auth.api.AppConfig store, runtime.MutableState tenthState, Context context,
             runtime.MutableState eleventhState, runtime.MutableState twelfthState, runtime.MutableState thirteenthState,
             runtime.MutableState fourteenthState, runtime.MutableState fifteenthState, int classId) {
         this.classId = classId;
