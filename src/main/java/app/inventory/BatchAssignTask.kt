@@ -41,7 +41,9 @@ internal class BatchAssignTask(
     private val batchStateSecond: MutableState<Any?>,
     private val loteState: MutableState<Any?>,
     private val loteCode: String?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: CoroutineScope) = run()
+
     suspend fun run() {
         // submitReading finishes with the current states before the batch request is sent.
         submitReading(

@@ -148,7 +148,7 @@ public final class BatchCreateAction implements f4.a_2 {
                     // The same statusMessage holder that shows the prompt is passed to
                     // CreateLotJob as its last state argument. The job gets connectorIdState
                     // before tariffIdState.
-                    r4.z_2.p(this.scope, null, null, new CreateLotJob(this.apiClient, json, this.serialNumber, this.isRegistering, this.pendingReason, this.batteryState, this.scope, this.deviceState, this.token, this.wQueue, this.condition, this.reg, this.cameraProviderFuture, this.spkScan, this.batItems, this.skus, this.showRegDialog, this.regItems, this.tts, this.config, this.regIndex, this.context, this.showRegScanner, this.spoken, connectorIdState, tariffIdState, mutableState, null), 3);
+                    r4.z_2.p(this.scope, null, null, new CreateLotJob(this.apiClient, json, this.serialNumber, this.isRegistering, this.pendingReason, this.batteryState, this.scope, this.deviceState, this.token, this.wQueue, this.condition, this.reg, this.cameraProviderFuture, this.spkScan, this.batItems, this.skus, this.showRegDialog, this.regItems, this.tts, this.config, this.regIndex, this.context, this.showRegScanner, this.spoken, connectorIdState, tariffIdState, mutableState), 3);
                 }
                 return S3.y_2.a;
         }

@@ -237,7 +237,7 @@ public final class BatchListContent implements Function2<Object, Object, Object>
                     Object remembered = composer.P();
                     if (changed || remembered == r0.m_2.a) {
                         // The trailing 1 is the mode passed to ProductRowAction.
-                        remembered = new ProductRowAction(batch, selectionState, statusState, scope, apiClient,
+                        remembered = new OpenEntryAction(batch, selectionState, statusState, scope, apiClient,
                                 sessionId, pendingQueue, loadingState, itemsState, selectedIndexState, shelfState,
                                 batchState, totalState, errorState, dialogState, speaker, config, lastScanState,
                                 context, syncingState, messageState, activeBatchState, readingsState, progressState,

@@ -35,8 +35,8 @@ class CloseLocationLambda(
     private val context: Context,
     private val cacheState: MutableState<InventoryDialogState?>,
     private val syncState: MutableState<Int>,
-    private val itemsState: MutableState<List<InventoryItemRead>>,
-    private val summaryState: MutableState<InventorySummary>,
+    private val itemsState: MutableState<JsonObject?>,
+    private val summaryState: MutableState<Any?>,
 ) {
     suspend operator fun invoke() {
         // A failed close request is swallowed, so the message and the submitReading call below

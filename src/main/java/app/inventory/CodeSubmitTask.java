@@ -76,14 +76,14 @@ public final class CodeSubmitTask implements Function0 {
         switch (this.mode) {
             case 0:
                 // Mode 0 starts PauseSessionFlow on every call without looking at responseState.
-                z_2.p(this.scope, null, null, new PauseSessionFlow(null, this.apiClient, this.speaker, this.pendingQueue, this.config, this.context, this.code, this.responseState, this.errorState, this.messageState, this.dialogState, this.statusState, this.loadingState, this.progressState, this.successState, this.clipboardState, this.retryHandler, this.visibilityState, this.keyboardState, this.counter, this.scope), 3);
+                z_2.p(this.scope, null, null, new PauseSessionFlow(this.apiClient, this.speaker, this.pendingQueue, this.config, this.context, this.code, this.responseState, this.errorState, this.messageState, this.dialogState, this.statusState, this.loadingState, this.progressState, this.successState, this.clipboardState, this.retryHandler, this.visibilityState, this.keyboardState, this.counter, this.scope), 3);
                 return Unit.INSTANCE;
             // responseState is read each time invoke runs, not when the task is built. When it is
             // null, nothing starts and Unit is still returned.
             default:
                 // Only launched once a response is available
                 if (((JsonObject) this.responseState.getValue()) != null) {
-                    z_2.p(this.scope, null, null, new EncerrarLocacaoRoutine(null, this.apiClient, this.speaker, this.pendingQueue, this.config, this.context, this.code, this.errorState, this.messageState, this.dialogState, this.responseState, this.statusState, this.loadingState, this.progressState, this.successState, this.clipboardState, this.retryHandler, this.visibilityState, this.keyboardState, this.counter, this.scope), 3);
+                    z_2.p(this.scope, null, null, new EncerrarLocacaoRoutine(this.apiClient, this.speaker, this.pendingQueue, this.config, this.context, this.code, this.errorState, this.messageState, this.dialogState, this.responseState, this.statusState, this.loadingState, this.progressState, this.successState, this.clipboardState, this.retryHandler, this.visibilityState, this.keyboardState, this.counter, this.scope), 3);
                 }
                 return Unit.INSTANCE;
         }

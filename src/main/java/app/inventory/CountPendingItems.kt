@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  * Mantém em dia (a cada 60 s) a contagem de itens da conferência ainda
  * `pendente`. Falhas são ignoradas até a próxima rodada.
  */
-private suspend fun countPendingItems(
+internal suspend fun countPendingItems(
     api: AuthApiClient,
     sessionId: String,
     pendingCount: MutableIntState,

@@ -130,7 +130,7 @@ public final class DropdownMenuContent implements f4.f
                 if (flag1 || itemAction == emptySlot)
                 {
                     // Same states in the same order as the first entry, plus the item and kind 0.
-                    itemAction = new InventoryActionHandler(item, stateV, stateW, stateq, callbacks, nome, handler, stateX, stateY, stateZ, stateB, stateC, stateD, stateE, stateF, stateA, appConfig, stateG, context, stateH, stateI, stateJ, stateK, stateL, 0);
+                    itemAction = new OpenEntryAction(item, stateV, stateW, stateq, callbacks, nome, handler, stateX, stateY, stateZ, stateB, stateC, stateD, stateE, stateF, stateA, appConfig, stateG, context, stateH, stateI, stateJ, stateK, stateL, 0);
                     composer.j0(itemAction);
                 }
                 f4.a_2 itemCallback = (f4.a_2)itemAction;

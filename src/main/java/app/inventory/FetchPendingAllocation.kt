@@ -5,7 +5,7 @@ import app.auth.api.AuthApiClient
 import app.scan.JsonFields
 import kotlinx.coroutines.delay
 
-private class FetchPendingAllocation(
+internal class FetchPendingAllocation(
     private val api: AuthApiClient,
     private val sessionId: String,
     private val pendingState: MutableIntState,

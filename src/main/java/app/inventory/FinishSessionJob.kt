@@ -21,12 +21,12 @@ import kotlinx.serialization.json.put
  * Finishes the session, either only this user's count or the whole session, and refreshes the UI
  * state from the result.
  */
-private class FinishSessionJob(
+internal class FinishSessionJob(
     private val pendingQueue: PendingQueue,
     private val sessionId: String,
     private val ownSessionOnly: Boolean,
     private val api: AuthApiClient,
-    private val sessionRefresher: () -> Unit,
+    private val sessionRefresher: () -> Any?,
     private val loadingState: MutableState<Boolean?>,
     private val errorState: MutableState<String?>,
     private val pendingCountState: MutableIntState,
@@ -42,35 +42,17 @@ private class FinishSessionJob(
     private val appContext: Context,
     private val sessionStateA: MutableState<JsonObject?>,
     private val sessionStateB: MutableState<JsonObject?>,
-    private val allocationState: MutableState<app.auth.api.TokenStore?>,
+    private val allocationState: MutableState<JsonObject?>,
     private val confirmState: MutableState<Boolean?>,
     private val errorMessageState: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: CoroutineScope) = finish()
+
     suspend fun finish() {
         // Runs before the pending-queue check, so that check sees the queue as this call leaves
         // it.
-        submitReading(
-            api = api,
-            syncApi = syncApi,
-            pendingQueue = pendingQueue,
-            localCache = localCache,
-            appContext = appContext,
-            sessionId = sessionId,
-            loadingState = loadingState,
-            errorState = errorState,
-            countingState = countingState,
-            closedState = closedState,
-            storeState = storeState,
-            progressState = progressState,
-            messageState = messageState,
-            userState = userState,
-            sessionStateA = sessionStateA,
-            sessionStateB = sessionStateB,
-            allocationState = allocationState,
-            confirmState = confirmState,
-            pendingCountState = pendingCountState,
-            scope = scope,
-        )
+        submitReading(api, syncApi, pendingQueue, localCache, appContext, sessionId, loadingState, errorState, countingState, closedState,
+            storeState, progressState, messageState, userState, sessionStateA, sessionStateB, allocationState, confirmState, pendingCountState, scope)
         // Nao finalizar com leituras ainda retidas na fila local: o usuario recebe um aviso.
         if (pendingQueue.getPending(sessionId).isNotEmpty()) {
             Announcer.show(
@@ -101,16 +83,7 @@ private class FinishSessionJob(
                         ToastDuration.SHORT
                     )
                 // The session is reloaded only in this branch, into sessionStateA.
-                fetchSession(
-                    api = api,
-                    sessionId = sessionId,
-                    sessionState = sessionStateA,
-                    storeState = storeState,
-                    closedState = closedState,
-                    countingState = countingState,
-                    progressState = progressState,
-                    allocationState = allocationState,
-                )
+                fetchSession(api, sessionId, sessionStateA, storeState, closedState, countingState, progressState, allocationState)
             } else {
                 api.request(
                     "POST",

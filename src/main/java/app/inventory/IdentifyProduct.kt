@@ -29,7 +29,7 @@ import java.util.Locale
  *  - qualquer outro tipo → guarda o produto identificado;
  *  - erro na consulta → avisa o operador e emite o feedback de falha.
  */
-private suspend fun identifyProduct(
+internal suspend fun identifyProduct(
     api: AuthApiClient,
     sessionId: String,
     code: String,

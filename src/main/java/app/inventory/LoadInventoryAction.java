@@ -80,13 +80,13 @@ public final class LoadInventoryAction implements f4.a_2 {
                 f4.a_2 callback = this.onFinished;
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 // The same scope is both the launch target and an argument to the job.
-                r4.z_2.p(coroutineScope, null, null, new FinishSessionJob(this.pendingQueue, this.inventoryId, false, this.apiClient, callback, this.messageState, this.errorState, this.countState, coroutineScope, this.itemsState, this.totalsState, this.summaryState, this.progressState, this.resultState, this.ttsSpeaker, this.appConfig, this.historyState, this.context, this.pendingState, this.syncState, this.selectionState, this.statusState, this.loadingState, null), 3);
+                r4.z_2.p(coroutineScope, null, null, new FinishSessionJob(this.pendingQueue, this.inventoryId, false, this.apiClient, callback, this.messageState, this.errorState, this.countState, coroutineScope, this.itemsState, this.totalsState, this.summaryState, this.progressState, this.resultState, this.ttsSpeaker, this.appConfig, this.historyState, this.context, this.pendingState, this.syncState, this.selectionState, this.statusState, this.loadingState), 3);
                 return S3.y_2.a;
             default:
                 this.dialogState.setValue(Boolean.FALSE);
                 f4.a_2 callback2 = this.onFinished;
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
-                r4.z_2.p(coroutineScope2, null, null, new FinishSessionJob(this.pendingQueue, this.inventoryId, true, this.apiClient, callback2, this.messageState, this.errorState, this.countState, coroutineScope2, this.itemsState, this.totalsState, this.summaryState, this.progressState, this.resultState, this.ttsSpeaker, this.appConfig, this.historyState, this.context, this.pendingState, this.syncState, this.selectionState, this.statusState, this.loadingState, null), 3);
+                r4.z_2.p(coroutineScope2, null, null, new FinishSessionJob(this.pendingQueue, this.inventoryId, true, this.apiClient, callback2, this.messageState, this.errorState, this.countState, coroutineScope2, this.itemsState, this.totalsState, this.summaryState, this.progressState, this.resultState, this.ttsSpeaker, this.appConfig, this.historyState, this.context, this.pendingState, this.syncState, this.selectionState, this.statusState, this.loadingState), 3);
                 return S3.y_2.a;
         }
     }

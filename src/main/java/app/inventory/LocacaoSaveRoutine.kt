@@ -25,7 +25,7 @@ suspend fun locacaoSaveRoutine(
   latestReading: androidx.compose.runtime.MutableState<String>,
   locations: androidx.compose.runtime.MutableState<List<String>>,
   pendingCount: androidx.compose.runtime.MutableState<Int>,
-  repositoryResult: androidx.compose.runtime.MutableState<RepositoryResult<LaunchpadPayload>>,
+  repositoryResult: androidx.compose.runtime.MutableState<kotlinx.serialization.json.JsonObject?>,
   toast: androidx.compose.runtime.MutableState<Pair<String, Color>?>,
   phoneFlashlightOn: androidx.compose.runtime.MutableState<Boolean>,
   scanning: androidx.compose.runtime.MutableState<Boolean>,

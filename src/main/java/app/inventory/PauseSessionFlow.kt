@@ -34,35 +34,15 @@ internal suspend fun pauseSessionFlow(
     counterRepository: AppConfig,
     operatorState: MutableState<String>,
     context: Context,
-    printerStatusState: MutableState<PrinterStatus?>,
+    printerStatusState: MutableState<JsonObject?>,
     nameState: MutableState<String?>,
     busyState: MutableState<Boolean>,
     errorState: MutableState<String?>,
 ) {
     // The current reading is processed before the pause request, so it is handled while the
     // session is still active. If submitReading throws, the pause is never sent.
-    submitReading(
-        api = api,
-        printerRepository = printerRepository,
-        repository = repository,
-        counterRepository = counterRepository,
-        context = context,
-        sessionId = sessionId,
-        labelState = labelState,
-        printerState = printerState,
-        sessionState = sessionState,
-        countersState = countersState,
-        statusState = statusState,
-        pendingState = pendingState,
-        snackbarState = snackbarState,
-        operatorState = operatorState,
-        printerStatusState = printerStatusState,
-        nameState = nameState,
-        busyState = busyState,
-        errorState = errorState,
-        copies = copies,
-        scope = scope,
-    )
+    submitReading(api, printerRepository, repository, counterRepository, context, sessionId, labelState, printerState, sessionState,
+        countersState, statusState, pendingState, snackbarState, operatorState, printerStatusState, nameState, busyState, errorState, copies, scope)
 
     // A failed pause is only announced and does not stop the flow. The session is still re-read
     // and the paused message is still shown.

@@ -6,7 +6,7 @@ import app.auth.api.PendingQueue
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
 
-private class PollSessionProgress(
+internal class PollSessionProgress(
     private val counting: Boolean,
     private val api: AuthApiClient,
     private val sessionId: String,

@@ -18,7 +18,7 @@ suspend fun readingsFlushRoutine(
   context: Context,
   sessionId: String,
   pendingCount: androidx.compose.runtime.MutableState<Int>,
-  repositoryResult: androidx.compose.runtime.MutableState<RepositoryResult<LaunchpadPayload>>,
+  repositoryResult: androidx.compose.runtime.MutableState<kotlinx.serialization.json.JsonObject?>,
   error: androidx.compose.runtime.MutableState<String?>,
   loading: androidx.compose.runtime.MutableState<Boolean>,
   counts: androidx.compose.runtime.MutableState<Map<String, Int>>,

@@ -14,7 +14,7 @@ private suspend fun refreshAfterDelay(
     sessionId: String,
     status: MutableState<String?>,
     session: MutableState<JsonObject?>,
-    screen: MutableState<StatusScreen?>,
+    screen: MutableState<JsonObject?>,
     motivos: MutableState<List<JsonObject>>,
     method: MutableState<String?>,
     closeMessage: MutableState<String?>,

@@ -9,6 +9,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Repassa o estado capturado para submitReading.
@@ -32,8 +33,8 @@ class RefreshInventoryLambda(
     private val context: Context,
     private val cacheState: MutableState<InventoryDialogState?>,
     private val syncState: MutableState<Int>,
-    private val itemsState: MutableState<List<InventoryItemRead>>,
-    private val summaryState: MutableState<InventorySummary>,
+    private val itemsState: MutableState<JsonObject?>,
+    private val summaryState: MutableState<Any?>,
 ) {
     /**
      * Suspends, so it must run inside a coroutine. The scope passed on is a separate value used by
@@ -43,27 +44,7 @@ class RefreshInventoryLambda(
         // Named arguments bind by parameter name, so reordering these lines changes nothing.
         // Renaming a parameter of submitReading breaks this call, and each pairing here must be
         // checked by name, not by position.
-        submitReading(
-            httpClient = httpClient,
-            sessionRepo = userRepo,
-            queue = queue,
-            locationRepo = locationRepo,
-            context = context,
-            sessionId = sessionId,
-            liveState = modeState,
-            errorLiveState = linksState,
-            countState = countState,
-            pendingState = pendingState,
-            loadingState = errorState,
-            resultState = loadingState,
-            previousState = successState,
-            refreshState = refreshState,
-            cacheState = cacheState,
-            syncState = syncState,
-            itemsState = itemsState,
-            summaryState = summaryState,
-            copy = excessState,
-            scope = scope,
-        )
+        submitReading(httpClient, userRepo, queue, locationRepo, context, sessionId, modeState, linksState, countState, pendingState,
+            errorState, loadingState, successState, refreshState, cacheState, syncState, itemsState, summaryState, excessState, scope)
     }
 }

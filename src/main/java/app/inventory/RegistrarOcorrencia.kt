@@ -13,7 +13,7 @@ import kotlinx.serialization.json.put
  * Posts a generic "outro" notice for an unregistered scan. The alert is cleared only after the
  * post succeeds, so a failed attempt can be retried.
  */
-private suspend fun registrarOcorrencia(
+internal suspend fun registrarOcorrencia(
     api: AuthApiClient,
     scan: UnregisteredAlert,
     locationState: State<JsonObject?>,

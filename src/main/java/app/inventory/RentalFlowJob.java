@@ -108,7 +108,7 @@ public final class RentalFlowJob implements f4.a_2 {
                 this.$stopCallback.setValue(null);
                 // Launched on the captured scope; b() returns at once without waiting for the
                 // batch task to finish.
-                r4.z_2.p(this.$scope, null, null, new BatchAssignTask(this.$snack, (String) this.$RentalItem, this.$unclaimed, this.$pendingState, this.$resultState, this.$limiter, this.$scope, this.$identifyState$delegate, this.$qtdState$delegate, this.$startState$delegate, this.$uploadState$delegate, this.$bcastState$delegate, this.$work, this.$start, this.$listState, this.$valid, this.$errorState, this.$loadingState, this.$messageState, this.$countState, this.$sessionId$delegate, null), 3);
+                r4.z_2.p(this.$scope, null, null, new BatchAssignTask(this.$snack, (String) this.$RentalItem, this.$unclaimed, this.$pendingState, this.$resultState, this.$limiter, this.$scope, this.$identifyState$delegate, this.$qtdState$delegate, this.$startState$delegate, this.$uploadState$delegate, this.$bcastState$delegate, this.$work, this.$start, this.$listState, this.$valid, this.$errorState, this.$loadingState, this.$messageState, this.$countState, this.$sessionId$delegate), 3);
                 return S3.y_2.a;
             default:
                 // The cast holds because only the first constructor sets variant 1, and that

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Resolve uma leitura com o produto escolhido, avisa o resultado e depois
  * recarrega a sessão.
  */
-private suspend fun resolveReading(
+internal suspend fun resolveReading(
     api: AuthApiClient,
     sessionId: String,
     reading: JsonObject,
@@ -20,7 +20,7 @@ private suspend fun resolveReading(
     dismissToast: MutableState<Pair<String, Color>?>,
     status: MutableState<String?>,
     session: MutableState<JsonObject?>,
-    screen: MutableState<StatusScreen?>,
+    screen: MutableState<JsonObject?>,
     motivos: MutableState<List<JsonObject>>,
     method: MutableState<String?>,
     closeMessage: MutableState<String?>,

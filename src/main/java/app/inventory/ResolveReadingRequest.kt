@@ -9,13 +9,13 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun resolveReadingRequest(
+internal suspend fun resolveReadingRequest(
     client: AuthApiClient,
     sessionId: String,
     reading: JsonObject,
     reasonState: androidx.compose.runtime.MutableState<String>,
     errorState: androidx.compose.runtime.MutableState<Pair<String, Color>?>,
-    resultState: androidx.compose.runtime.MutableState<SessionScanResult?>,
+    resultState: androidx.compose.runtime.MutableState<JsonObject?>,
     sessionState: androidx.compose.runtime.MutableState<JsonObject?>,
     readingsState: androidx.compose.runtime.MutableState<List<JsonObject>>,
     loadingState: androidx.compose.runtime.MutableState<Boolean>,

@@ -132,4 +132,7 @@ public abstract class ScreenColors {
   public static long outline() {
     return border;
   }
+
+  /** The lot list's "Bipar aqui" button text (R8 keeps the count screen's label here). */
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl scanButtonContent = ComposableSingletons.label(-250074073, "Bipar aqui");
 }

@@ -118,7 +118,7 @@ public final class SessionSyncTask implements Function0<Object> {
                         new StartSessionFlow((Function0) payload, pendingQueue, sessionId, apiClient, selectionState,
                                 statusState, selectedIndexState, scope, loadingState, itemsState, shelfState,
                                 batchState, totalState, speaker, config, errorState, context, dialogState,
-                                lastScanState, syncingState, messageState, null), 3);
+                                lastScanState, syncingState, messageState), 3);
                 return Unit.INSTANCE;
             default:
                 String idem = (String) payload;
@@ -145,7 +145,7 @@ public final class SessionSyncTask implements Function0<Object> {
                 // the updated queue.
                 selectionState.setValue(null);
                 r4.z_2.p(scope, null, null,
-                        new PendingSyncFlow(null, apiClient, speaker, pendingQueue, config, context, sessionId,
+                        new PendingSyncFlow(apiClient, speaker, pendingQueue, config, context, sessionId,
                                 statusState, loadingState, itemsState, shelfState, batchState, totalState,
                                 errorState, dialogState, lastScanState, syncingState, messageState, selectionState,
                                 selectedIndexState, scope), 3);

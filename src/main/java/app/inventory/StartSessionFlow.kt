@@ -32,35 +32,15 @@ internal suspend fun startSessionFlow(
     counterRepository: AppConfig,
     operatorState: MutableState<String>,
     context: Context,
-    printerStatusState: MutableState<PrinterStatus?>,
+    printerStatusState: MutableState<JsonObject?>,
     nameState: MutableState<String?>,
     busyState: MutableState<Boolean>,
     errorState: MutableState<String?>,
 ) {
     // There is no error handling here. If submitReading throws, the exception propagates to the
     // caller and onDone is never called.
-    submitReading(
-        api = api,
-        printerRepository = printerRepository,
-        repository = repository,
-        counterRepository = counterRepository,
-        context = context,
-        sessionId = sessionId,
-        labelState = labelState,
-        printerState = printerState,
-        sessionState = sessionState,
-        countersState = countersState,
-        statusState = statusState,
-        pendingState = pendingState,
-        snackbarState = snackbarState,
-        operatorState = operatorState,
-        printerStatusState = printerStatusState,
-        nameState = nameState,
-        busyState = busyState,
-        errorState = errorState,
-        copies = copies,
-        scope = scope,
-    )
+    submitReading(api, printerRepository, repository, counterRepository, context, sessionId, labelState, printerState, sessionState,
+        countersState, statusState, pendingState, snackbarState, operatorState, printerStatusState, nameState, busyState, errorState, copies, scope)
     // onDone runs only after submitReading has returned. Any state it updated is already set when
     // the callback runs.
     onDone()

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Color
 /** A message for the toast, with its colour (see app.feedback.Announcer). */
 typealias UiMessage = Pair<String, Color>
 
+/** A code that is not registered, as the count screen's result sheet shows it (ScanResultScreen). */
+typealias ScanResult = UnregisteredAlert
+
 /** A confirmation request (shown by app.scan.ConfirmDialogHost). */
 typealias ConfirmDialogState = Pedido
 typealias InventoryDialogState = Pedido

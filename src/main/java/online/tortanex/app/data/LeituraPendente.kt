@@ -15,6 +15,8 @@ data class LeituraPendente(
     @JvmField val quantidade: Double? = null,
     @JvmField val produto: String? = null,
     @JvmField val continuarReservada: Boolean = false,
+    /** When it was read (System.currentTimeMillis). */
+    @JvmField val timestamp: Long = 0,
 ) {
     companion object {
         /** The same reading, sent again with the location held by someone else taken over. */
