@@ -37,4 +37,16 @@ public final class ComposableSingletons {
             }
         }, false);
     }
+
+    /** A text as a composable lambda of the composer alone (a field's label, a menu item's text). */
+    public static z0.a_2 text(int key, String text) {
+        return new z0.a_2(key, new f4.e_2() {
+            @Override
+            public Object i(Object composer, Object changed) {
+                o0.U0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+                return S3.y_2.a;
+            }
+        }, false);
+    }
 }
