@@ -21,7 +21,7 @@ import online.tortanex.app.data.LeituraPendente;
  * String in payload. The callback constructor sets mode 0 and stores a Function0. invoke casts
  * payload on that basis, so mode and payload must always be set together.
  */
-public final class SessionSyncTask implements Function0<Object> {
+public final class SessionSyncTask implements f4.a_2 {
     public final int mode;
     public final PendingQueue pendingQueue;
     public final String sessionId;
