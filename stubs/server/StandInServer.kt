@@ -282,7 +282,7 @@ class StandInServer(port: Int = 0) {
         session.lots[user.mat]?.let { put("lote", lot(it, session)) }
         val mine = session.readings.filter { it.user == user }
         put("leituras", JsonArray(mine.filter { it.status == "ativa" }.takeLast(50).reversed().map { reading(session, it) }))
-        put("paraResolver", JsonArray(mine.filter { it.status == "resolver" }.map { reading(session, it) }))
+        put("resolver", JsonArray(mine.filter { it.status == "resolver" }.map { reading(session, it) }))
         put("finalizou", user.mat in session.finished)
     }
 
