@@ -2,7 +2,8 @@
 // string code of many callers. t = remember a compound key hash and apply it to the node;
 // g/h/i = set a node's measure policy and composition locals, giving back the key-hash setter;
 // j = start a replace group and read its remembered value; k/l/z = string concatenations; show = set
-// a message and its colour into a state. Its other names (registry.Announcer, helpers.Announcer,
+// a message and its colour into a state; p/f/y = Firebase encoders' field descriptor building (a
+// property under its annotation type, a property nested under a field number, the built descriptor). Its other names (registry.Announcer, helpers.Announcer,
 // util.Announcer, announce.Announcer, common.MessageHandler, outline.Outlines,
 // outline.ComposeOutlines, helpers.InlineSupport) extend it with theirs.
 package B;
@@ -40,4 +41,10 @@ public class e_2 {
     public static String z(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
 
     public static void show(String message, long color, MutableState state) { state.setValue(new kotlin.Pair(message, new K0.u_2(color))); }
+
+    public static java.util.Map p(Class type, Object property) { return java.util.Collections.singletonMap(type, property); }
+
+    public static java.util.Map f(Object property, int tag) { return java.util.Collections.singletonMap(tag, property); }
+
+    public static java.util.Map y(Object properties) { return java.util.Collections.unmodifiableMap((java.util.Map) properties); }
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose's DrawContext under another name: the canvas a draw scope paints on and the size
-// it draws at. delegate is the context's DrawTransform, a class that R8 merged into the camera side's
-// app.dispatch.DispatchWrapper; the stand-in makes none, so it stays null.
+// it draws at. delegate is the context's DrawTransform, a class that R8 merged into
+// app.dispatch.DispatchWrapper, over this context (its target).
 package drawing;
 
 public class DrawingContext {
@@ -19,7 +19,7 @@ public class DrawingContext {
 
     private final Canvas canvas;
     private long size;
-    public Object delegate;
+    public final Object delegate = new app.dispatch.DispatchWrapper(31, this);
 
     public DrawingContext(android.graphics.Canvas canvas, long size) {
         this.canvas = new Canvas(canvas);

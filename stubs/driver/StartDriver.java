@@ -13,6 +13,9 @@
 //                         then the app starts again
 //   server suspend <company> <motivo> | server resume <company> | server expire
 //                         the backend stand-in's switches: maintenance on and off, tokens expired
+//   camera <code>         puts a QR code of <code> (made with ZXing) before the camera's lens, for
+//                         the frames from then on; camera off takes it away (blank frames)
+//   permission allow|deny answers the permission request the app made last, as the user would
 // Lines starting with # are comments. After the start and after each action it prints the screen's
 // text, the intents the app started since the last step, and writes a picture of the screen to
 // target/driver/NN.png.
@@ -20,6 +23,7 @@
 package driver;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.KeyCharacterMap;
@@ -46,7 +50,12 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import server.StandInServer;
 
@@ -77,7 +86,7 @@ public class StartDriver {
         }
     }
 
-    private void act(String line) {
+    private void act(String line) throws Exception {
         String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
         if (line.startsWith("type ")) {
             String label = arg.substring(0, arg.indexOf('=')).trim();
@@ -118,6 +127,21 @@ public class StartDriver {
             else if (words[0].equals("resume")) server.resumeCompany(words[1]);
             else if (words[0].equals("expire")) server.expireTokens();
             else throw new IllegalArgumentException("unknown server switch: " + line);
+        } else if (line.equals("camera off")) {
+            camera.Lens.clear();
+        } else if (line.startsWith("camera ")) {
+            BitMatrix qr = new QRCodeWriter().encode(arg, BarcodeFormat.QR_CODE, 300, 300);
+            int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+            for (int i = 0; i < pixels.length; i++) pixels[i] = qr.get(i % qr.getWidth(), i / qr.getWidth()) ? 0xFF000000 : 0xFFFFFFFF;
+            camera.Lens.put(new camera.Lens.Picture(pixels, qr.getWidth(), qr.getHeight()));
+        } else if (line.startsWith("permission ")) {
+            ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+            boolean allow = arg.equals("allow");
+            if (allow) Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            else Shadows.shadowOf(activity.getApplication()).denyPermissions(request.requestedPermissions);
+            int[] results = new int[request.requestedPermissions.length];
+            java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         } else if (line.equals("back")) {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -149,6 +173,7 @@ public class StartDriver {
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + String.format("%02d", step) + " " + what);
         for (String text : texts()) System.out.println("  " + text);
+        if (camera.Lens.torch()) System.out.println("  (the camera's torch is on)");
         for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
             Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
             System.out.println("  -> intent " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "")

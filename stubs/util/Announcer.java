@@ -1,5 +1,6 @@
 // Another name of the R8 outline class B.e_2, with its readable names (announce.Announcer,
-// common.MessageHandler, helpers.Announcer, helpers.InlineSupport, outline.* and registry.Announcer extend it).
+// common.MessageHandler, helpers.Announcer, helpers.InlineSupport, outline.* and registry.Announcer extend it);
+// bind/simple, chain/chained and announce are its field descriptor outlines p, f and y.
 package util;
 
 public class Announcer extends B.e_2 {
@@ -16,4 +17,9 @@ public class Announcer extends B.e_2 {
     public static String concat(Object a, Object b, Object c) { return l(a, b, c); }
     public static String join(Object a, Object b, Object c) { return l(a, b, c); }
     public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static java.util.Map bind(Class type, Object property) { return p(type, property); }
+    public static java.util.Map simple(Class type, Object property) { return p(type, property); }
+    public static java.util.Map chain(Object property, int tag) { return f(property, tag); }
+    public static java.util.Map chained(Object property, int tag) { return f(property, tag); }
+    public static java.util.Map announce(Object properties) { return y(properties); }
 }

@@ -91,7 +91,7 @@ public final class CameraBindTask implements Runnable {
             try {
                 cameraProvider.c();
                 M.b_2 camera = cameraProvider.a(lifecycleOwner, z.m_2.c, preview, analysis);
-                session.camera = camera;
+                session.session = camera;
                 B.i0_2 cameraControl = camera.O.b0;
                 // torchEnabled is applied only when the camera exposes this control. Otherwise it
                 // is dropped.

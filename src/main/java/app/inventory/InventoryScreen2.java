@@ -2,7 +2,7 @@ package app.inventory;
 
 import app.auth.api.AuthApiClient;
 import app.screens.FieldValueSetter;
-import app.scan.ActionRows;
+import app.scan.CameraScannerKt;
 import app.scan.AlphaHelpers;
 import app.scan.CardHelpers;
 import app.scan.CountScreenKt;
@@ -790,7 +790,7 @@ public abstract class InventoryScreen2 {
                 }
                 Function1 onScan = (Function1) scanInputSlot;
                 composer.endReplaceableGroup(false);
-                ActionRows.scanner(fill, false, 0L, onScan, composer, 54);
+                CameraScannerKt.CameraScanner(fill, false, 0L, (f4.c_2) onScan, (r0.p_2) composer, 54);
                 long white = ToastDuration.white;
                 long sp12 = DimensUtils.sp(12);
                 TextWeights weightR = TextWeights.semiBold;

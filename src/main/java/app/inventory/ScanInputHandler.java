@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The argument must be a String. Anything else throws ClassCastException.
  */
-public final class ScanInputHandler implements Function1<Object, Object> {
+public final class ScanInputHandler implements f4.c_2 {
     public final r0.V_2 inputVisibleState;
     public final List items;
     public final r0.V_2 selectedState;

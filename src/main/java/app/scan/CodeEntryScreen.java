@@ -463,7 +463,7 @@ public abstract class CodeEntryScreen {
                 }
                 f4.c_2 onRead = (f4.c_2) rememberedRead;
                 composer.r(false);
-                SwitchControl.render(fillMaxSize, booleanValue, 0L, onRead, composer, 6);
+                CameraScannerKt.CameraScanner(fillMaxSize, booleanValue, 0L, onRead, composer, 6);
                 D0.q_2 controlsArea = androidx.compose.foundation.layout.a_2.j(boxScope.a(D0.b_2.O), 6);
                 Z.g0_2 controlsPolicy = Z.f0_2.b(rowArrangement, D0.b_2.V, composer, 0);
                 int controlsHash = composer.P;

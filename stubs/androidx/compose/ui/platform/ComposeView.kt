@@ -1,9 +1,9 @@
 // Stands in for Compose's ComposeView and the Android composition locals (Compose is not served here).
 // The host composes its content into a tree of layout nodes and shows that tree as plain Android views:
 // columns and rows as LinearLayouts, boxes as FrameLayouts, texts as TextViews, fields as EditTexts,
-// images as ImageViews drawing the vectors' paths; modifiers become padding, margins, sizes, weights,
-// backgrounds, click listeners and scrolling. Dialogs show over the content. So a test can find a view
-// by its text, click and type on it, and draw the screen to a picture.
+// images as ImageViews drawing the vectors' paths, AndroidView's views as themselves; modifiers become
+// padding, margins, sizes, weights, backgrounds, click listeners and scrolling. Dialogs show over the
+// content. So a test can find a view by its text, click and type on it, and draw the screen to a picture.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -168,6 +168,7 @@ private class NodeViews(val context: Context) {
         es.any { it is TextElement } -> "text"
         es.any { it is ImageElement } -> "image"
         es.any { it is ProgressElement } -> "progress"
+        es.any { it is androidx.compose.ui.viewinterop.ViewElement } -> "view"
         node.measurePolicy is ColumnMeasurePolicy -> "column"
         node.measurePolicy is RowMeasurePolicy -> "row"
         else -> "box"
@@ -184,7 +185,8 @@ private class NodeViews(val context: Context) {
         val scroll = es.filterIsInstance<ScrollElement>().firstOrNull()
         val outerKind = if (scroll != null) "$kind/scroll${scroll.vertical}" else kind
         if (node.view == null || node.view?.getTag(KIND) != outerKind) {
-            val inner = create(kind)
+            val inner = if (kind != "view") create(kind)
+                else es.filterIsInstance<androidx.compose.ui.viewinterop.ViewElement>().last().view.also { (it.parent as? ViewGroup)?.removeView(it) }
             node.content = inner
             node.view = if (scroll == null) inner else {
                 val s = if (scroll.vertical) ScrollView(context) else HorizontalScrollView(context)
@@ -201,7 +203,7 @@ private class NodeViews(val context: Context) {
             "text" -> text(inner as TextView, es.filterIsInstance<TextElement>().last())
             "field" -> field(inner as EditText, es.filterIsInstance<TextFieldElement>().last())
             "image" -> image(inner as ImageView, es.filterIsInstance<ImageElement>().last())
-            "progress" -> {}
+            "progress", "view" -> {}
             else -> layoutChildren(node, inner as ViewGroup, dialogs)
         }
         outer.setTag(LAYOUT, es)
