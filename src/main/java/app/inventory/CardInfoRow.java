@@ -32,7 +32,7 @@ public final class CardInfoRow implements Function2 {
         // The lowest bit is ORed into the stored mask before it is passed through
         // updateChangedFlags.
         int changed = ComposerUtils.updateChangedFlags(this.$bindingMask | 1);
-        SyncScreens.StatCard(this.$label, this.$value, this.$accent, this.$modifier, composer, changed);
+        SyncScreens.StatCard(this.$label, this.$value, this.$accent, (D0.q_2) this.$modifier, (r0.p_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.auth.api.AuthApiClient
 import app.scan.getObject
 import app.scan.getString
 
-private suspend fun fetchSessionCode(
+suspend fun fetchSessionCode(
     client: AuthApiClient,
     sessionId: String,
     codeState: androidx.compose.runtime.MutableState<String>,

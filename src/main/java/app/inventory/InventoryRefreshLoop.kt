@@ -5,7 +5,7 @@ import app.auth.api.PendingQueue
 import app.scan.readFlag
 import kotlinx.coroutines.delay
 
-private suspend fun inventoryRefreshLoop(
+suspend fun inventoryRefreshLoop(
     pendingQueue: PendingQueue,
     sessionId: String,
     filterState: androidx.compose.runtime.MutableState<Boolean>,

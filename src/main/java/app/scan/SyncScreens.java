@@ -433,7 +433,7 @@ abstract public class SyncScreens {
             String enviadasKey = "env_".concat(codigo);
             // 390 = 6 + 384, which pre-sets both titulo's and cor's bits because both are
             // constants here.
-            StatCard("Enviadas", String.valueOf(fila.prefs.getInt(enviadasKey, 0)), K0.N_2.d(4279599165L), Z.h0_2.a(1.0F), composer, 390);
+            StatCard("Enviadas", String.valueOf(fila.syncPrefs.getInt(enviadasKey, 0)), K0.N_2.d(4279599165L), Z.h0_2.a(1.0F), composer, 390);
             long lastSync = fila.getLastSync(codigo);
             String horaCurta;
             // A missing or zero last-sync time shows a dash instead of a 1970 clock time.

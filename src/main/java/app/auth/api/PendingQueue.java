@@ -42,7 +42,7 @@ public final class PendingQueue {
     /**
      * A missing or undecodable entry reads as an empty list, never null.
      */
-    public final synchronized List getPending(String sid) {
+    public final synchronized List<LeituraPendente> getPending(String sid) {
         Object decoded;
         List list;
         Preconditions.checkParameter(sid, "sid");

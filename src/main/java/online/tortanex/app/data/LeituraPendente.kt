@@ -15,6 +15,8 @@ data class LeituraPendente(
     @JvmField val quantidade: Double? = null,
     @JvmField val produto: String? = null,
     @JvmField val continuarReservada: Boolean = false,
+    /** When the reading was queued (ms). */
+    @JvmField val timestamp: Long = System.currentTimeMillis(),
 ) {
     companion object {
         /** The same reading, sent again with the location held by someone else taken over. */
