@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -72,6 +73,7 @@ class StandInServer(port: Int = 0) {
         val finished = LinkedHashMap<String, String>()  // operators who finished their count: mat to when
         val pauses = ArrayList<Pause>()
         val seen = HashMap<String, Pair<String, Int>>()  // last poll while counting: mat to (when, readings still on the device)
+        val correctionNotices = ArrayList<JsonObject>()  // "Avisar para corrigir": to whom (mat), from whom, when
     }
 
     private class Reply(val status: Int, val body: JsonObject)
@@ -199,6 +201,9 @@ class StandInServer(port: Int = 0) {
                     "GET" to "/sequencia" -> Reply(200, sequence(session))
                     "GET" to "/alocacao" -> Reply(200, allocation(session))
                     "GET" to "/conferencia" -> Reply(200, buildJsonObject { put("itens", JsonArray(divergences(session))) })
+                    // the session's other screens: team, notices to correct
+                    "GET" to "/equipe" -> Reply(200, team(session, user))
+                    "POST" to "/avisar-correcao" -> correctionNotice(session, user, body)
                     else -> Reply(404, error("Rota desconhecida: $method $path"))
                 }
             }
@@ -603,7 +608,49 @@ class StandInServer(port: Int = 0) {
         return (1..5).map { letters[v % letters.length].also { v /= letters.length; v += 31 } }.joinToString("")
     }
 
+    // The session's other screens: the team, notices to correct.
+
+    /** The team: each participant's state, figures and the divergences of the products they read (or whose location they opened). */
+    private fun team(s: Session, user: User): JsonObject {
+        val states = progress(s)["pessoas"]!!.jsonArray.associate { it.jsonObject.text("mat") to it.jsonObject.text("estado") }
+        val open = divergences(s)
+        val people = s.participantes.map { u ->
+            val mine = s.readings.filter { it.user == u }
+            val counted = mine.filter { it.counts }
+            val entrou = if (u == s.operador) s.inicio else mine.firstOrNull()?.em ?: s.inicio
+            val ultima = mine.lastOrNull()?.em ?: ""
+            val units = counted.sumOf { it.quantidade }
+            val minutes = if (ultima.isEmpty()) 0L else java.time.Duration.between(LocalDateTime.parse(entrou), LocalDateTime.parse(ultima)).toMinutes()
+            buildJsonObject {
+                put("mat", u.mat); put("nome", u.nome); put("eu", u == user); put("estado", states[u.mat] ?: "sem sinal")
+                put("finalizou", u.mat in s.finished); put("finalizouEm", s.finished[u.mat] ?: ""); put("entrouEm", entrou)
+                put("ultimaLeitura", ultima); put("leituras", counted.size); put("unidades", units)
+                if (minutes > 0) put("pecasPorMinuto", units / minutes) else put("pecasPorMinuto", JsonNull)
+                put("locacaoAtual", s.groups[u.mat]?.locacao ?: ""); put("responsavel", u == s.operador)
+                put("divergencias", JsonArray(open.filter { d -> d["donos"]!!.jsonArray.any { it.jsonPrimitive.content.endsWith("(${u.mat})") } }
+                    .map { d -> JsonObject(d.filterKeys { it in DIVERGENCE_FIELDS }) }))
+            }
+        }
+        return buildJsonObject {
+            put("sessao", summary(s))
+            put("pessoas", JsonArray(people))
+            put("totais", buildJsonObject {
+                put("contando", people.count { it.text("estado") == "contando" }); put("divergencias", open.size)
+                put("leituras", counters(s).text("leituras").toInt())
+            })
+            put("servidorEm", now())
+        }
+    }
+
+    /** "Avisar <nome> para corrigir": a notice to a participant that they have divergences to correct. */
+    private fun correctionNotice(s: Session, user: User, body: JsonObject): Reply {
+        val to = s.participantes.firstOrNull { it.mat == body.text("mat") } ?: return Reply(404, error("Essa pessoa não participa do inventário ${s.codigo}."))
+        s.correctionNotices += buildJsonObject { put("mat", to.mat); put("de", user.nome); put("em", now()) }
+        return Reply(200, buildJsonObject { put("avisado", to.nome) })
+    }
+
     companion object {
+        private val DIVERGENCE_FIELDS = setOf("locacao", "produto", "fabricante", "descricao", "sistema", "contado", "diferenca")
         private val OPEN = setOf("EM ANDAMENTO", "PAUSADO")
         private val COLORS = listOf("#2563EB", "#16A34A", "#D97706", "#DC2626", "#7C3AED", "#0891B2")
 

@@ -94,7 +94,7 @@ fun mutableLongStateOf(value: Long): MutableLongState = runtime.MutableLongValue
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 
-fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
+fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): B0.y_2<K, V> =
     B0.y_2<K, V>().apply { putAll(pairs) }
 
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =

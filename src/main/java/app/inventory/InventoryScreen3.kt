@@ -88,7 +88,7 @@ fun drawScreen(api: AuthApiClient, fila: PendingQueue, sessionId: String, voltar
     }
     val inviteCode = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(sessionId) {
-        loadInviteCode(api, sessionId, inviteCode)
+        ResolveEntryCodeJob(api, sessionId, inviteCode)()
     }
     // Missing team data or a missing "pessoas" field yields an empty list, so no cards are drawn.
     val people = (team.value?.let { JsonFields.list(it, "pessoas") } ?: emptyList()).map { JsonFields.toObject(it) }
@@ -356,7 +356,7 @@ fun drawScreen(api: AuthApiClient, fila: PendingQueue, sessionId: String, voltar
                                     .background(if (sent) Color(0xFFDCFCE7) else Color.White, RoundedCornerShape(16.dp))
                                     .border(2.dp, if (sent) Color(0xFF15803D) else accentColor, RoundedCornerShape(16.dp))
                                     .clip(RoundedCornerShape(16.dp))
-                                    .clickable(enabled = enabled, onClick = LaunchAction(sendStatus, mat, scope, api, sessionId)),
+                                    .clickable(enabled = enabled, onClick = LaunchAction(sendStatus, mat, scope, api, sessionId)::b),
                                 horizontalArrangement = Arrangement.Center,
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
@@ -421,7 +421,7 @@ suspend fun loadTeam(api: AuthApiClient, sessionId: String, fila: PendingQueue, 
     runCatching {
         api.get(
             "/api/inventario-inteligente/sessoes/" + sessionId +
-                "/acompanhamento?contando=1&pendentes=" + fila.pending(sessionId).size
+                "/acompanhamento?contando=1&pendentes=" + fila.getPending(sessionId).size
         ) as JsonObject
     }
     try {
