@@ -75,7 +75,7 @@ public final class SessionActionLambda implements f4.Function2 {
                 r0.Composer composer = (r0.Composer) obj;
                 ((Integer) obj2).intValue();
                 int a0 = r0.d_2.a0(changedFlags | 1);
-                InventoryScreens.QueueScreen(viewModel, (app.auth.api.PendingQueue) session, (String) payload, onFirst, onSecond, onThird, composer, a0);
+                InventoryScreensKt.inventoryContent(viewModel, (app.auth.api.PendingQueue) session, (String) payload, onFirst, onSecond, onThird, composer, a0);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
