@@ -150,6 +150,10 @@ object ColumnScopeInstance : Z.v_2(), ColumnScope
 object RowScopeInstance : Z.h0_2(), RowScope
 object BoxScopeInstance : b_2(), BoxScope
 
+interface FlowRowScope : RowScope
+
+object FlowRowScopeInstance : Z.O_2(), FlowRowScope
+
 /** Emits a layout node: the sequence that Compose's inlined Layout runs, for callers holding the composer. */
 object UiEmit {
     @JvmStatic
@@ -209,6 +213,20 @@ fun Box(
     val composer = currentComposer
     UiEmit.start(composer, modifier, BoxMeasurePolicy(contentAlignment, propagateMinConstraints))
     BoxScopeInstance.content()
+    UiEmit.end(composer)
+}
+
+/** A flow row, shown as a plain row: its items are not wrapped onto further lines. */
+@Composable
+fun FlowRow(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    content: @Composable FlowRowScope.() -> Unit,
+) {
+    val composer = currentComposer
+    UiEmit.start(composer, modifier, RowMeasurePolicy(horizontalArrangement, Alignment.Top))
+    FlowRowScopeInstance.content()
     UiEmit.end(composer)
 }
 
