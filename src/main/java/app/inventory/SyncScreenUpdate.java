@@ -5,8 +5,9 @@ import app.auth.api.PendingQueue;
 import app.scan.SyncScreens;
 
 /**
- * Restart lambda of an R8 group, chosen by kind: 2 re-runs SyncScreens.SyncScreen (api, queue,
- * session, back) with the stored changed mask.
+ * Recomposition lambdas of an R8 group, chosen by kind; kind 2 draws SyncScreens.SyncScreen (api,
+ * queue, session, back) again with the captured arguments. Kind 1 (PerformanceScreenKt's
+ * PerformanceContent with api, SessaoDados, back and logout) joins once PerformanceScreenKt compiles.
  */
 public final class SyncScreenUpdate implements f4.e_2 {
     public final Object first;
@@ -30,12 +31,9 @@ public final class SyncScreenUpdate implements f4.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
-        int flags = r0.d_2.a0(this.changed | 1);
-        switch (this.kind) {
-            default:
-                SyncScreens.SyncScreen((AuthApiClient) first, (PendingQueue) second, (String) third, (f4.a_2) fourth, (r0.p_2) composer, flags);
-        }
+    public final Object i(Object composer, Object changedFlags) {
+        SyncScreens.SyncScreen((AuthApiClient) first, (PendingQueue) second, (String) third, (f4.a_2) fourth, (r0.p_2) composer,
+                r0.d_2.a0(this.changed | 1));
         return S3.y_2.a;
     }
 }
