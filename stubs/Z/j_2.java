@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement under a minified name (a = Start, c = Top, d = End, e = Center,
+// Stands in for Compose's Arrangement under a minified name (a = Start, c = Top, d = End or Bottom, e = Center,
 // h(dp) = spacedBy, a() = SpaceBetween); layout.Arrangements and layout.Arrangement are other names of it.
 package Z;
 
@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public class j_2 {
     public static final b_2 a = (b_2) Arrangement.Start;
     public static final d_2 c = (d_2) Arrangement.Top;
-    public static final b_2 d = (b_2) Arrangement.End;
+    public static final androidx.compose.foundation.layout.ArrangementImpl d = (androidx.compose.foundation.layout.ArrangementImpl) Arrangement.End;
     public static final e_2 e = (e_2) Arrangement.Center;
 
     public static g_2 h(float space) { return new g_2(space); }

@@ -3,8 +3,8 @@ package node;
 
 public class ComposeUiNodeCompanion extends c1.j_2 {
     public static final NodeConstructor constructor = b;
-    public static final ComposeSetter setMeasurePolicy = f;
-    public static final ComposeSetter setLocalMap = e;
-    public static final ComposeSetter setCompositeKeyHash = g;
-    public static final ComposeSetter setModifier = d;
+    public static final c1.h_2 setMeasurePolicy = f;
+    public static final c1.h_2 setLocalMap = e;
+    public static final c1.h_2 setCompositeKeyHash = g;
+    public static final c1.h_2 setModifier = d;
 }

@@ -85,7 +85,7 @@ public final class CardSaveAction implements Function0 {
                         saving.setValue(value);
                         error.setValue("");
                         InventorySessionCreator creator = new InventorySessionCreator(this.$api, onOpened, this.$cardId,
-                                this.$status$delegate, selected, error, saving, null);
+                                this.$status$delegate, selected, error, saving);
                         Delay.launch$default(this.$coroutineScope, null, null, creator, 3);
                     }
                 }

@@ -7,7 +7,7 @@ import g4.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 import o4.j_2;
-import r0.MutableState;
+import runtime.MutableState;
 import kotlin.Unit;
 
 /**

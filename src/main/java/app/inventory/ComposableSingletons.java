@@ -26,6 +26,22 @@ public final class ComposableSingletons {
     /** The finish row's button for the operator's own count. */
     public static final ComposableLambdaImpl secondButtonContent = label(-1502748368, "Finalizar minha contagem");
 
+    /** The count screen's dialog buttons (ScanScreenSlots kinds 1 to 9) and fields. */
+    public static final z0.a_2 closeButtonLabel = label(-1502748369, "Fechar");
+    public static final z0.a_2 backButtonLabel = label(-1502748370, "Voltar");
+    public static final z0.a_2 okButtonLabel = label(-1502748371, "OK");
+    public static final z0.a_2 dismissButtonLabel = label(-1502748372, "Descartar o aviso");
+    public static final z0.a_2 cancelButtonLabel = label(-1502748373, "Cancelar");
+    public static final z0.a_2 doneButtonLabel = label(-1502748374, "Pronto");
+    public static final z0.a_2 noButtonLabel = label(-1502748375, "N\u00e3o");
+    public static final z0.a_2 laterButtonLabel = label(-1502748376, "Depois");
+    public static final z0.a_2 reasonFieldLabel = text(-1502748377, "Motivo (opcional)");
+
+    /** The cancel dialog's reason and the new lot form's fields (ComposeScreenLambda kinds 0 and 1). */
+    public static final z0.a_2 reasonLabel = text(-1502748378, "Motivo (opcional)");
+    public static final z0.a_2 nameLabel = text(-1502748379, "Nome");
+    public static final z0.a_2 numberLabel = text(-1502748380, "N\u00famero (opcional)");
+
     /** A button's text as a composable lambda that captures nothing. */
     public static z0.a_2 label(int key, String text) {
         return new z0.a_2(key, new f4.f() {

@@ -14,7 +14,7 @@ public final class ConfirmCountAction implements functions.Callback {
     public final snapshots.StateMap zeroFlags;
     public final snapshots.StateMap counts;
     public final runtime.MutableState itemsState;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState loadingState;
     public final app.auth.api.AuthApiClient dataSource;
     public final String filter;
@@ -29,7 +29,7 @@ public final class ConfirmCountAction implements functions.Callback {
             app.auth.api.AuthApiClient dataSource, String code, String filter, List rows,
             runtime.MutableState itemsState, runtime.MutableState loadingState, runtime.MutableState resultState,
             runtime.MutableState messageState, runtime.MutableState requestState, runtime.SnapshotState pendingState,
-            coroutines.CoroutineScope scope) {
+            kotlinx.coroutines.CoroutineScope scope) {
         this.code = code;
         this.zeroFlags = zeroFlags;
         this.counts = counts;

@@ -12,7 +12,7 @@ public final class ContentLambda3 implements f4.e_2 {
     public final Object extra;
     public final int flags;
 
-    public ContentLambda3(ScanResult result, boolean enabled, f4.a_2 onDone, f4.a_2 extra, int flags) {
+    public ContentLambda3(UnregisteredAlert result, boolean enabled, f4.a_2 onDone, f4.a_2 extra, int flags) {
         branch = 0;
         source = result;
         this.enabled = enabled;
@@ -39,7 +39,7 @@ public final class ContentLambda3 implements f4.e_2 {
                     r0.p_2 composer = (r0.p_2) first;
                     ((Integer) second).intValue();
                     int changed = r0.d_2.a0(flags | 1);
-                    ScanResultScreen.ScanResultContent((ScanResult) source, enabled, onDone, (f4.a_2) extra,
+                    ScanResultScreen.ScanResultContent((UnregisteredAlert) source, enabled, onDone, (f4.a_2) extra,
                             composer, changed);
                     return S3.y_2.a;
                 }

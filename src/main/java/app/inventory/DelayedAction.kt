@@ -12,3 +12,11 @@ suspend fun delayedAction(live: MutableState<Boolean>, block: () -> Unit) {
     // Failures in the block are swallowed.
     runCatching(block)
 }
+
+/** The code field's focus once it opens for typing (CodeEntryScreen's LaunchedEffect on editing). */
+class DelayedAction(
+    private val editing: androidx.compose.runtime.MutableState<Boolean>,
+    private val focus: androidx.compose.ui.focus.FocusRequester,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delayedAction(editing) { focus.requestFocus() }
+}

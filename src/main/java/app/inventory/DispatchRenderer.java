@@ -41,7 +41,7 @@ public final class DispatchRenderer implements f4.e_2 {
                 r0.p_2 composer = (r0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = r0.d_2.a0(this.flag | 1);
-                TextFormat.CorridorScreen(
+                InventoryCountKt.locationsScreen(
                     (AuthApiClient) this.first, (f4.a_2) this.second, composer, changed);
                 return S3.y_2.a;
             }

@@ -6,14 +6,14 @@ import app.scan.JsonFields
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
 
-private class FetchSessionInfo(
+class FetchSessionInfo(
     private val api: AuthApiClient,
     private val sessionCodeState: MutableState<String?>,
     private val sessionIdState: MutableState<String?>,
     private val infoState: MutableState<JsonObject?>,
     private val errorState: MutableState<String?>,
-) {
-    suspend fun fetch() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         while (true) {
             try {
                 val info = api.get(buildLocationsUrl(sessionCodeState, sessionIdState, ""))

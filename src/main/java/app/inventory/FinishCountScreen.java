@@ -2,8 +2,6 @@ package app.inventory;
 
 import app.scan.CountScreenKt;
 import app.scan.JsonFields;
-import app.ui.StateAction;
-import app.ui.StateCallback;
 
 /**
  * Builds the finish-count panel from top to bottom: the explanation text, the summary line, an
@@ -123,7 +121,7 @@ public final class FinishCountScreen implements f4.Function2 {
             // The click action is built once and stored with composer.j0. Later passes reuse it
             // because the slot no longer equals empty.
             if (clickRaw == empty) {
-                clickRaw = new StateAction(25, confirmed);
+                clickRaw = new app.screens.StateResetAction(25, (r0.V_2) confirmed);
                 composer.j0(clickRaw);
             }
             f4.Function0 onClick = (f4.Function0) clickRaw;
@@ -157,7 +155,7 @@ public final class FinishCountScreen implements f4.Function2 {
             composer.Z(1248494583);
             Object checkedRaw = composer.P();
             if (checkedRaw == empty) {
-                checkedRaw = new StateCallback(9, confirmed);
+                checkedRaw = new app.screens.FieldValueSetter(9, confirmed);
                 composer.j0(checkedRaw);
             }
             f4.Function1 onChecked = (f4.Function1) checkedRaw;

@@ -40,13 +40,13 @@ public final class HistoryItemLambda extends g4.j_2 implements f4.g_2 {
             composer.U();
         } else {
             // The index must be in range for the list, or get throws.
-            InventoryGroup group = (InventoryGroup) this.items$delegate.get(index);
+            CorridorGroup group = (CorridorGroup) this.items$delegate.get(index);
             composer.Z(-1405041159);
             int counted = group.counted();
-            Iterator entryIterator = group.entries.iterator();
+            Iterator entryIterator = group.corridors.iterator();
             int quantitySum = 0;
             while (entryIterator.hasNext()) {
-                quantitySum += ((InventoryEntry) entryIterator.next()).quantity;
+                quantitySum += ((CorridorTally) entryIterator.next()).emContagem;
             }
             int total = group.total();
             long statusColor;
@@ -118,7 +118,7 @@ public final class HistoryItemLambda extends g4.j_2 implements f4.g_2 {
             long nameSize = x4.b(15);
             q1.k_2 weight = q1.k_2.S;
             long nameColor = ScreenColors.textPrimary;
-            o0.U0_2.b(group.name, null, nameColor, nameSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064,
+            o0.U0_2.b(group.sector, null, nameColor, nameSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064,
                     3120, 120786);
             String strFormatPercent = InventoryCountKt.formatPercent(percentage);
             long percentSize = x4.b(11);

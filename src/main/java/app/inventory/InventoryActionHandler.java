@@ -43,7 +43,7 @@ public final class InventoryActionHandler implements f4.a_2 {
         this.key = mutableState3;
     }
 
-    public InventoryActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, r0.V_2 mutableState, AuthApiClient authApiClient, ScanResult scanResult, r0.V_2 mutableState2, r0.V_2 mutableState3, r0.V_2 mutableState4) {
+    public InventoryActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, r0.V_2 mutableState, AuthApiClient authApiClient, UnregisteredAlert scanResult, r0.V_2 mutableState2, r0.V_2 mutableState3, r0.V_2 mutableState4) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -73,7 +73,7 @@ public final class InventoryActionHandler implements f4.a_2 {
             // same state holder.
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                r4.z_2.p(this.scope, null, null, new SubmitTask(this.apiClient, (ScanResult) this.extra, (r0.V_2) this.holder, (r0.V_2) this.key, (r0.V_2) this.payload, this.state, null), 3);
+                r4.z_2.p(this.scope, null, null, new SubmitTask(this.apiClient, (UnregisteredAlert) this.extra, (r0.V_2) this.holder, (r0.V_2) this.key, (r0.V_2) this.payload, this.state), 3);
                 return S3.y_2.a;
             case 1:
                 // Here the state is set to false before LoadBatchesTask starts.

@@ -205,7 +205,7 @@ public abstract class InventoryCountKt {
             // The fetch task is rebuilt only when the api client changes. It receives the state
             // holders, not their current values.
             if (apiChanged || fetchCached == empty) {
-                fetchCached = new FetchSessionInfo(api, loja, showClosed, response, message, null);
+                fetchCached = new FetchSessionInfo(api, loja, showClosed, response, message);
                 composer.j0(fetchCached);
             }
             f4.e_2 fetchSession = (f4.e_2) fetchCached;
@@ -290,7 +290,7 @@ public abstract class InventoryCountKt {
             CorridorTally match = null;
             if (corridors != null) {
                 for (Object candidate : corridors) {
-                    if (g4.i.a(((CorridorTally) candidate).code, (String) corredorAberto.getValue())) {
+                    if (g4.i.a(((CorridorTally) candidate).nome, (String) corredorAberto.getValue())) {
                         match = (CorridorTally) candidate;
                         break;
                     }
@@ -301,7 +301,7 @@ public abstract class InventoryCountKt {
             // corridor without one being chosen first.
             CorridorTally corredorAtual = match != null ? match
                     : sectorGroup != null && sectorGroup.corridors != null ? (CorridorTally) T3.l_2.s(sectorGroup.corridors) : null;
-            String corridorName = corredorAtual != null ? corredorAtual.name : null;
+            String corridorName = corredorAtual != null ? corredorAtual.nome : null;
             Boolean includeClosedForCorridor = isChecked(showClosed);
             composer.Z(-1906237804);
             // The single | makes both checks run on every pass. With || the api check would be
@@ -310,7 +310,7 @@ public abstract class InventoryCountKt {
             boolean corridorChanged = composer.g(corredorAtual) | composer.i(api);
             Object loadCached = composer.P();
             if (corridorChanged || loadCached == empty) {
-                LoadCorridorLocations load = new LoadCorridorLocations(corredorAtual, locations, api, loja, showClosed, null);
+                LoadCorridorLocations load = new LoadCorridorLocations(corredorAtual, locations, api, loja, showClosed);
                 composer.j0(load);
                 loadCached = load;
             }
@@ -642,7 +642,7 @@ public abstract class InventoryCountKt {
                         B.e_2.t(titleColumnHash, composer, titleColumnHash, titleColumnSetHash);
                     }
                     r0.d_2.X(c1.j_2.d(), titleColumnMaterialized, composer);
-                    String title = "Corredor " + corredorAtual.code;
+                    String title = "Corredor " + corredorAtual.nome;
                     long titleSize = x4.b(16);
                     q1.k_2 titleWeight = app.support.K3_2.b();
                     o0.U0_2.b(title, null, ScreenColors.getWarning(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -659,7 +659,7 @@ public abstract class InventoryCountKt {
                     }
                     composer.u();
                     composer.t();
-                    int counted = corredorAtual.counted;
+                    int counted = corredorAtual.contadas;
                     int total = corredorAtual.total;
                     // Example: 3 counted of 8 gives "37,5%". A corridor with a total of 0 shows
                     // "0%".

@@ -544,7 +544,7 @@ public abstract class InventoryScreen2 {
         // arguments and the caller's flags so a later recomposition redraws the card on its own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda3(session, currentUser, selected, onClick, changed);
+            scope.block = new ContentLambda3(session, currentUser, selected, (f4.a_2) onClick, changed);
         }
     }
 
@@ -584,37 +584,37 @@ public abstract class InventoryScreen2 {
                 sessionSlot = ComposerUtils.mutableStateOf(null, nullMarker);
                 composer.updateRememberedValue(sessionSlot);
             }
-            MutableState session = (MutableState) sessionSlot;
+            r0.V_2 session = (r0.V_2) sessionSlot;
             Object codeSlot = Checks.nextRemembered(composer, false, 1007275265);
             if (codeSlot == marker) {
                 codeSlot = ComposerUtils.mutableStateOf("", nullMarker);
                 composer.updateRememberedValue(codeSlot);
             }
-            MutableState code = (MutableState) codeSlot;
+            r0.V_2 code = (r0.V_2) codeSlot;
             Object messageSlot = Checks.nextRemembered(composer, false, 1007276865);
             if (messageSlot == marker) {
                 messageSlot = ComposerUtils.mutableStateOf("", nullMarker);
                 composer.updateRememberedValue(messageSlot);
             }
-            MutableState message = (MutableState) messageSlot;
+            r0.V_2 message = (r0.V_2) messageSlot;
             Object resendSlot = Checks.nextRemembered(composer, false, 1007278433);
             if (resendSlot == marker) {
                 resendSlot = ComposerUtils.mutableStateOf("", nullMarker);
                 composer.updateRememberedValue(resendSlot);
             }
-            MutableState resendState = (MutableState) resendSlot;
+            r0.V_2 resendState = (r0.V_2) resendSlot;
             Object selectedSlot = Checks.nextRemembered(composer, false, 1007280144);
             if (selectedSlot == marker) {
                 selectedSlot = ComposerUtils.mutableStateOf(null, nullMarker);
                 composer.updateRememberedValue(selectedSlot);
             }
-            MutableState selected = (MutableState) selectedSlot;
+            r0.V_2 selected = (r0.V_2) selectedSlot;
             Object dialogSlot = Checks.nextRemembered(composer, false, 1007282212);
             if (dialogSlot == marker) {
                 dialogSlot = ComposerUtils.mutableStateOf(Boolean.FALSE, nullMarker);
                 composer.updateRememberedValue(dialogSlot);
             }
-            MutableState showDialog = (MutableState) dialogSlot;
+            r0.V_2 showDialog = (r0.V_2) dialogSlot;
             composer.endReplaceableGroup(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(1007284270);
@@ -744,11 +744,11 @@ public abstract class InventoryScreen2 {
             }
             ComposeSetter setModifier = NodeProps.setModifier;
             ComposerUtils.updateNode(setModifier, colModifier, composer);
-            MutableState shownSelected;
+            r0.V_2 shownSelected;
             InventoryHeaderContent2 counter;
-            MutableState shownSessions;
+            r0.V_2 shownSessions;
             CardHelpers.topBar(null, 0.0F,
-                    ComposableLambdas.remember(-1192178102, counter = new InventoryHeaderContent2(voltar, context, sheet, openSorted, message, resendState, shownSelected = session, shownSessions = selected, showDialog), composer),
+                    ComposableLambdas.remember(-1192178102, counter = new InventoryHeaderContent2((f4.a_2) voltar, context, (c.h_2) sheet, openSorted, message, resendState, shownSelected = session, shownSessions = selected, showDialog), composer),
                     composer, 384);
             composer.startReplaceableGroup(-789565834);
             // The scanner panel appears while the dialog flag is true. Its scan handler is rebuilt
@@ -908,7 +908,7 @@ public abstract class InventoryScreen2 {
                 composer.startReplaceableGroup(-42332976);
                 boolean itemChanged = composer.changedInstance(session2);
                 Object clickSlot = composer.rememberedValue();
-                MutableState nextShown;
+                r0.V_2 nextShown;
                 if (!itemChanged && clickSlot != marker) {
                     nextShown = shownSessions;
                 } else {
@@ -977,16 +977,16 @@ public abstract class InventoryScreen2 {
                 }
                 Callback sheetDismiss = (Callback) dismissDialogSlot;
                 composer.endReplaceableGroup(false);
-                ScaffoldKt.dialog(sheetDismiss, ComposableLambdas.remember(-1323604057, new CountHeaderComposable(canEnter, abrirContagem, chosen, shownSessions, isMember), composer), null,
+                ScaffoldKt.dialog(sheetDismiss, ComposableLambdas.remember(-1323604057, new ReadCountDialog(canEnter, (f4.c_2) abrirContagem, chosen, shownSessions, isMember), composer), null,
                         ComposableLambdas.remember(1246754917, new DialogContent(shownSessions, canEnter), composer), null,
                         ComposableLambdas.remember(-477853405, new DialogContent(canEnter, chosen, 1), composer),
-                        ComposableLambdas.remember(-1340157566, new ReadCountDialog(chosen, participantNames, canEnter, isMember), composer), sheetShape, sheetColor, 0L, 0L, 0L, 0.0F, null, composer,
+                        ComposableLambdas.remember(-1340157566, new CountHeaderComposable(chosen, participantNames, canEnter, isMember), composer), sheetShape, sheetColor, 0L, 0L, 0L, 0.0F, null, composer,
                         102435894, 0, 15892);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(api, voltar, abrirContagem, changed);
+            scope.block = new ScreenSlot(api, (f4.a_2) voltar, (f4.c_2) abrirContagem, changed);
         }
     }
 
@@ -1093,7 +1093,7 @@ public abstract class InventoryScreen2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelContentLambda(text, color, background, changed, 0);
+            scope.block = new ContentLambda2(text, color, background, changed, 0);
         }
     }
 

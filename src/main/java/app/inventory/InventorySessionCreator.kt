@@ -15,14 +15,14 @@ import kotlinx.serialization.json.putJsonArray
  */
 class InventorySessionCreator(
     private val client: AuthApiClient,
-    private val onSessionCreated: (String) -> Unit,
+    private val onSessionCreated: (String) -> Any?,
     private val storeId: String,
     private val modeState: MutableState<String>,
     private val linksState: MutableState<Set<String>>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val body = buildJsonObject {
                 // The idempotency key is fresh per call: "idem-app-" plus the first 12 characters

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject
  */
 private suspend fun loadCorridorLocations(
     api: AuthApiClient,
-    openingFlow: OpeningFlow?,
+    openingFlow: CorridorTally?,
     locacoes: MutableState<List<JsonObject>?>,
     especie: MutableState<String?>,
     categoria: MutableState<String?>,
@@ -29,7 +29,7 @@ private suspend fun loadCorridorLocations(
             val url = locationsUrl(
                 especie,
                 categoria,
-                "&corredor=${URLEncoder.encode(abertura.corredor, "UTF-8")}",
+                "&corredor=${URLEncoder.encode(abertura.chave, "UTF-8")}",
             )
             val resposta = api.get(url)
             locacoes.value = resposta.getArray("locacoes").map { it.asObject() }
@@ -38,4 +38,12 @@ private suspend fun loadCorridorLocations(
         // first load is immediate.
         delay(20_000)
     }
+}
+
+/** The corridor's locations while it is open on the map (InventoryCountKt's LaunchedEffect on the corridor). */
+class LoadCorridorLocations(
+    private val corredor: CorridorTally?, private val locacoes: MutableState<List<JsonObject>?>, private val api: AuthApiClient,
+    private val loja: MutableState<String?>, private val encerrados: MutableState<String?>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadCorridorLocations(api, corredor, locacoes, loja, encerrados)
 }

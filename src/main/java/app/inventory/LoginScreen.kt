@@ -83,7 +83,7 @@ import java.util.Locale
 
 val colorPrimaryGreen: Color = Color(0xFF02D0FF)
 val colorWhite: Color = Color(0xFFEAF0FF)
-val colorMutedGray: Color = Color(0xFF8FA2CC)
+@get:JvmName("colorMutedGray") val colorMutedGray: Color = Color(0xFF8FA2CC)
 val colorShadow: Color = Color(0x478CAAE6)
 val colorErrorBackground: Color = Color(0xFFFF6B7A)
 

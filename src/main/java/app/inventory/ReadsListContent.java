@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class ReadsListContent implements functions.Function3 {
     public final List reads;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.auth.api.AuthApiClient viewModel;
     public final String filter;
     public final runtime.MutableState listState;
@@ -28,7 +28,7 @@ public final class ReadsListContent implements functions.Function3 {
     public final runtime.MutableState result;
     public final runtime.MutableState zeros;
 
-    public ReadsListContent(ArrayList reads, coroutines.CoroutineScope scope, app.auth.api.AuthApiClient viewModel,
+    public ReadsListContent(ArrayList reads, kotlinx.coroutines.CoroutineScope scope, app.auth.api.AuthApiClient viewModel,
             String filter, runtime.MutableState listState, runtime.MutableState scrollState, runtime.MutableState counts,
             runtime.MutableState loading, runtime.MutableState msg, runtime.MutableState selectedCodes,
             runtime.MutableState pending, runtime.MutableState result, runtime.MutableState zeros) {
@@ -142,7 +142,7 @@ public final class ReadsListContent implements functions.Function3 {
                     // filter changes. The other states are not compared, so a remembered action
                     // keeps the state objects it was built with.
                     boolean changedItems = composer.changedInstance(read) | composer.changedInstance(candidate);
-                    coroutines.CoroutineScope coroutineScope = scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                     boolean changedScope = changedItems | composer.changedInstance(coroutineScope);
                     app.auth.api.AuthApiClient dataSource = viewModel;
                     boolean changedSource = changedScope | composer.changedInstance(dataSource);

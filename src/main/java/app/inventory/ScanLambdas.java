@@ -20,4 +20,7 @@ public abstract class ScanLambdas {
     public static final RestartableLambda logoutConfirm = new RestartableLambda(-84665706, StringContentLambda.logoutTitle, false);
 
     public static final RestartableLambda loginRedirectMessage = new RestartableLambda(-558691689, StringContentLambda.logoutMessage, false);
+
+    /** A dialog's confirm button that closes it and runs its action (ComposeScreenLambda's default kind). */
+    public static final z0.a_2 actionButtonContent = ComposableSingletons.label(-803147865, "Confirmar");
 }

@@ -33,7 +33,7 @@ public abstract class ScanResultScreen {
      * when it is skipped. registrar is tied to the large bottom button, and onClose to both the
      * top-bar button and the outlined bottom button.
      */
-    public static final void ScanResultContent(ScanResult result, boolean visible, f4.a_2 registrar, f4.a_2 onClose, r0.p_2 composer, int changed) {
+    public static final void ScanResultContent(UnregisteredAlert result, boolean visible, f4.a_2 registrar, f4.a_2 onClose, r0.p_2 composer, int changed) {
         g4.i.f(registrar, "registrar");
         g4.i.f(onClose, "fechar");
         composer.b0(640659997);
@@ -275,7 +275,7 @@ public abstract class ScanResultScreen {
             D0.q_2 titleWeight = Z.h0_2.a(1.0F);
             float dp10 = 10;
             D0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.l(titleWeight, dp10, 0.0F, 2);
-            o0.U0_2.b(result.title, titleModifier, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064,
+            o0.U0_2.b(result.session, titleModifier, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064,
                     3120, 120784);
             D0.q_2 badge = androidx.compose.foundation.a_2.b(base, K0.u_2.c(0.16F, white), e0.e_2.a());
             float dp5 = 5;
@@ -359,7 +359,7 @@ public abstract class ScanResultScreen {
             r0.d_2.X(setModifier, innerCircleModifier, composer);
             // This one flag chooses the status icon, the heading, the message, the code label and
             // the hint. Shelf labels and products never mix texts.
-            boolean isShelfLabel = result.isShelfLabel;
+            boolean isShelfLabel = result.rental;
             // Icons are built once and cached in their static holders
             Q0.e_2 statusIcon;
             if(isShelfLabel) {
@@ -596,7 +596,7 @@ public abstract class ScanResultScreen {
             composer.t();
             long detailColor = ScreenColors.textSecondary();
             long detailSize = x4.b(12);
-            o0.U0_2.b(result.detail, null, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            o0.U0_2.b(result.time, null, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             composer.t();
             Z.c_2.a(androidx.compose.foundation.layout.c_2.f(base, dp12), composer);
@@ -661,7 +661,7 @@ public abstract class ScanResultScreen {
             Z.c_2.a(androidx.compose.foundation.layout.c_2.p(dp10), composer);
             String hint;
             if(isShelfLabel) {
-                String openLocation = result.openLocation;
+                String openLocation = result.current;
                 // Which first part is used depends on whether openLocation is empty; it must not
                 // be null, because length() is called on it. The closing sentence starts with a
                 // space because it follows either first part, and both of those end with a full

@@ -53,9 +53,9 @@ public final class ScanScreenSlots implements Function2 {
 
     public final int kind;
 
-    public final MutableState state;
+    public final r0.V_2 state;
 
-    public ScanScreenSlots(int kind, MutableState state) {
+    public ScanScreenSlots(int kind, r0.V_2 state) {
         this.kind = kind;
         this.state = state;
     }
@@ -69,7 +69,7 @@ public final class ScanScreenSlots implements Function2 {
         // yet. Each "remembered == empty" test depends on it.
         Object empty = EmptyMarker.value;
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        r0.V_2 state = this.state;
         VectorIcon icon = null;
         switch (this.kind) {
             case 0: {

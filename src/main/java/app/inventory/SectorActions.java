@@ -44,7 +44,7 @@ public final class SectorActions implements f4.a_2 {
                 {
                     String nome = JsonFields.getString(it, "nome");
                     // value is not used
-                    int flags = SectorPicker.flags;
+                    int flags = InventoryCountKt.initialCount;
                     state.setValue(nome);
                     return unit;
                 }

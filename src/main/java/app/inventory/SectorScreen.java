@@ -24,11 +24,11 @@ public final class SectorScreen implements f4.f {
     public final r0.V_2 $corredorAberto;
     public final r0.V_2 $enviando;
     public final r0.V_2 $finalCorredores;
-    public final Sector $setor;
+    public final CorridorGroup $setor;
     public final double $total;
     public final CorridorTally $corredorAtual;
 
-    public SectorScreen(Sector sector, r0.V_2 finalCorredores, r0.V_2 enviando, r0.V_2 corredorAberto, double total, CorridorTally corredorAtual) {
+    public SectorScreen(CorridorGroup sector, r0.V_2 finalCorredores, r0.V_2 enviando, r0.V_2 corredorAberto, double total, CorridorTally corredorAtual) {
         this.$setor = sector;
         this.$finalCorredores = finalCorredores;
         this.$enviando = enviando;
@@ -80,7 +80,7 @@ public final class SectorScreen implements f4.f {
                 composer.Z(-1812255615);
                 Object object = composer.P();
                 if (object == r0.m_2.a) {
-                    object = new BackAction(this.$finalCorredores, this.$enviando, this.$corredorAberto, 1);
+                    object = new ResetFiltersCallback(this.$finalCorredores, this.$enviando, this.$corredorAberto, 1);
                     composer.j0(object);
                 }
                 f4.a_2 callback = (f4.a_2) object;
@@ -109,7 +109,7 @@ public final class SectorScreen implements f4.f {
                     }
                     r0.d_2.X(setModifier, titleColumnMaterialized, composer);
                     o0.U0_2.b("Mapa da loja", null, K0.N_2.d(4291286519L), x4.b(13), null, q1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    Sector sector = this.$setor;
+                    CorridorGroup sector = this.$setor;
                     String title = MessageFormat.concat("Setor ", sector.sector);
                     long textColor = K0.u_2.c;
                     q1.k_2 titleWeight = q1.k_2.S;

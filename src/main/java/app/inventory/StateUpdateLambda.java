@@ -52,7 +52,7 @@ public final class StateUpdateLambda
             break;
 
         case 3:
-            Map statusLabels = InventoryScreenKt.STATUS_LABELS;
+            Set statusLabels = InventoryScreenKt.activeStatuses;
             unit = S3.y_2.a;
             state.setValue(Boolean.FALSE);
             break;

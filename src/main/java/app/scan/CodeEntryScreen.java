@@ -105,7 +105,7 @@ public abstract class CodeEntryScreen {
             composer.Z(1141954836);
             Object rememberedDelay = composer.P();
             if (rememberedDelay == emptyMarker) {
-                rememberedDelay = new DelayedAction(editing, focusRequester, null);
+                rememberedDelay = new DelayedAction(editing, focusRequester);
                 composer.j0(rememberedDelay);
             }
             f4.e_2 delayedAction = (f4.e_2) rememberedDelay;
