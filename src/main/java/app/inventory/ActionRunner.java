@@ -13,13 +13,13 @@ public final class ActionRunner implements f4.a_2 {
     public final r0.V_2 sessionState;
     public final r0.V_2 loadingState;
     public final app.auth.api.AuthApiClient repository;
-    public final A0.q_2 navigator;
+    public final app.session.SessionStore navigator;
     public final f4.e_2 dialogContent;
     public final r0.V_2 resultState;
 
     public ActionRunner(kotlinx.coroutines.CoroutineScope scope, r0.V_2 countState, r0.V_2 locationState,
             r0.V_2 productState, r0.V_2 inventoryState, r0.V_2 sessionState,
-            r0.V_2 loadingState, app.auth.api.AuthApiClient repository, A0.q_2 navigator,
+            r0.V_2 loadingState, app.auth.api.AuthApiClient repository, app.session.SessionStore navigator,
             f4.e_2 dialogContent, r0.V_2 resultState) {
         this.scope = scope;
         this.countState = countState;

@@ -13,11 +13,11 @@ public final class KeyboardActionHandler implements f4.Function1 {
     public final r0.MutableState visibleState;
     public final r0.MutableState focusState;
     public final app.auth.api.AuthApiClient viewModel;
-    public final A0.q_2 keyboardController;
+    public final app.session.SessionStore keyboardController;
     public final f4.Function2 onSubmit;
     public final r0.MutableState focusState2;
 
-    public KeyboardActionHandler(r4.CoroutineScope scope, r0.MutableState companyCodeState, r0.MutableState userState, r0.MutableState passwordState, r0.MutableState statusState, r0.MutableState visibleState, r0.MutableState focusState, app.auth.api.AuthApiClient viewModel, A0.q_2 keyboardController, f4.Function2 onSubmit, r0.MutableState focusState2) {
+    public KeyboardActionHandler(r4.CoroutineScope scope, r0.MutableState companyCodeState, r0.MutableState userState, r0.MutableState passwordState, r0.MutableState statusState, r0.MutableState visibleState, r0.MutableState focusState, app.auth.api.AuthApiClient viewModel, app.session.SessionStore keyboardController, f4.Function2 onSubmit, r0.MutableState focusState2) {
         this.scope = scope;
         this.companyCodeState = companyCodeState;
         this.userState = userState;

@@ -36,14 +36,14 @@ public final class ScanContentHost implements f4.e_2 {
                 // The stored flags are reused with bit 0 set, rather than anything taken from
                 // obj2.
                 int updatedChanged = r0.d_2.a0(this.changed | 1);
-                GrpcClientWrapper.OptionRow((String) this.primary, (String) this.secondary, this.enabled, (D0.q_2) this.modifierOrCallback, (f4.a_2) this.action, composer, updatedChanged);
+                InventoryScreenKt.OptionCard((String) this.primary, (String) this.secondary, this.enabled, (D0.q_2) this.modifierOrCallback, (f4.a_2) this.action, composer, updatedChanged);
                 return S3.y_2.a;
             }
             default: {
                 r0.p_2 composer = (r0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = r0.d_2.a0(this.changed | 1);
-                ScanContentKt.ScanContent((AuthApiClient) this.primary, (A0.q_2) this.secondary, this.enabled, (f4.c_2) this.modifierOrCallback, (f4.e_2) this.action, composer, updatedChanged);
+                LoginScreenKt.loginScreen((AuthApiClient) this.primary, (app.session.SessionStore) this.secondary, this.enabled, (kotlin.jvm.functions.Function1) this.modifierOrCallback, (kotlin.jvm.functions.Function2) this.action, composer, updatedChanged);
                 return S3.y_2.a;
             }
         }
