@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Indices 0 to 3 and 16 push a named route. Index 15 pushes "historico" with an options builder.
  * Everything else, out-of-range values included, pops the back stack.
  */
-public final class NavigationAction implements Callback {
+public final class NavigationAction implements f4.a_2 {
     public final int index;
     public final NavController navigator;
 
