@@ -6,8 +6,7 @@ package Z;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.Modifier;
 
-public abstract class v_2 extends layout.ColumnScopeImpl {
-    public static final v_2 a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+public abstract class v_2 extends layout.ColumnScopeImpl implements ColumnScopeInstances {
 
     public static D0.q_2 a(Modifier modifier) { return (D0.q_2) Layouts.weight(modifier, 1f, true); }
 }

@@ -2,4 +2,5 @@
 package helpers;
 
 public class InlineSupport extends util.Announcer {
+    public static String join3(Object a, Object b, Object c) { return l(a, b, c); }
 }

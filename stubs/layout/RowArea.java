@@ -2,5 +2,5 @@
 package layout;
 
 public abstract class RowArea extends Z.h0_2 {
-    public static ui.Modifier weight(float weight) { return a(weight); }
+    public static D0.q_2 weight(float weight) { return a(weight); }
 }

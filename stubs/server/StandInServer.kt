@@ -202,9 +202,10 @@ class StandInServer(port: Int = 0) {
                     "GET" to "/sequencia" -> Reply(200, sequence(session))
                     "GET" to "/alocacao" -> Reply(200, allocation(session))
                     "GET" to "/conferencia" -> Reply(200, buildJsonObject { put("itens", JsonArray(divergences(session))) })
-                    // the session's other screens: team, notices to correct
+                    // the session's other screens: team, notices to correct, follow-up panel
                     "GET" to "/equipe" -> Reply(200, team(session, user))
                     "POST" to "/avisar-correcao" -> correctionNotice(session, user, body)
+                    "GET" to "/painel" -> Reply(200, panel(session))
                     else -> Reply(404, error("Rota desconhecida: $method $path"))
                 }
             }
@@ -787,7 +788,7 @@ class StandInServer(port: Int = 0) {
         return (1..5).map { letters[v % letters.length].also { v /= letters.length; v += 31 } }.joinToString("")
     }
 
-    // The session's other screens: the team, notices to correct.
+    // The session's other screens: the team, notices to correct, the follow-up panel.
 
     /** The team: each participant's state, figures and the divergences of the products they read (or whose location they opened). */
     private fun team(s: Session, user: User): JsonObject {
@@ -826,6 +827,74 @@ class StandInServer(port: Int = 0) {
         val to = s.participantes.firstOrNull { it.mat == body.text("mat") } ?: return Reply(404, error("Essa pessoa não participa do inventário ${s.codigo}."))
         s.correctionNotices += buildJsonObject { put("mat", to.mat); put("de", user.nome); put("em", now()) }
         return Reply(200, buildJsonObject { put("avisado", to.nome) })
+    }
+
+    /**
+     * The follow-up panel: elapsed and paused time, each person's state (parado when their last reading is 5 min old),
+     * alerts for those stopped, progress over the store's locations, the average and best pace (pieces a minute), and
+     * the pauses of 10 min or more.
+     */
+    private fun panel(s: Session): JsonObject {
+        val now = LocalDateTime.now()
+        fun seconds(from: String, to: String) = java.time.Duration.between(LocalDateTime.parse(from), if (to.isEmpty()) now else LocalDateTime.parse(to)).seconds
+        fun pace(units: Double, from: String, to: String) = seconds(from, to).takeIf { it >= 60 }?.let { Math.round(units * 600.0 / it) / 10.0 }
+        val states = progress(s)["pessoas"]!!.jsonArray.associate { it.jsonObject.text("mat") to it.jsonObject.text("estado") }
+        val open = divergences(s)
+        val counters = counters(s)
+        val paused = s.pauses.sumOf { seconds(it.inicio, it.fim) }
+        val people = s.participantes.map { u ->
+            val mine = s.readings.filter { it.user == u }
+            val counted = mine.filter { it.counts }
+            val last = mine.lastOrNull()?.em ?: ""
+            val estado = when {
+                states[u.mat] != "sem sinal" -> states[u.mat]!!
+                last.isNotEmpty() && seconds(last, "") >= 300 -> "parado"
+                last.isNotEmpty() -> "contando"
+                else -> "sem sinal"
+            }
+            Triple(u, mine, buildJsonObject {
+                put("mat", u.mat); put("nome", "${u.nome} (${u.mat})"); put("estado", estado); put("locacaoAtual", s.groups[u.mat]?.locacao ?: "")
+                put("ultimaLeitura", last); put("parou", if (estado == "parado") last else ""); put("responsavel", u == s.operador)
+                put("leituras", counted.size); put("unidades", counted.sumOf { it.quantidade })
+                put("divergencias", open.count { d -> d["donos"]!!.jsonArray.any { it.jsonPrimitive.content.endsWith("(${u.mat})") } })
+                put("online", estado == "contando"); put("finalizou", u.mat in s.finished); put("pendentes", s.seen[u.mat]?.second ?: 0)
+            })
+        }
+        val best = people.mapNotNull { (u, mine, _) ->
+            val counted = mine.filter { it.counts }
+            if (counted.isEmpty()) null else pace(counted.sumOf { it.quantidade }, mine.first().em, mine.last().em)?.let { Triple(u, mine, it) }
+        }.maxByOrNull { it.third }
+        val shelves = s.store.locations.size
+        val opened = s.readings.filter { it.shelf }.map { it.locacao }.distinct().size
+        val elapsed = seconds(s.inicio, "") - paused
+        return buildJsonObject {
+            put("sessao", summary(s)); put("servidorEm", now()); put("decorridoSeg", elapsed); put("pausadoSeg", paused)
+            put("equipe", JsonArray(people.map { it.third }))
+            put("participantes", JsonArray(people.map { it.third }))
+            put("divergencias", JsonArray(open))
+            put("alertas", JsonArray(people.filter { it.third.text("estado") == "parado" }.map { (u, mine, p) ->
+                buildJsonObject {
+                    put("nome", p.text("nome")); put("minutos", seconds(mine.last().em, "") / 60); put("inicio", mine.first().em)
+                    put("parou", mine.last().em); put("locacao", s.groups[u.mat]?.locacao ?: "")
+                }
+            }))
+            put("locacoesContadas", opened); put("locacoesCadastradas", shelves)
+            put("progresso", if (shelves == 0) "" else "%.1f".format(java.util.Locale.US, opened * 100.0 / shelves))
+            put("leituras", counters.text("leituras").toInt()); put("unidades", counters.text("unidades").toDouble()); put("contadores", counters)
+            pace(counters.text("unidades").toDouble(), s.inicio, "")?.let { put("media", it) } ?: put("media", "")
+            best?.let { (u, mine, rate) ->
+                put("melhorRitmo", buildJsonObject {
+                    put("pessoa", "${u.nome} (${u.mat})"); put("pecasPorMinuto", rate); put("de", mine.first().em); put("ate", mine.last().em)
+                })
+            }
+            put("pausas", JsonArray(s.pauses.filter { seconds(it.inicio, it.fim) >= 600 }.map {
+                buildJsonObject {
+                    put("nome", "${it.user.nome} (${it.user.mat})"); put("de", it.inicio); put("ate", it.fim)
+                    put("minutos", seconds(it.inicio, it.fim) / 60); put("emAndamento", it.fim.isEmpty())
+                }
+            }))
+            put("pausasEmAndamento", s.pauses.count { it.fim.isEmpty() })
+        }
     }
 
     companion object {

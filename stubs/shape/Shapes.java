@@ -6,5 +6,6 @@ public class Shapes extends e0.e_2 {
     public static final ShapeHolder CIRCLE = a;
 
     public static ShapeHolder rounded(int radius) { return b(radius); }
+    public static e0.d_2 rounded(float radius) { return b(radius); }
     public static e0.d_2 pill() { return a; }
 }

@@ -1,11 +1,13 @@
 // Stands in for Compose's Alignment under another name, with the constants that the Java reads
-// (androidx.compose.ui.BiasAlignment implements it).
+// (androidx.compose.ui.BiasAlignment implements it). The constants' names are a renamer's guesses:
+// each is the alignment its readers take it for (CENTER_START centres a row's children vertically,
+// CENTER_VERTICAL starts a column's, CENTER_HORIZONTAL tops a row's).
 package ui;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
-    HorizontalAlignment CENTER_HORIZONTAL = (HorizontalAlignment) androidx.compose.ui.Alignment.CenterHorizontally;
+    VerticalAlignment CENTER_HORIZONTAL = (VerticalAlignment) androidx.compose.ui.Alignment.Top;
     HorizontalAlignment start = (HorizontalAlignment) androidx.compose.ui.Alignment.Start;
-    VerticalAlignment CENTER_VERTICAL = (VerticalAlignment) androidx.compose.ui.Alignment.CenterVertically;
+    HorizontalAlignment CENTER_VERTICAL = (HorizontalAlignment) androidx.compose.ui.Alignment.Start;
     Alignment CENTER = (Alignment) androidx.compose.ui.Alignment.Center;
-    Alignment CENTER_START = (Alignment) androidx.compose.ui.Alignment.CenterStart;
+    VerticalAlignment CENTER_START = (VerticalAlignment) androidx.compose.ui.Alignment.CenterVertically;
 }

@@ -15,5 +15,6 @@ public class Announcer extends B.e_2 {
     public static String concat(Object a, Object b) { return k(a, b); }
     public static String concat(Object a, Object b, Object c) { return l(a, b, c); }
     public static String join(Object a, Object b, Object c) { return l(a, b, c); }
+    public static String surround(Object a, Object b, Object c) { return l(a, b, c); }
     public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
 }

@@ -32,7 +32,7 @@ public final class CaptureRenderer implements f4.e_2 {
                 // The Integer argument is unboxed only for the cast; its value is not used. Each
                 // case passes on flag with bit 0 set.
                 int changed = r0.d_2.a0(this.flag | 1);
-                CountingScreenKt.showSessionScreen(
+                CountingScreenKt.CountSessionScreen(
                    this.capture, label, onAction, composer, changed);
                 return S3.y_2.a;
             }

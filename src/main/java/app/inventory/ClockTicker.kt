@@ -2,7 +2,7 @@ package app.inventory
 
 import kotlinx.coroutines.delay
 
-private suspend fun clockTicker(clockState: androidx.compose.runtime.MutableLongState) {
+suspend fun clockTicker(clockState: androidx.compose.runtime.MutableLongState) {
     // Until the first tick after one second, clockState holds its initial value.
     delay(1_000)
     while (true) {

@@ -672,6 +672,12 @@ public abstract class CountingScreenKt {
         }
     }
 
+    /** showLabeledValue under the name SessaoContent calls it by. */
+    public static final void statCard(String label, String value, String unit, long background, long color, ui.Modifier modifier,
+            runtime.Composer composer, int changed) {
+        showLabeledValue(label, value, unit, background, color, (UiModifier) modifier, (UiComposer) composer, changed);
+    }
+
     /**
      * A full-width white rounded card with a shadow and 16 padding, holding the given content in a
      * column.
@@ -1046,7 +1052,7 @@ public abstract class CountingScreenKt {
                     String location = "em ".concat(JsonFields.getString(alert, "locacao"));
                     long locationSize = DimensUtils.spFraction(12.5);
                     Style italic = Styles.ITALIC;
-                    Texts.text(location, null, textColor, locationSize, null, Weight.NORMAL, italic, 0L, null, null, 0L, 2, false, 1, 0,
+                    Texts.text(location, null, textColor, locationSize, italic, Weight.NORMAL, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, composer, 200064, 3120, 120722);
                 }
                 // These close the location group, then the times row, then the alert card column.

@@ -33,7 +33,7 @@ public final class DispatchRenderer implements f4.e_2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on flag before it is passed to each composable.
                 int changed = r0.d_2.a0(this.flag | 1);
-                CountingScreenKt.showDifferences(
+                CountingScreenKt.showCounterList(
                     (ArrayList) (List) this.first, (String) this.second, composer, changed);
                 return S3.y_2.a;
             }

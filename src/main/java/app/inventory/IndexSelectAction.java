@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each instance holds one fixed index, and invoke always hands that same value to indexState.g.
  */
-public final class IndexSelectAction implements Function0<Object> {
+public final class IndexSelectAction implements f4.a_2 {
     public final int index;
     public final r0.a0_2 indexState;
 

@@ -224,7 +224,7 @@ public final class SessionStatusCard implements functions.Function3 {
             String istatus = statusStr;
             // The text colour uses the same live test as the badge, so badge and label switch
             // together.
-            material.Texts.text(istatus, null, live ? graphics.Color2.fromArgb(4279522093L) : CountingScreenKt.statusColor,
+            material.Texts.text(istatus, null, live ? graphics.Color2.fromArgb(4279522093L) : CountingScreenKt.neutralColor,
                     DimensUtils.spFraction(11.5), null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Closes the status badge row. The chip below is a sibling inside the status row.
@@ -449,7 +449,7 @@ public final class SessionStatusCard implements functions.Function3 {
                 boolean indexChanged = composer.changed(tabIndex);
                 Object remembered = composer.rememberedValue();
                 if (indexChanged || remembered == runtime.ComposerKeys.EMPTY) {
-                    remembered = new IndexSelectAction(tabIndex, selectedSource);
+                    remembered = new IndexSelectAction(tabIndex, (r0.a0_2) selectedSource);
                     composer.updateRememberedValue(remembered);
                 }
                 functions.Callback onClickAction = (functions.Callback) remembered;
