@@ -31,7 +31,7 @@ class StandInServer(port: Int = 0) {
                        val perfil: String, val unidade: String, val abas: List<String>, val podeContar: Boolean,
                        val podeAnalisar: Boolean)
 
-    private class Product(val codigo: String, val descricao: String, val fabricante: String, val locacao: String, val saldo: Double,
+    private class Product(val codigo: String, val descricao: String, val fabricante: String, var locacao: String, val saldo: Double,
                           val barras: List<String>)  // barras: other codes that read as this product (one may name several)
 
     private class Store(val codigo: String, val locations: Set<String>, val products: Map<String, Product>) {
@@ -74,6 +74,7 @@ class StandInServer(port: Int = 0) {
         val pauses = ArrayList<Pause>()
         val seen = HashMap<String, Pair<String, Int>>()  // last poll while counting: mat to (when, readings still on the device)
         val correctionNotices = ArrayList<JsonObject>()  // "Avisar para corrigir": to whom (mat), from whom, when
+        val corrected = HashSet<String>()  // wrong locations corrected ("produto@locEncontrada")
     }
 
     private class Reply(val status: Int, val body: JsonObject)
@@ -202,11 +203,14 @@ class StandInServer(port: Int = 0) {
                     "GET" to "/sequencia" -> Reply(200, sequence(session))
                     "GET" to "/alocacao" -> Reply(200, allocation(session))
                     "GET" to "/conferencia" -> Reply(200, buildJsonObject { put("itens", JsonArray(divergences(session))) })
-                    // the session's other screens: team, notices to correct, follow-up panel
+                    // the session's other screens: team, notices to correct, follow-up panel, wrong locations
                     "GET" to "/equipe" -> Reply(200, team(session, user))
                     "POST" to "/avisar-correcao" -> correctionNotice(session, user, body)
                     "GET" to "/painel" -> Reply(200, panel(session))
-                    else -> Reply(404, error("Rota desconhecida: $method $path"))
+                    "POST" to "/alocacao/identificar" -> Reply(200, identifyAllocation(session, body.text("codigo").trim()))
+                    else -> Regex("/alocacao/([^/]+)/corrigir").matchEntire(sessionPath.groupValues[2])?.takeIf { method == "POST" }
+                        ?.let { correctAllocation(session, URLDecoder.decode(it.groupValues[1], "UTF-8"), body) }
+                        ?: Reply(404, error("Rota desconhecida: $method $path"))
                 }
             }
             else -> Reply(404, error("Rota desconhecida: $method $path"))
@@ -520,7 +524,7 @@ class StandInServer(port: Int = 0) {
 
     /** Wrong locations: a product counted at a location other than its seeded one, one item per product and location. */
     private fun allocation(s: Session): JsonObject {
-        val wrong = s.readings.filter { it.counts && it.locacao.isNotEmpty() && it.locacao != it.produto!!.locacao }
+        val wrong = s.readings.filter { it.counts && it.locacao.isNotEmpty() && it.locacao != it.produto!!.locacao && "${it.produto!!.codigo}@${it.locacao}" !in s.corrected }
             .groupBy { it.produto!! to it.locacao }
         return buildJsonObject {
             put("pendentes", wrong.size)
@@ -788,7 +792,7 @@ class StandInServer(port: Int = 0) {
         return (1..5).map { letters[v % letters.length].also { v /= letters.length; v += 31 } }.joinToString("")
     }
 
-    // The session's other screens: the team, notices to correct, the follow-up panel.
+    // The session's other screens: the team, notices to correct, the follow-up panel, wrong locations.
 
     /** The team: each participant's state, figures and the divergences of the products they read (or whose location they opened). */
     private fun team(s: Session, user: User): JsonObject {
@@ -895,6 +899,31 @@ class StandInServer(port: Int = 0) {
             }))
             put("pausasEmAndamento", s.pauses.count { it.fim.isEmpty() })
         }
+    }
+
+    /** A code scanned on the wrong-locations screen: a shelf, a product with a wrong location (its item), or nothing to correct. */
+    private fun identifyAllocation(s: Session, codigo: String): JsonObject {
+        if (codigo in s.store.locations) return buildJsonObject { put("tipo", "locacao"); put("locacao", codigo) }
+        val found = s.store.matches(codigo)
+        if (found.isEmpty()) return buildJsonObject { put("tipo", "nao_identificada"); put("mensagem", "Código $codigo não encontrado na loja ${s.store.codigo}.") }
+        val item = allocation(s)["itens"]!!.jsonArray.map { it.jsonObject }.firstOrNull { i -> found.any { it.codigo == i.text("produto") } }
+        return buildJsonObject {
+            put("tipo", "produto"); put("produto", product(found[0]))
+            if (item != null) put("divergencia", item) else put("mensagem", "${found[0].descricao} não tem locação errada neste inventário.")
+        }
+    }
+
+    /** "Corrigir locação": the product's registered location becomes the one scanned (or, with none, where it was found), for everyone. */
+    private fun correctAllocation(s: Session, id: String, body: JsonObject): Reply {
+        if (id in s.corrected) return Reply(409, error("Esta locação já foi corrigida."))
+        val item = allocation(s)["itens"]!!.jsonArray.map { it.jsonObject }.firstOrNull { it.text("id") == id }
+            ?: return Reply(404, error("Locação errada não encontrada."))
+        val locacao = body.text("locacao").ifEmpty { item.text("locEncontrada") }
+        if (locacao !in s.store.locations) return Reply(422, error("$locacao não é uma locação da loja ${s.store.codigo}."))
+        val product = s.store.products.getValue(item.text("produto"))
+        product.locacao = locacao
+        s.corrected += id
+        return Reply(200, buildJsonObject { put("item", JsonObject(item + ("locSistema" to JsonPrimitive(locacao)))) })
     }
 
     companion object {

@@ -50,7 +50,7 @@ public final class CardIdCallback implements Function1 {
             // start further work in it.
             Delay.launch$default(coroutineScope, null, null, new IdentifyAllocationJob(code, this.$api, this.$cardId,
                     this.$loading$delegate, this.$independent$delegate, coroutineScope, this.$selectedInventories$delegate,
-                    this.$under$delegate, this.$onOpened$delegate, this.$scope$delegate, null), 3);
+                    this.$under$delegate, this.$onOpened$delegate, this.$scope$delegate), 3);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.buildJsonObject
  * Grava a correção da alocação do item e recarrega. Se o item já tinha sido corrigido,
  * mostra o aviso e recarrega também.
  */
-suspend fun correctAllocation(api: AuthApiClient, sid: String, item: JsonObject, locacao: String?, detail: MutableState<String?>, message: MutableState<Pair<String, Color>?>, loading: MutableState<Boolean>, progress: MutableState<Float?>) {
+suspend fun correctAllocation(api: AuthApiClient, sid: String, item: JsonObject, locacao: String?, detail: MutableState<String?>, message: MutableState<Pair<String, Color>?>, loading: MutableState<JsonObject?>, progress: MutableState<Boolean>) {
             try {
                 val id = JsonFields.getString(item, "id")
                 val response = api.request("POST", "/api/inventario-inteligente/sessoes/$sid/alocacao/$id/corrigir", buildJsonObject {

@@ -17,8 +17,8 @@ import androidx.compose.runtime.MutableState
  * Handles a scanned code during allocation, either locally against the selected piece or through
  * the server.
  */
-internal class IdentifyAllocationJob(private val productCode: String?, private val client: AuthApiClient, private val sessionId: String, private val itemsState: MutableState<JsonObject?>, private val productState: MutableState<String?>, private val coroutineScope: CoroutineScope, private val feedbackState: MutableState<Pair<String, Color>?>, private val pieceState: MutableState<String?>, private val dialogState: MutableState<DialogState?>, private val locationState: MutableState<String?>) {
-    suspend operator fun invoke() {
+internal class IdentifyAllocationJob(private val productCode: String?, private val client: AuthApiClient, private val sessionId: String, private val itemsState: MutableState<JsonObject?>, private val productState: MutableState<String?>, private val coroutineScope: CoroutineScope, private val feedbackState: MutableState<Pair<String, Color>?>, private val pieceState: MutableState<Boolean>, private val dialogState: MutableState<DialogState?>, private val locationState: MutableState<String?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Looks for the currently selected piece in the cached "itens" list. It is null when
         // nothing is selected or the cache is empty.
         val local = itemsState.value?.arrayField("itens")?.map { it.asJsonObject() }?.firstOrNull { it.stringField("id") == productState.value }

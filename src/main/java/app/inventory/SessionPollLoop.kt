@@ -7,13 +7,13 @@ import app.scan.getObject
 import app.scan.getString
 import kotlinx.coroutines.delay
 
-private suspend fun sessionPollLoop(
+suspend fun sessionPollLoop(
     client: AuthApiClient,
     sessionId: String,
     sessionIdState: androidx.compose.runtime.MutableState<String>,
-    syncState: androidx.compose.runtime.MutableState<SessionSync?>,
-    pendingState: androidx.compose.runtime.MutableState<List<LeituraPendente>>,
-    flagState: androidx.compose.runtime.MutableState<Boolean>,
+    syncState: androidx.compose.runtime.MutableState<kotlinx.serialization.json.JsonObject?>,
+    pendingState: androidx.compose.runtime.MutableState<Boolean>,
+    flagState: androidx.compose.runtime.MutableState<String?>,
 ) {
     // The code is fetched only while unknown. On failure it stays empty and polling still
     // proceeds.
