@@ -31,7 +31,7 @@ class StandInServer(port: Int = 0) {
                        val perfil: String, val unidade: String, val abas: List<String>, val podeContar: Boolean,
                        val podeAnalisar: Boolean)
 
-    private class Product(val codigo: String, val descricao: String, val fabricante: String, val locacao: String, val saldo: Double,
+    private class Product(val codigo: String, val descricao: String, val fabricante: String, var locacao: String, val saldo: Double,
                           val barras: List<String>)  // barras: other codes that read as this product (one may name several)
 
     private class Store(val codigo: String, val locations: Set<String>, val products: Map<String, Product>) {
@@ -74,6 +74,7 @@ class StandInServer(port: Int = 0) {
         val pauses = ArrayList<Pause>()
         val seen = HashMap<String, Pair<String, Int>>()  // last poll while counting: mat to (when, readings still on the device)
         val correctionNotices = ArrayList<JsonObject>()  // "Avisar para corrigir": to whom (mat), from whom, when
+        val corrected = HashSet<String>()  // wrong locations corrected ("produto@locEncontrada")
     }
 
     private class Reply(val status: Int, val body: JsonObject)
@@ -202,10 +203,14 @@ class StandInServer(port: Int = 0) {
                     "GET" to "/sequencia" -> Reply(200, sequence(session))
                     "GET" to "/alocacao" -> Reply(200, allocation(session))
                     "GET" to "/conferencia" -> Reply(200, buildJsonObject { put("itens", JsonArray(divergences(session))) })
-                    // the session's other screens: team, notices to correct
+                    // the session's other screens: team, notices to correct, follow-up panel, wrong locations
                     "GET" to "/equipe" -> Reply(200, team(session, user))
                     "POST" to "/avisar-correcao" -> correctionNotice(session, user, body)
-                    else -> Reply(404, error("Rota desconhecida: $method $path"))
+                    "GET" to "/painel" -> Reply(200, panel(session))
+                    "POST" to "/alocacao/identificar" -> Reply(200, identifyAllocation(session, body.text("codigo").trim()))
+                    else -> Regex("/alocacao/([^/]+)/corrigir").matchEntire(sessionPath.groupValues[2])?.takeIf { method == "POST" }
+                        ?.let { correctAllocation(session, URLDecoder.decode(it.groupValues[1], "UTF-8"), body) }
+                        ?: Reply(404, error("Rota desconhecida: $method $path"))
                 }
             }
             else -> Reply(404, error("Rota desconhecida: $method $path"))
@@ -519,7 +524,7 @@ class StandInServer(port: Int = 0) {
 
     /** Wrong locations: a product counted at a location other than its seeded one, one item per product and location. */
     private fun allocation(s: Session): JsonObject {
-        val wrong = s.readings.filter { it.counts && it.locacao.isNotEmpty() && it.locacao != it.produto!!.locacao }
+        val wrong = s.readings.filter { it.counts && it.locacao.isNotEmpty() && it.locacao != it.produto!!.locacao && "${it.produto!!.codigo}@${it.locacao}" !in s.corrected }
             .groupBy { it.produto!! to it.locacao }
         return buildJsonObject {
             put("pendentes", wrong.size)
@@ -787,7 +792,7 @@ class StandInServer(port: Int = 0) {
         return (1..5).map { letters[v % letters.length].also { v /= letters.length; v += 31 } }.joinToString("")
     }
 
-    // The session's other screens: the team, notices to correct.
+    // The session's other screens: the team, notices to correct, the follow-up panel, wrong locations.
 
     /** The team: each participant's state, figures and the divergences of the products they read (or whose location they opened). */
     private fun team(s: Session, user: User): JsonObject {
@@ -826,6 +831,99 @@ class StandInServer(port: Int = 0) {
         val to = s.participantes.firstOrNull { it.mat == body.text("mat") } ?: return Reply(404, error("Essa pessoa não participa do inventário ${s.codigo}."))
         s.correctionNotices += buildJsonObject { put("mat", to.mat); put("de", user.nome); put("em", now()) }
         return Reply(200, buildJsonObject { put("avisado", to.nome) })
+    }
+
+    /**
+     * The follow-up panel: elapsed and paused time, each person's state (parado when their last reading is 5 min old),
+     * alerts for those stopped, progress over the store's locations, the average and best pace (pieces a minute), and
+     * the pauses of 10 min or more.
+     */
+    private fun panel(s: Session): JsonObject {
+        val now = LocalDateTime.now()
+        fun seconds(from: String, to: String) = java.time.Duration.between(LocalDateTime.parse(from), if (to.isEmpty()) now else LocalDateTime.parse(to)).seconds
+        fun pace(units: Double, from: String, to: String) = seconds(from, to).takeIf { it >= 60 }?.let { Math.round(units * 600.0 / it) / 10.0 }
+        val states = progress(s)["pessoas"]!!.jsonArray.associate { it.jsonObject.text("mat") to it.jsonObject.text("estado") }
+        val open = divergences(s)
+        val counters = counters(s)
+        val paused = s.pauses.sumOf { seconds(it.inicio, it.fim) }
+        val people = s.participantes.map { u ->
+            val mine = s.readings.filter { it.user == u }
+            val counted = mine.filter { it.counts }
+            val last = mine.lastOrNull()?.em ?: ""
+            val estado = when {
+                states[u.mat] != "sem sinal" -> states[u.mat]!!
+                last.isNotEmpty() && seconds(last, "") >= 300 -> "parado"
+                last.isNotEmpty() -> "contando"
+                else -> "sem sinal"
+            }
+            Triple(u, mine, buildJsonObject {
+                put("mat", u.mat); put("nome", "${u.nome} (${u.mat})"); put("estado", estado); put("locacaoAtual", s.groups[u.mat]?.locacao ?: "")
+                put("ultimaLeitura", last); put("parou", if (estado == "parado") last else ""); put("responsavel", u == s.operador)
+                put("leituras", counted.size); put("unidades", counted.sumOf { it.quantidade })
+                put("divergencias", open.count { d -> d["donos"]!!.jsonArray.any { it.jsonPrimitive.content.endsWith("(${u.mat})") } })
+                put("online", estado == "contando"); put("finalizou", u.mat in s.finished); put("pendentes", s.seen[u.mat]?.second ?: 0)
+            })
+        }
+        val best = people.mapNotNull { (u, mine, _) ->
+            val counted = mine.filter { it.counts }
+            if (counted.isEmpty()) null else pace(counted.sumOf { it.quantidade }, mine.first().em, mine.last().em)?.let { Triple(u, mine, it) }
+        }.maxByOrNull { it.third }
+        val shelves = s.store.locations.size
+        val opened = s.readings.filter { it.shelf }.map { it.locacao }.distinct().size
+        val elapsed = seconds(s.inicio, "") - paused
+        return buildJsonObject {
+            put("sessao", summary(s)); put("servidorEm", now()); put("decorridoSeg", elapsed); put("pausadoSeg", paused)
+            put("equipe", JsonArray(people.map { it.third }))
+            put("participantes", JsonArray(people.map { it.third }))
+            put("divergencias", JsonArray(open))
+            put("alertas", JsonArray(people.filter { it.third.text("estado") == "parado" }.map { (u, mine, p) ->
+                buildJsonObject {
+                    put("nome", p.text("nome")); put("minutos", seconds(mine.last().em, "") / 60); put("inicio", mine.first().em)
+                    put("parou", mine.last().em); put("locacao", s.groups[u.mat]?.locacao ?: "")
+                }
+            }))
+            put("locacoesContadas", opened); put("locacoesCadastradas", shelves)
+            put("progresso", if (shelves == 0) "" else "%.1f".format(java.util.Locale.US, opened * 100.0 / shelves))
+            put("leituras", counters.text("leituras").toInt()); put("unidades", counters.text("unidades").toDouble()); put("contadores", counters)
+            pace(counters.text("unidades").toDouble(), s.inicio, "")?.let { put("media", it) } ?: put("media", "")
+            best?.let { (u, mine, rate) ->
+                put("melhorRitmo", buildJsonObject {
+                    put("pessoa", "${u.nome} (${u.mat})"); put("pecasPorMinuto", rate); put("de", mine.first().em); put("ate", mine.last().em)
+                })
+            }
+            put("pausas", JsonArray(s.pauses.filter { seconds(it.inicio, it.fim) >= 600 }.map {
+                buildJsonObject {
+                    put("nome", "${it.user.nome} (${it.user.mat})"); put("de", it.inicio); put("ate", it.fim)
+                    put("minutos", seconds(it.inicio, it.fim) / 60); put("emAndamento", it.fim.isEmpty())
+                }
+            }))
+            put("pausasEmAndamento", s.pauses.count { it.fim.isEmpty() })
+        }
+    }
+
+    /** A code scanned on the wrong-locations screen: a shelf, a product with a wrong location (its item), or nothing to correct. */
+    private fun identifyAllocation(s: Session, codigo: String): JsonObject {
+        if (codigo in s.store.locations) return buildJsonObject { put("tipo", "locacao"); put("locacao", codigo) }
+        val found = s.store.matches(codigo)
+        if (found.isEmpty()) return buildJsonObject { put("tipo", "nao_identificada"); put("mensagem", "Código $codigo não encontrado na loja ${s.store.codigo}.") }
+        val item = allocation(s)["itens"]!!.jsonArray.map { it.jsonObject }.firstOrNull { i -> found.any { it.codigo == i.text("produto") } }
+        return buildJsonObject {
+            put("tipo", "produto"); put("produto", product(found[0]))
+            if (item != null) put("divergencia", item) else put("mensagem", "${found[0].descricao} não tem locação errada neste inventário.")
+        }
+    }
+
+    /** "Corrigir locação": the product's registered location becomes the one scanned (or, with none, where it was found), for everyone. */
+    private fun correctAllocation(s: Session, id: String, body: JsonObject): Reply {
+        if (id in s.corrected) return Reply(409, error("Esta locação já foi corrigida."))
+        val item = allocation(s)["itens"]!!.jsonArray.map { it.jsonObject }.firstOrNull { it.text("id") == id }
+            ?: return Reply(404, error("Locação errada não encontrada."))
+        val locacao = body.text("locacao").ifEmpty { item.text("locEncontrada") }
+        if (locacao !in s.store.locations) return Reply(422, error("$locacao não é uma locação da loja ${s.store.codigo}."))
+        val product = s.store.products.getValue(item.text("produto"))
+        product.locacao = locacao
+        s.corrected += id
+        return Reply(200, buildJsonObject { put("item", JsonObject(item + ("locSistema" to JsonPrimitive(locacao)))) })
     }
 
     companion object {
