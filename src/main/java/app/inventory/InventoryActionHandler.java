@@ -78,7 +78,7 @@ public final class InventoryActionHandler implements f4.a_2 {
             case 1:
                 // Here the state is set to false before LoadBatchesTask starts.
                 this.state.setValue(Boolean.FALSE);
-                r4.z_2.p(this.scope, null, null, new LoadBatchesTask(this.apiClient, (kotlinx.serialization.json.JsonObject) this.payload, (String) this.extra, (r0.V_2) this.holder, (r0.V_2) this.key, null), 3);
+                r4.z_2.p(this.scope, null, null, new LoadBatchesTask(this.apiClient, (kotlinx.serialization.json.JsonObject) this.payload, (String) this.extra, (r0.V_2) this.holder, (r0.V_2) this.key), 3);
                 return S3.y_2.a;
             case 2:
                 B0.y_2 counts = (B0.y_2) this.holder;
@@ -94,7 +94,7 @@ public final class InventoryActionHandler implements f4.a_2 {
                 }
                 // The key is written even when it was absent before.
                 counts.put(str, clamped);
-                SyncKt.recordReading((List) this.payload, this.scope, this.state, this.apiClient, (String) this.extra, "", "manual", str, null, "−1 pelo botão", 256);
+                InventoryScreen.appendLog((List) this.payload, this.scope, this.state, this.apiClient, (String) this.extra, "", "manual", str, null, "−1 pelo botão", 256);
                 return S3.y_2.a;
             // Variant 3, or any other value, ends up here. This path does not touch state before
             // SyncPendingTask launches.

@@ -13,7 +13,9 @@ class LoadBatchesTask(
     private val countNumber: String,
     private val batchesState: MutableState<JsonObject?>,
     private val errorState: MutableState<Pair<String, Color>?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // With no session, an empty loja is sent rather than failing; both values are

@@ -15,7 +15,9 @@ class LoadSessionLabelsTask(
     private val labelsState: MutableState<JsonObject?>,
     private val printerState: MutableState<Pair<String, Color>?>,
     private val errorState: MutableState<String?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * The session is loaded first because the printer lookup needs its "loja". If the labels
      * request fails, the session stays set and errorState is raised.

@@ -178,7 +178,7 @@ public abstract class PrintLabelsScreenKt {
 			boolean loadKeysChanged = (dirty & 0x70) == 32 | composer.i(api);
 			Object loadTaskValue = composer.P();
 			if (loadKeysChanged || loadTaskValue == empty) {
-				LoadSessionLabelsTask loadSessionLabelsTask = new LoadSessionLabelsTask(null,
+				LoadSessionLabelsTask loadSessionLabelsTask = new LoadSessionLabelsTask(
 						api, sessionId, sessionInfo, inventory, printerStatus, errorMessage);
 				composer.j0(loadSessionLabelsTask);
 				loadTaskValue = loadSessionLabelsTask;
@@ -260,7 +260,7 @@ public abstract class PrintLabelsScreenKt {
 			}
 			r0.d_2.X(c1.j_2.d(), rootMaterialized, composer);
 			// The top bar receives the full item list, not the filtered one.
-			CardHelpers.topBar(null, 0.0F, z0.f.b(-767870280, new PrintLabelsTopBar(items, onVoltar, sessionInfo), composer),
+			CardHelpers.topBar(null, 0.0F, z0.f.b(-767870280, new CabecalhoAzulContent(items, onVoltar, sessionInfo), composer),
 					composer, 384);
 			D0.q_2 scrollModifier = ModifierHelpers.verticalScroll(Z.v_2.a(base), ModifierHelpers.rememberScroll(composer));
 			float large = 20;
@@ -344,14 +344,14 @@ public abstract class PrintLabelsScreenKt {
 			}
 			r0.d_2.X(c1.j_2.d(), statusMaterialized, composer);
 			Q0.e_2 statusIcon = PrintIcon.get();
-			long statusIconColor = ((K0.u_2) ((kotlin.Pair) printerStatus.getValue()).getSecond()).k();
+			long statusIconColor = androidx.compose.ui.graphics.GraphicsKt.colorValueOf(((kotlin.Pair) printerStatus.getValue()).getSecond());
 			float iconSize = 18;
 			o0.U_2.a(statusIcon, null, androidx.compose.foundation.layout.c_2.l(base, iconSize), statusIconColor, composer,
 					432, 0);
 			float tight = 8;
 			Z.c_2.a(androidx.compose.foundation.layout.c_2.p(tight), composer);
 			String statusText = (String) ((kotlin.Pair) printerStatus.getValue()).getFirst();
-			long statusTextColor = ((K0.u_2) ((kotlin.Pair) printerStatus.getValue()).getSecond()).k();
+			long statusTextColor = androidx.compose.ui.graphics.GraphicsKt.colorValueOf(((kotlin.Pair) printerStatus.getValue()).getSecond());
 			long statusTextSize = DimensUtils.fractionalSp(12.5);
 			o0.U0_2.b(statusText, null, statusTextColor, statusTextSize, null, FontWeights.labelWeight(), null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -397,7 +397,7 @@ public abstract class PrintLabelsScreenKt {
 				}
 				f4.a_2 onToggleField = (f4.a_2) toggleValue;
 				composer.u();
-				ChipsKt.ToggleChip(0, 4, null, onToggleField, label, composer, fieldEnabled);
+				InventoryScreen.filterChip(0, 4, null, onToggleField, label, composer, fieldEnabled);
 			}
 			composer.u();
 			composer.t();
@@ -825,7 +825,7 @@ public abstract class PrintLabelsScreenKt {
 			// the pair's second element.
 			if (((CharSequence) ((kotlin.Pair) feedback.getValue()).getFirst()).length() > 0) {
 				String feedbackText = (String) ((kotlin.Pair) feedback.getValue()).getFirst();
-				long feedbackColor = ((K0.u_2) ((kotlin.Pair) feedback.getValue()).getSecond()).k();
+				long feedbackColor = androidx.compose.ui.graphics.GraphicsKt.colorValueOf(((kotlin.Pair) feedback.getValue()).getSecond());
 				long feedbackSize = DimensUtils.sp(13);
 				o0.U0_2.b(feedbackText, null, feedbackColor, feedbackSize, null, FontWeights.labelWeight(), null, 0L, null,
 						null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -909,7 +909,7 @@ public abstract class PrintLabelsScreenKt {
 		// three arguments.
 		r0.k0 restartScope = composer.v();
 		if (restartScope != null) {
-			restartScope.f(new Callback(api, sessionId, onVoltar, changed, 2));
+			restartScope.f(new CaptureRenderer(api, sessionId, onVoltar, changed, 2));
 		}
 	}
 
