@@ -17,6 +17,6 @@ suspend fun delayedAction(live: MutableState<Boolean>, block: () -> Unit) {
 class DelayedAction(
     private val editing: androidx.compose.runtime.MutableState<Boolean>,
     private val focus: androidx.compose.ui.focus.FocusRequester,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delayedAction(editing) { focus.requestFocus() }
+) : SuspendTask() {
+    override suspend fun run() = delayedAction(editing) { focus.requestFocus() }
 }

@@ -12,8 +12,8 @@ class FetchSessionInfo(
     private val sessionIdState: MutableState<String?>,
     private val infoState: MutableState<JsonObject?>,
     private val errorState: MutableState<String?>,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+) : SuspendTask() {
+    override suspend fun run() {
         while (true) {
             try {
                 val info = api.get(buildLocationsUrl(sessionCodeState, sessionIdState, ""))

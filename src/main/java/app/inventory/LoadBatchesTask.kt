@@ -13,10 +13,8 @@ class LoadBatchesTask(
     private val countNumber: String,
     private val batchesState: MutableState<JsonObject?>,
     private val errorState: MutableState<Pair<String, Color>?>
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
-
-    suspend fun run() {
+) : SuspendTask() {
+    override suspend fun run() {
         try {
             // With no session, an empty loja is sent rather than failing; both values are
             // URL-encoded.

@@ -44,6 +44,6 @@ private suspend fun loadCorridorLocations(
 class LoadCorridorLocations(
     private val corredor: CorridorTally?, private val locacoes: MutableState<List<JsonObject>?>, private val api: AuthApiClient,
     private val loja: MutableState<String?>, private val encerrados: MutableState<String?>,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadCorridorLocations(api, corredor, locacoes, loja, encerrados)
+) : SuspendTask() {
+    override suspend fun run() = loadCorridorLocations(api, corredor, locacoes, loja, encerrados)
 }

@@ -15,14 +15,12 @@ class LoadSessionLabelsTask(
     private val labelsState: MutableState<JsonObject?>,
     private val printerState: MutableState<Pair<String, Color>?>,
     private val errorState: MutableState<String?>
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
-
+) : SuspendTask() {
     /**
      * The session is loaded first because the printer lookup needs its "loja". If the labels
      * request fails, the session stays set and errorState is raised.
      */
-    suspend fun run() {
+    override suspend fun run() {
         try {
             val sessao = apiClient.get("/api/inventario-inteligente/sessoes/$sessionId")
             val sess = sessao.obj("sessao")
