@@ -7,11 +7,11 @@ package r0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class P_2 implements SnapshotMutationPolicy {
-    public static final int STRUCTURAL = 0;
+    public static final int KIND_STRUCTURAL = 0;
     public static final int REFERENTIAL = 1;
     public static final int EMPTY = 3;
 
-    public static final P_2 R = new runtime.EmptyValue(STRUCTURAL);
+    public static final P_2 R = new runtime.EmptyValue(KIND_STRUCTURAL);
 
     public final int kind;
 

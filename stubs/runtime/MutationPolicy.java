@@ -1,8 +1,7 @@
 // Another name of the R8-merged class r0.P_2 (the snapshot mutation policies).
 package runtime;
 
-public class MutationPolicy extends r0.P_2 {
-    public static final MutationPolicy STRUCTURAL = (MutationPolicy) r0.P_2.R;
+public class MutationPolicy extends r0.P_2 implements EmptyMarkers {
 
     public MutationPolicy(int kind) { super(kind); }
 }

@@ -122,7 +122,7 @@ fun disposableEffect(composer: Composer, key: Any?, effect: DisposableEffectScop
 
 /** rememberUpdatedState without the composable's own group, for callers that hold the composer. */
 fun <T> rememberUpdatedState(composer: Composer, newValue: T): MutableState<T> =
-    composer.cache(false) { mutableStateOf(newValue) }.apply { value = newValue }
+    composer.cache(false) { mutableStateOf(newValue) }.apply { (this as SnapshotMutableStateImpl<T>).update(newValue) }
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffect(currentComposer, arrayOf(key1), block)

@@ -63,6 +63,9 @@ open class SnapshotMutableStateImpl<T>(value: T, private val policy: SnapshotMut
     override fun component1(): T = value
     override fun component2(): (T) -> Unit = { value = it }
     override fun toString() = "MutableState(value=$stored)"
+
+    /** Holds a new value without recomposing: rememberUpdatedState's write, which only effects and callbacks read. */
+    internal fun update(newValue: T) { stored = newValue }
 }
 
 open class SnapshotMutableIntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()),

@@ -16,7 +16,7 @@ import java.util.Set;
  * One class with two actions. The constructor used sets mode, and mode decides how $target and
  * $handler are cast in invoke().
  */
-public final class CardSaveAction implements Function0 {
+public final class CardSaveAction implements f4.a_2 {
     // Selects which of the two actions invoke() performs.
     public final int mode;
     public final Object $target;

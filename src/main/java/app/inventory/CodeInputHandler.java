@@ -14,7 +14,7 @@ import kotlin.Unit;
  * One Function1 for three input callbacks. The constructor picks mode by where entries sits: first
  * argument gives 0, second gives 1, third gives 2.
  */
-public final class CodeInputHandler implements Function1 {
+public final class CodeInputHandler implements f4.c_2 {
     public final int mode;
     public final List entries;
     public final MutableState codeState;

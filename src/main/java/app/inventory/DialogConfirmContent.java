@@ -2,9 +2,9 @@ package app.inventory;
 
 /**
  * The logout dialog's confirm button (kind 4): "Sair" closes the dialog and signs out through
- * onLogout. Built as a click (kind 5) as well, which is what the button runs.
+ * onLogout.
  */
-public final class DialogConfirmContent implements f4.e_2, f4.a_2 {
+public final class DialogConfirmContent implements f4.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final f4.a_2 onLogout;
     public final r0.V_2 dialogState;
@@ -18,13 +18,6 @@ public final class DialogConfirmContent implements f4.e_2, f4.a_2 {
     }
 
     @Override
-    public final Object b() {
-        this.dialogState.setValue(Boolean.FALSE);
-        this.onLogout.b();
-        return S3.y_2.a;
-    }
-
-    @Override
     public final Object i(Object obj, Object changed) {
         r0.p_2 composer = (r0.p_2) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
@@ -35,7 +28,15 @@ public final class DialogConfirmContent implements f4.e_2, f4.a_2 {
         boolean invalid = composer.i(this.scope) | composer.i(this.onLogout);
         Object click = composer.P();
         if (invalid || click == r0.m_2.a) {
-            click = new DialogConfirmContent(this.scope, this.onLogout, this.dialogState, 5);
+            // A click of its own: a lambda that is also this content would read as a Function0 to Kotlin's casts.
+            click = new f4.a_2() {
+                @Override
+                public Object b() {
+                    DialogConfirmContent.this.dialogState.setValue(Boolean.FALSE);
+                    DialogConfirmContent.this.onLogout.b();
+                    return S3.y_2.a;
+                }
+            };
             composer.j0(click);
         }
         composer.r(false);

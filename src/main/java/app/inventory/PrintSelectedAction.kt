@@ -21,7 +21,7 @@ class PrintSelectedAction(
     override fun b(): Any {
         val chosen = ArrayList(items.map { it as JsonObject }.filter { it.getString("codigo") in selected })
         val products = listOf("barras", "interno", "fabricante").any { fields[it] == true }
-        val addresses = if (fields["localizacao"] == true) chosen.filter { it.getString("localizacao").isNotEmpty() } else emptyList()
+        val addresses = if (fields["localizacao"] == true) chosen.filter { it.getString("localizacao").isNotEmpty() }.distinctBy { it.getString("localizacao") } else emptyList()
         (printing as MutableState<Boolean>).value = true
         scope.launch {
             PrintLabelsTask(products, api, addresses, sessionInfo as MutableState<JsonObject?>, chosen, copies,

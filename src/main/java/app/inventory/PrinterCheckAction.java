@@ -13,7 +13,7 @@ import runtime.MutableState;
  * which MutableState receives the missing-agent message, and in the order the states are passed to
  * ShelfScreens.requestPrint.
  */
-public final class PrinterCheckAction implements Callback {
+public final class PrinterCheckAction implements f4.a_2 {
 
     public final int kind;
 

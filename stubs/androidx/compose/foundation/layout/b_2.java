@@ -5,8 +5,6 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public abstract class b_2 {
-    public static final b_2 a = BoxScopeInstance.INSTANCE;
-
+public abstract class b_2 implements BoxScopeInstances {
     public final D0.q_2 a(Alignment alignment) { return (D0.q_2) Modifier.Companion.then(new BoxChildDataElement(alignment)); }
 }
