@@ -75,6 +75,8 @@ class StandInServer(port: Int = 0) {
         val seen = HashMap<String, Pair<String, Int>>()  // last poll while counting: mat to (when, readings still on the device)
         val correctionNotices = ArrayList<JsonObject>()  // "Avisar para corrigir": to whom (mat), from whom, when
         val corrected = HashSet<String>()  // wrong locations corrected ("produto@locEncontrada")
+        val recounts = LinkedHashMap<String, Double>()  // the conference's confirmed recounts, by product
+        val conferenceLog = ArrayList<JsonObject>()  // the recount taps and scans the conference sent
     }
 
     private class Reply(val status: Int, val body: JsonObject)
@@ -202,12 +204,18 @@ class StandInServer(port: Int = 0) {
                     }
                     "GET" to "/sequencia" -> Reply(200, sequence(session))
                     "GET" to "/alocacao" -> Reply(200, allocation(session))
-                    "GET" to "/conferencia" -> Reply(200, buildJsonObject { put("itens", JsonArray(divergences(session))) })
-                    // the session's other screens: team, notices to correct, follow-up panel, wrong locations
+                    "GET" to "/conferencia" -> Reply(200, conference(session))
+                    // the session's other screens: team, notices to correct, follow-up panel, wrong locations, conference
                     "GET" to "/equipe" -> Reply(200, team(session, user))
                     "POST" to "/avisar-correcao" -> correctionNotice(session, user, body)
                     "GET" to "/painel" -> Reply(200, panel(session))
                     "POST" to "/alocacao/identificar" -> Reply(200, identifyAllocation(session, body.text("codigo").trim()))
+                    "POST" to "/conferencia/confirmar" -> confirmRecount(session, body)
+                    "POST" to "/conferencia/bipes" -> {
+                        val bipes = body["bipes"]?.jsonArray.orEmpty().map { it.jsonObject }
+                        session.conferenceLog += bipes.map { JsonObject(it + ("mat" to JsonPrimitive(user.mat))) }
+                        Reply(200, buildJsonObject { put("recebidos", bipes.size) })
+                    }
                     else -> Regex("/alocacao/([^/]+)/corrigir").matchEntire(sessionPath.groupValues[2])?.takeIf { method == "POST" }
                         ?.let { correctAllocation(session, URLDecoder.decode(it.groupValues[1], "UTF-8"), body) }
                         ?: Reply(404, error("Rota desconhecida: $method $path"))
@@ -545,6 +553,7 @@ class StandInServer(port: Int = 0) {
         val counted = s.readings.filter { it.counts }
         val opened = s.readings.filter { it.shelf }
         return s.store.products.values.mapNotNull { p ->
+            if (p.codigo in s.recounts) return@mapNotNull null
             val mine = counted.filter { it.produto == p }
             val contado = mine.sumOf { it.quantidade }
             if (contado == p.saldo || (mine.isEmpty() && opened.none { it.locacao == p.locacao })) return@mapNotNull null
@@ -792,7 +801,7 @@ class StandInServer(port: Int = 0) {
         return (1..5).map { letters[v % letters.length].also { v /= letters.length; v += 31 } }.joinToString("")
     }
 
-    // The session's other screens: the team, notices to correct, the follow-up panel, wrong locations.
+    // The session's other screens: the team, notices to correct, the follow-up panel, wrong locations, the conference.
 
     /** The team: each participant's state, figures and the divergences of the products they read (or whose location they opened). */
     private fun team(s: Session, user: User): JsonObject {
@@ -924,6 +933,34 @@ class StandInServer(port: Int = 0) {
         product.locacao = locacao
         s.corrected += id
         return Reply(200, buildJsonObject { put("item", JsonObject(item + ("locSistema" to JsonPrimitive(locacao)))) })
+    }
+
+    /**
+     * The conference: the open divergences (pendente), then the products recounted and confirmed, resolvida when the
+     * recount matches the system's quantity, confirmada otherwise (contadoAnterior is what the readings summed).
+     */
+    private fun conference(s: Session): JsonObject = buildJsonObject {
+        put("itens", JsonArray(divergences(s) + s.recounts.map { (codigo, contado) ->
+            val p = s.store.products.getValue(codigo)
+            val mine = s.readings.filter { it.counts && it.produto == p }
+            buildJsonObject {
+                put("produto", p.codigo); put("status", if (contado == p.saldo) "resolvida" else "confirmada"); put("descricao", p.descricao)
+                put("fabricante", p.fabricante); put("locacao", p.locacao); put("sistema", p.saldo); put("contado", contado)
+                put("contadoAnterior", mine.sumOf { it.quantidade }); put("diferenca", contado - p.saldo)
+                put("donos", JsonArray(mine.map { it.user }.distinct().map { JsonPrimitive("${it.nome} (${it.mat})") }))
+            }
+        }))
+    }
+
+    /** "Confirmar a correção" / "Confirmar contagem zero": each product's recount (zero when zero) is the one that holds. */
+    private fun confirmRecount(s: Session, body: JsonObject): Reply {
+        val itens = body["itens"]?.jsonArray.orEmpty().map { it.jsonObject }
+        for (item in itens) {
+            val codigo = item.text("produto")
+            if (codigo !in s.store.products) return Reply(422, error("Produto $codigo não encontrado na loja ${s.store.codigo}."))
+            s.recounts[codigo] = if (item.flag("zero")) 0.0 else item.text("contado").toDoubleOrNull() ?: 0.0
+        }
+        return Reply(200, conference(s))
     }
 
     companion object {

@@ -97,7 +97,7 @@ fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatS
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): B0.y_2<K, V> =
     B0.y_2<K, V>().apply { putAll(pairs) }
 
-fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+fun <T> mutableStateListOf(vararg elements: T): B0.v_2<T> =
     B0.v_2<T>().apply { addAll(elements) }
 
 /** Computed again on every read: the whole composition recomposes on any write anyway. */

@@ -84,8 +84,8 @@ public final class ConfirmCountAction implements functions.Callback {
                 String differenceText = CountHelpers.formatDifference(difference);
                 String detail = location + " \u00b7 " + name + "\nSistema " + systemQuantity + " \u00b7 nova contagem " + count
                         + " \u00b7 diferen\u00e7a " + differenceText;
-                CountAction action = new CountAction(itemCode, zeroMap, countMap, scope, loadingState, dataSource, filter,
-                        selectedCodes, rows, items, resultState, messageState, pendingState);
+                CountActions action = new CountActions(itemCode, (B0.y_2) zeroMap, (B0.y_2) countMap, scope, (r0.V_2) loadingState, dataSource, filter,
+                        (B0.v_2) selectedCodes, rows, (r0.V_2) items, (r0.V_2) resultState, (r0.V_2) messageState, (r0.a0_2) pendingState);
                 // The mask 16 does not include bit 8 or 0x20, so both perigo and detalhe are kept
                 // as passed.
                 Pedido pedido = new Pedido(title, text, button, zero, detail, action, 16);

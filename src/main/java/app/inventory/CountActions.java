@@ -1,6 +1,6 @@
 package app.inventory;
 
-import app.data.ConfirmDialogHolder;
+import app.auth.api.AuthApiClient;
 import app.scan.JsonFields;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class CountActions implements f4.a_2 {
   public final Object second;
   public final kotlinx.coroutines.CoroutineScope scope;
   public final r0.V_2 guardState;
-  public final ConfirmDialogHolder dialogHolder;
+  public final AuthApiClient dialogHolder;
   public final Object third;
   public final Object fourth;
   public final Object fifth;
@@ -26,7 +26,7 @@ public final class CountActions implements f4.a_2 {
   public final r0.V_2 thirdState;
   public final r0.V_2 targetState;
 
-  public CountActions(String code, B0.y_2 flags, B0.y_2 counts, kotlinx.coroutines.CoroutineScope scope, r0.V_2 busy, ConfirmDialogHolder holder,
+  public CountActions(String code, B0.y_2 flags, B0.y_2 counts, kotlinx.coroutines.CoroutineScope scope, r0.V_2 busy, AuthApiClient holder,
       String inventoryId, B0.v_2 items, List list, r0.V_2 firstState, r0.V_2 secondState, r0.V_2 thirdState,
       r0.a0_2 counter) {
     kind = 1;
@@ -57,7 +57,7 @@ public final class CountActions implements f4.a_2 {
           r0.V_2 fourthState = (r0.V_2) fourth;
           r0.V_2 fifthState = (r0.V_2) fifth;
           kotlinx.coroutines.CoroutineScope coroutineScope = scope;
-          ConfirmDialogHolder holder = dialogHolder;
+          AuthApiClient holder = dialogHolder;
           String productCode = code;
           r0.V_2 guard = guardState;
           r0.V_2 stateOne = firstState;
@@ -99,14 +99,14 @@ public final class CountActions implements f4.a_2 {
               busy.setValue(yes);
               r0.V_2 stateThree = thirdState;
               r0.a0_2 counter = (r0.a0_2) targetState;
-              ConfirmDialogHolder holder = dialogHolder;
+              AuthApiClient holder = dialogHolder;
               String inventoryId = (String) third;
               B0.v_2 items = (B0.v_2) fourth;
               List list = (List) fifth;
               r0.V_2 stateOne = firstState;
               r0.V_2 stateTwo = secondState;
               Task task = new Task(holder, inventoryId, key, counts, flags, items, list, count, flagged, stateOne, stateTwo,
-                  stateThree, counter, busy, null);
+                  stateThree, counter, busy);
               r4.z_2.p(scope, null, null, task, 3);
             }
           }
@@ -116,7 +116,7 @@ public final class CountActions implements f4.a_2 {
   }
 
   public CountActions(kotlinx.serialization.json.JsonObject read, kotlinx.serialization.json.JsonObject product, kotlinx.coroutines.CoroutineScope scope,
-      ConfirmDialogHolder holder, String code, r0.V_2 guard, r0.V_2 firstState, r0.V_2 secondState, r0.V_2 thirdState,
+      AuthApiClient holder, String code, r0.V_2 guard, r0.V_2 firstState, r0.V_2 secondState, r0.V_2 thirdState,
       r0.V_2 thirdValue, r0.V_2 fourthState, r0.V_2 fifthState, r0.V_2 dialogState) {
     kind = 0;
     first = read;

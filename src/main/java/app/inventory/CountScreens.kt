@@ -57,7 +57,7 @@ import kotlinx.serialization.json.JsonObject
 @JvmField val ColorDone: Long = otherColor
 
 @Composable
-fun CountingScreen(api: AuthApiClient, sessionId: String, onBack: () -> Unit) {
+fun CountingScreen(api: AuthApiClient, sessionId: String, onBack: () -> Any?) {
     val sequence = remember { mutableStateOf<JsonObject?>(null) }
     val error = remember { mutableStateOf("") }
     LaunchedEffect(sessionId) { fetchSequence(api, sessionId, sequence, error) }

@@ -94,7 +94,7 @@ public final class InventoryActionHandler implements f4.a_2 {
                 }
                 // The key is written even when it was absent before.
                 counts.put(str, clamped);
-                SyncKt.recordReading((List) this.payload, this.scope, this.state, this.apiClient, (String) this.extra, "", "manual", str, null, "−1 pelo botão", 256);
+                InventoryScreen.appendLog((List) this.payload, this.scope, this.state, this.apiClient, (String) this.extra, "", "manual", str, null, "−1 pelo botão", 256);
                 return S3.y_2.a;
             // Variant 3, or any other value, ends up here. This path does not touch state before
             // SyncPendingTask launches.

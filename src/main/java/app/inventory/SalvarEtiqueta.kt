@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 private suspend fun salvarEtiqueta(
     api: AuthApiClient,
     tag: String,
-    product: Product,
+    product: MutableState<kotlinx.serialization.json.JsonObject?>,
     messageState: MutableState<String>,
     savingState: MutableState<Boolean>
 ) {

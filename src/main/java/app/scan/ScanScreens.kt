@@ -79,7 +79,7 @@ object ScanScreens {
 
     @JvmStatic
     @Composable
-    fun ProductScanScreen(api: AuthApiClient, sessionId: String, onBack: () -> Unit) {
+    fun ProductScanScreen(api: AuthApiClient, sessionId: String, onBack: () -> Any?) {
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
         val code = remember { mutableStateOf("") }

@@ -1,8 +1,9 @@
+// Another name of Compose's SnapshotStateList (see B0.v_2), read through its state record: record().items
+// is the list's current content, as R8 inlined the list's reads.
 package state;
 
 import java.util.List;
 
-/** A product on a sync sheet, with the record of the codes it holds. Nothing in this checkout makes one. */
 public interface Product {
     Record record();
 
