@@ -210,7 +210,7 @@ public final class ComposableRouteContent implements Function4 {
                 }
                 Callback onBack = (Callback) rememberedValue;
                 composer.endGroup(false);
-                CountingScreenKt.showSessionScreen(this.host, string, onBack, composer, 0);
+                CountingScreenKt.CountSessionScreen(this.host, string, onBack, composer, 0);
                 return Unit.INSTANCE;
             }
             // Any index above 6 or below 0 lands here, and this destination reads no arguments.
