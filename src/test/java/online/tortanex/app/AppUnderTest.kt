@@ -1,0 +1,86 @@
+package online.tortanex.app
+
+import android.view.KeyCharacterMap
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+import server.StandInServer
+
+/** The app as a user drives it: MainActivity against the backend's stand-in, run in this JVM. */
+class AppUnderTest {
+    val server: StandInServer = StandInServer().start().also { System.setProperty("tortanex.api", "http://127.0.0.1:${it.port}") }
+    lateinit var activity: MainActivity
+
+    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity = it; settle() }
+
+    fun stop() {
+        server.stop()
+        probes.Probe.available = false
+        androidx.biometric.BiometricPrompt.fingerRecognised = true
+    }
+
+    private fun views(v: View): List<View> =
+        if (v.visibility != View.VISIBLE) emptyList()
+        else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    fun views(): List<View> = views(activity.window.decorView)
+
+    /** The texts on screen, fields as [their text]. */
+    fun texts(): List<String> = views().filterIsInstance<TextView>().map { if (it is EditText) "[${it.text}]" else it.text.toString() }.filter { it.isNotEmpty() }
+
+    fun shows(text: String): Boolean = texts().any { it.contains(text) }
+
+    /** Lets the app run until the screen stays the same (the server's replies come on other threads). */
+    fun settle() {
+        var last = ""
+        var same = 0
+        while (same < 3) {
+            ShadowLooper.idleMainLooper()
+            val now = texts().toString()
+            same = if (now == last) same + 1 else 0
+            last = now
+            Thread.sleep(50)
+        }
+    }
+
+    /** Taps the text, or the icon so described, through its clickable container. */
+    fun tap(text: String) {
+        var view: View = views().firstOrNull { (it is TextView && it !is EditText && it.text.toString() == text) || it.contentDescription?.toString() == text }
+            ?: error("no \"$text\" on screen: ${texts()}")
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        settle()
+    }
+
+    /** Types into the field that follows the label. */
+    fun type(label: String, text: String) {
+        val all = views()
+        val at = all.indexOfFirst { it is TextView && it !is EditText && it.text.toString().equals(label, ignoreCase = true) }
+        check(at >= 0) { "no \"$label\" on screen: ${texts()}" }
+        val field = all.drop(at).filterIsInstance<EditText>().first()
+        field.requestFocus()
+        field.setText(text)
+        settle()
+    }
+
+    /** Key presses, as a hardware scanner types; "\n" is Enter. */
+    fun keys(text: String) {
+        val map = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD)
+        for (c in text) {
+            val events = if (c == '\n') arrayOf(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER), KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+            else map.getEvents(charArrayOf(c))
+            events.forEach { activity.dispatchKeyEvent(it) }
+        }
+        settle()
+    }
+
+    fun logIn(user: String = "ana", senha: String = "1234") {
+        val fields = views().filterIsInstance<EditText>()
+        listOf("DEMO", user, senha).forEachIndexed { i, text -> fields[i].setText(text) }
+        tap("Entrar")
+    }
+}
