@@ -1,6 +1,6 @@
-// Another name of the R8 string outline s.r_2: wrap = c (prefix + number + suffix).
+// Another name of R8's string outline s.r_2: wrap(n, prefix, suffix) = prefix + n + suffix.
 package strings;
 
-public class Strings extends s.r_2 {
-    public static String wrap(int value, String prefix, String suffix) { return c(value, prefix, suffix); }
+public class Strings {
+    public static String wrap(int value, String prefix, String suffix) { return s.r_2.c(value, prefix, suffix); }
 }

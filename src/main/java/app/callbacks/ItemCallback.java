@@ -2,39 +2,38 @@ package app.callbacks;
 
 import app.scan.JsonFields;
 
+import java.util.List;
+
 /**
- * The divergences' selection: "Marcar todos" (kind 7) marks every listed product; a row's click
- * (kind 8) marks or unmarks its product.
+ * Callbacks of the divergences' marking sheet, chosen by kind: 7 marks every product of the list
+ * shown (by "produto"), 8 marks or unmarks one product's code.
  */
 public final class ItemCallback implements f4.a_2 {
+    public final Object first;
     public final int kind;
-    public final Object items;
-    public final B0.v_2 selection;
-    public final String product;
+    public final Object second;
 
-    public ItemCallback(java.util.ArrayList items, int kind, B0.v_2 selection) {
+    public ItemCallback(Object first, int kind, Object second) {
+        this.first = first;
         this.kind = kind;
-        this.items = items;
-        this.selection = selection;
-        this.product = null;
-    }
-
-    public ItemCallback(B0.v_2 selection, int kind, String product) {
-        this.kind = kind;
-        this.items = null;
-        this.selection = selection;
-        this.product = product;
+        this.second = second;
     }
 
     @Override
     public final Object b() {
         if (this.kind == 7) {
-            this.selection.clear();
-            for (kotlinx.serialization.json.JsonObject item : (java.util.List<kotlinx.serialization.json.JsonObject>) this.items) {
-                this.selection.add(JsonFields.readString(item, "produto"));
+            List selection = (List) this.second;
+            for (Object item : (List) this.first) {
+                String produto = JsonFields.getString((kotlinx.serialization.json.JsonObject) item, "produto");
+                if (!selection.contains(produto)) {
+                    selection.add(produto);
+                }
             }
-        } else if (!this.selection.remove(this.product)) {
-            this.selection.add(this.product);
+        } else {
+            List selection = (List) this.first;
+            if (!selection.remove(this.second)) {
+                selection.add(this.second);
+            }
         }
         return S3.y_2.a;
     }

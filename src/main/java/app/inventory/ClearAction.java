@@ -1,18 +1,20 @@
 package app.inventory;
 
-/** "Limpar" (kind 1, the only kind the code makes): unmarks every product. */
+import java.util.List;
+
+/** Callback of an R8 group; kind 1 clears the divergences' marking ("Limpar"). */
 public final class ClearAction implements f4.a_2 {
-    public final B0.v_2 selection;
+    public final Object target;
     public final int kind;
 
-    public ClearAction(B0.v_2 selection, int kind) {
-        this.selection = selection;
+    public ClearAction(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
     public final Object b() {
-        this.selection.clear();
+        ((List) this.target).clear();
         return S3.y_2.a;
     }
 }

@@ -2,48 +2,47 @@ package app.inventory;
 
 import android.content.Context;
 
+import java.util.List;
+
 /**
- * Two kinds. Kind 1, a product's checkbox: marks or unmarks it. Kind 2, the join screen's
- * DisposableEffect: while the screen is open, a code read by the hardware scanner goes to the
- * function the state holds (ForwardStringCallback kind 2); leaving unregisters it.
+ * Callback of an R8 group. Kind 1 is a marking sheet row's checkbox: checked marks the product's
+ * code, unchecked unmarks it. Kind 2 is the join screen's DisposableEffect: while the screen is
+ * open, a code read by the hardware scanner goes to the function the state holds
+ * (ForwardStringCallback kind 2); leaving unregisters it.
  */
 public final class SelectionCallback implements f4.c_2 {
+    public final Object first;
     public final int kind;
-    public final Object target;
-    public final Object value;
+    public final Object second;
 
-    public SelectionCallback(B0.v_2 selection, int kind, String product) {
+    public SelectionCallback(Object first, int kind, Object second) {
+        this.first = first;
         this.kind = kind;
-        this.target = selection;
-        this.value = product;
-    }
-
-    public SelectionCallback(Context context, int kind, runtime.MutableState onCode) {
-        this.kind = kind;
-        this.target = context;
-        this.value = onCode;
+        this.second = second;
     }
 
     @Override
     public final Object k(Object obj) {
-        if (this.kind == 1) {
-            B0.v_2 selection = (B0.v_2) this.target;
-            if ((Boolean) obj) {
-                selection.add(this.value);
-            } else {
-                selection.remove(this.value);
-            }
-            return S3.y_2.a;
+        if (this.kind == 2) {
+            g4.i.f(obj, "$this$DisposableEffect");
+            Object token = new Object();
+            Context context = (Context) this.first;
+            app.auth.api.ConnectionStateKt.register(token, context, new ForwardStringCallback(2, (r0.V_2) this.second), new f4.c_2() {
+                @Override
+                public Object k(Object typed) {
+                    return S3.y_2.a;
+                }
+            });
+            return new DeferredAction(token, context, 2);
         }
-        g4.i.f(obj, "$this$DisposableEffect");
-        Object token = new Object();
-        Context context = (Context) this.target;
-        app.auth.api.ConnectionStateKt.register(token, context, new ForwardStringCallback(2, (r0.V_2) this.value), new f4.c_2() {
-            @Override
-            public Object k(Object typed) {
-                return S3.y_2.a;
+        List selection = (List) this.first;
+        if ((Boolean) obj) {
+            if (!selection.contains(this.second)) {
+                selection.add(this.second);
             }
-        });
-        return new DeferredAction(token, context, 2);
+        } else {
+            selection.remove(this.second);
+        }
+        return S3.y_2.a;
     }
 }
