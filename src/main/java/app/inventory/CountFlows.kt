@@ -115,21 +115,20 @@ internal class SubmitTask(
 }
 
 /**
- * A candidate chosen for a reading to resolve ("⚠ Leituras para resolver"): resolveReading, the
- * screen's resolving flag on meanwhile.
+ * "Confirmar" of "Confirmar o produto" (CountActions kind 0, a candidate of a reading to resolve):
+ * the reading counts as that product (resolveReading), with the screen's message and the states
+ * that GET S reloads.
  */
-class CountAction(
-    private val leitura: JsonObject, private val produto: JsonObject, private val scope: CoroutineScope, private val api: AuthApiClient,
-    private val sessionId: String, private val aviso: MutableState<*>, private val sessao: MutableState<*>, private val leituras: MutableState<*>,
+class ConfirmProductAction(
+    private val scope: CoroutineScope, private val api: AuthApiClient, private val sessionId: String, private val leitura: JsonObject,
+    private val produto: JsonObject, private val aviso: MutableState<*>, private val sessao: MutableState<*>, private val leituras: MutableState<*>,
     private val grupo: MutableState<*>, private val contadores: MutableState<*>, private val resolver: MutableState<*>,
-    private val lote: MutableState<*>, private val resolvendo: MutableState<*>,
-) : functions.Callback {
-    override fun invoke(): Any {
-        typed<Boolean>(resolvendo).value = true
+    private val lote: MutableState<*>,
+) : f4.a_2 {
+    override fun b(): Any {
         scope.launch {
             resolveReading(api, sessionId, leitura, produto, typed(aviso), typed(sessao), typed(leituras), typed(grupo), typed(contadores),
                 typed(resolver), typed(lote))
-            typed<Boolean>(resolvendo).value = false
         }
         return Unit
     }

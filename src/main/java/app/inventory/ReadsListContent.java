@@ -150,8 +150,8 @@ public final class ReadsListContent implements functions.Function3 {
                     boolean changedFilter = changedSource | composer.changed(currentFilter);
                     Object remembered = composer.rememberedValue();
                     if (changedFilter || remembered == empty) {
-                        CountAction action = new CountAction(read, candidate, coroutineScope, dataSource, currentFilter,
-                                listState, scrollState, counts, loading, msg, selectedCodes, pending, result);
+                        CountActions action = new CountActions(read, candidate, coroutineScope, dataSource, currentFilter,
+                                (r0.V_2) listState, (r0.V_2) scrollState, (r0.V_2) counts, (r0.V_2) loading, (r0.V_2) msg, (r0.V_2) selectedCodes, (r0.V_2) pending, (r0.V_2) result);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
