@@ -67,7 +67,7 @@ public final class ComposableRouteContent implements Function4 {
                     rememberedValue = new NavigationAction(this.navigator, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Callback onBack = (Callback) rememberedValue;
+                f4.a_2 onBack = (f4.a_2) rememberedValue;
                 composer.endGroup(false);
                 // Every screen receives the same client passed at construction.
                 CountScreensKt.CountingScreen(this.host, string, onBack, composer, 0);
@@ -93,9 +93,9 @@ public final class ComposableRouteContent implements Function4 {
                     rememberedValue = new NavigationAction(this.navigator, 6);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Callback onBack = (Callback) rememberedValue;
+                f4.a_2 onBack = (f4.a_2) rememberedValue;
                 composer.endGroup(false);
-                ShelfScreens.renderLabelScreen(this.host, string, false, onBack, composer, 0, 4);
+                ShelfScreens.shelfLabelScreen(this.host, string, false, onBack, (r0.p_2) composer, 0, 4);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -116,9 +116,9 @@ public final class ComposableRouteContent implements Function4 {
                     rememberedValue = new NavigationAction(this.navigator, 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Callback onBack = (Callback) rememberedValue;
+                f4.a_2 onBack = (f4.a_2) rememberedValue;
                 composer.endGroup(false);
-                ShelfScreens.renderLabelScreen(this.host, string, false, onBack, composer, 384, 0);
+                ShelfScreens.shelfLabelScreen(this.host, string, false, onBack, (r0.p_2) composer, 384, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -139,7 +139,7 @@ public final class ComposableRouteContent implements Function4 {
                     rememberedValue = new NavigationAction(this.navigator, 8);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Callback onBack = (Callback) rememberedValue;
+                f4.a_2 onBack = (f4.a_2) rememberedValue;
                 composer.endGroup(false);
                 InventoryScreen.ConferenceContent(this.host, string, onBack, composer, 0);
                 return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class ComposableRouteContent implements Function4 {
                     rememberedValue = new NavigationAction(this.navigator, 10);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Callback onBack = (Callback) rememberedValue;
+                f4.a_2 onBack = (f4.a_2) rememberedValue;
                 composer.endGroup(false);
                 PrintLabelsScreenKt.PrintLabelsScreen(this.host, string, onBack, composer, 0);
                 return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class ComposableRouteContent implements Function4 {
                     rememberedValue = new NavigationAction(this.navigator, 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Callback onBack = (Callback) rememberedValue;
+                f4.a_2 onBack = (f4.a_2) rememberedValue;
                 composer.endGroup(false);
                 ScanScreens.ProductScanScreen(this.host, string, onBack, composer, 384);
                 return Unit.INSTANCE;
@@ -208,9 +208,9 @@ public final class ComposableRouteContent implements Function4 {
                     rememberedValue = new NavigationAction(this.navigator, 18);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Callback onBack = (Callback) rememberedValue;
+                f4.a_2 onBack = (f4.a_2) rememberedValue;
                 composer.endGroup(false);
-                CountingScreenKt.CountSessionScreen(this.host, string, onBack, composer, 0);
+                CountingScreenKt.CountSessionScreen(this.host, string, onBack, (runtime.UiComposer) composer, 0);
                 return Unit.INSTANCE;
             }
             // Any index above 6 or below 0 lands here, and this destination reads no arguments.
@@ -228,9 +228,9 @@ public final class ComposableRouteContent implements Function4 {
                     rememberedValue = new NavigationAction(this.navigator, 19);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Callback onBack = (Callback) rememberedValue;
+                f4.a_2 onBack = (f4.a_2) rememberedValue;
                 composer.endGroup(false);
-                InventoryCountKt.locationsScreen(this.host, onBack, composer, 0);
+                InventoryCountKt.locationsScreen(this.host, onBack, (r0.p_2) composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -71,6 +71,6 @@ public final class ContagemScreen implements Function4 {
         Function0 send = (Function0) rememberedValue2;
         composer.endReplaceableGroup();
         SessaoDados sessaoDados = this.sessionData;
-        PerformanceScreenKt.PerformanceContent(this.stateHolder, sessaoDados, navigateUp, send, composer, 64);
+        PerformanceScreenKt.PerformanceContent(this.stateHolder, sessaoDados, (f4.a_2) navigateUp, (f4.a_2) send, (r0.p_2) composer, 64);
     }
 }

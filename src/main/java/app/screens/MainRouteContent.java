@@ -57,7 +57,7 @@ public final class MainRouteContent implements Function4 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                InventoryScreen2.renderInventoryScreen(this.api, navigation(composer, -344330001, 5), this.abrirContagem, composer, 0);
+                InventoryScreen2.renderInventoryScreen(this.api, navigation(composer, -344330001, 5), this.abrirContagem, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 InventoryListScreen.ListContent(this.api, navigation(composer, -344330002, 9), this.abrirContagem,

@@ -89,32 +89,32 @@ public final class NavHostBuilder implements f4.c_2 {
 
         k_2.a(builder, "historico", new a_2(1028791510, new MainRouteContent(model, arrayPackage20, ads5, 1), adsCanChange));
 
-        k_2.a(builder, "acompanhar/{sid}", new a_2(594827829, new DetailRouteContent(model, arrayPackage20, 6), adsCanChange));
+        k_2.a(builder, "acompanhar/{sid}", new a_2(594827829, new ComposableRouteContent(model, arrayPackage20, 6), adsCanChange));
 
-        k_2.a(builder, "mapa", new a_2(160864148, new DetailRouteContent(model, arrayPackage20, 7), adsCanChange));
+        k_2.a(builder, "mapa", new a_2(160864148, new ComposableRouteContent(model, arrayPackage20, 7), adsCanChange));
 
         // The cast always succeeds, because the constructor only accepts a w4.d_2 for scope.
         k_2.a(builder, "perfil", new a_2(-273099533, new ContagemScreen(model, session20, arrayPackage20, (w4.d_2) this.scope, this.onSignOut), adsCanChange));
 
         k_2.a(builder, "contagem/{sid}", new a_2(-707063214, new SessionRouteContent(model, extras, arrayPackage20, 3), adsCanChange));
 
-        k_2.a(builder, "sequencia/{sid}", new a_2(-1141026895, new DetailRouteContent(model, arrayPackage20, 0), adsCanChange));
+        k_2.a(builder, "sequencia/{sid}", new a_2(-1141026895, new ComposableRouteContent(model, arrayPackage20, 0), adsCanChange));
 
         k_2.a(builder, "confirmar/{sid}", new a_2(903210053, new SessionRouteContent(model, extras, arrayPackage20, 0), adsCanChange));
 
-        k_2.a(builder, "finalizado/{sid}", new a_2(469246372, new DetailRouteContent(model, arrayPackage20, 1), adsCanChange));
+        k_2.a(builder, "finalizado/{sid}", new a_2(469246372, new ComposableRouteContent(model, arrayPackage20, 1), adsCanChange));
 
-        k_2.a(builder, "etiqueta/{sid}", new a_2(35282691, new DetailRouteContent(model, arrayPackage20, 2), adsCanChange));
+        k_2.a(builder, "etiqueta/{sid}", new a_2(35282691, new ComposableRouteContent(model, arrayPackage20, 2), adsCanChange));
 
-        k_2.a(builder, "divergencia/{sid}", new a_2(-398680990, new DetailRouteContent(model, arrayPackage20, 3), adsCanChange));
+        k_2.a(builder, "divergencia/{sid}", new a_2(-398680990, new ComposableRouteContent(model, arrayPackage20, 3), adsCanChange));
 
         k_2.a(builder, "equipe/{sid}", new a_2(-832644671, new SessionRouteContent(model, extras, arrayPackage20, 1), adsCanChange));
 
         // "etiqueta/{sid}" and "etiquetas/{sid}" are separate routes with different kinds.
         // Confusing them opens the other screen.
-        k_2.a(builder, "etiquetas/{sid}", new a_2(-1266608352, new DetailRouteContent(model, arrayPackage20, 4), adsCanChange));
+        k_2.a(builder, "etiquetas/{sid}", new a_2(-1266608352, new ComposableRouteContent(model, arrayPackage20, 4), adsCanChange));
 
-        k_2.a(builder, "locacao/{sid}", new a_2(-1700572033, new DetailRouteContent(model, arrayPackage20, 5), adsCanChange));
+        k_2.a(builder, "locacao/{sid}", new a_2(-1700572033, new ComposableRouteContent(model, arrayPackage20, 5), adsCanChange));
 
         return S3.y_2.a;
     }
