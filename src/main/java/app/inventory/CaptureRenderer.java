@@ -57,7 +57,7 @@ public final class CaptureRenderer implements f4.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = r0.d_2.a0(this.flag | 1);
                 ScanScreens.ProductScanScreen(
-                   this.capture, label, onAction, composer, changed);
+                   this.capture, label, (kotlin.jvm.functions.Function0) onAction, composer, changed);
                 return S3.y_2.a;
             }
             default: {
@@ -65,7 +65,7 @@ public final class CaptureRenderer implements f4.e_2 {
                 ((Integer) obj2).intValue();
                 int changed = r0.d_2.a0(this.flag | 1);
                 CountScreensKt.CountingScreen(
-                   this.capture, label, onAction, composer, changed);
+                   this.capture, label, (kotlin.jvm.functions.Function0) onAction, composer, changed);
                 return S3.y_2.a;
             }
         }
