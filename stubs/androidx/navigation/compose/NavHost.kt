@@ -11,7 +11,6 @@ import androidx.compose.runtime.remember
 @Composable
 fun rememberNavController(): k2.A_2 = remember { k2.A_2() }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun NavHost(navController: k2.NavController, startDestination: String, builder: (k2.y_2) -> Any?) {
     remember(navController) { k2.y_2().also { builder(it); navController.setGraph(it, startDestination) } }
@@ -19,6 +18,7 @@ fun NavHost(navController: k2.NavController, startDestination: String, builder: 
     val composer = currentComposer
     Z2.W6.a(navController.canPop(), { navController.popBackStack() }, composer, 0, 0)
     composer.startMovableGroup(0x4e415648, entry.id)
-    (navController.destination(entry.pattern) as Function4<Any?, Any?, Any?, Any?, Any?>)(S.AnimatedScope.INSTANCE, entry, composer, 0)
+    // A composable lambda of the scope and the entry (z0.a_2): its four-argument invoke.
+    (navController.destination(entry.pattern) as androidx.compose.runtime.internal.ComposableLambda).invoke(S.AnimatedScope.INSTANCE, entry, composer, 0)
     composer.endMovableGroup()
 }

@@ -18,6 +18,11 @@ public final class InventoryScreen {
     public static final Map lookupTable = java.util.Collections.emptyMap();
 
     /** A filter chip (ConferenceChip): selected, its label and icon. */
+    /** The divergences screen (route divergencia/{sid}): ConferenceKt.ConferenceScreen. */
+    public static void ConferenceContent(app.auth.api.AuthApiClient api, String sessionId, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ConferenceKt.ConferenceScreen(api, sessionId, onBack, composer, changed);
+    }
+
     public static void FilterChip(int changed, int defaults, Q0.e_2 icon, f4.a_2 onClick, String label, r0.p_2 composer, boolean selected) {
         ConferencePartsKt.ConferenceChip(selected, label, icon, onClick, composer, 0);
     }

@@ -10,22 +10,25 @@ import app.auth.api.AuthApiClient
 import app.auth.api.PendingQueue
 import app.inventory.loginScreen
 import app.screens.LaunchAction
+import app.screens.NavHostBuilder
+import app.screens.NavigateAction
 import app.screens.SaveSessionAction
 import app.screens.ScreenLoadCoroutine
 import app.session.SessionStore
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import online.tortanex.app.data.SessaoDados
 
-/** The app's root: maintenance, an expired session, the login screen until a session exists. */
+/** The app's root: maintenance, an expired session, the login screen until a session exists, then the routes. */
 object AppContent {
     /**
      * pedirBiometria asks for the user's biometrics and reports whether they were recognised; the
      * login screen only goes on when they were. A login saves the session through SaveSessionAction.
      * The API client reports a 401 (ToggleAction: the session expired) and a 503 carrying "suspenso"
      * (FieldValueSetter: maintenance) through the callbacks that ScreenLoadCoroutine installs.
-     * A logged-in session goes to the navigation host (NavHostBuilder), which joins here once its
-     * routes are in the build.
+     * A logged-in session goes to the navigation host (NavHostBuilder).
      */
     @JvmStatic
     @Composable
@@ -55,6 +58,12 @@ object AppContent {
                 loginScreen(api, sessao, biometriaDisponivel, { aoConfirmar -> pedirBiometria { ok: Boolean -> if (ok) aoConfirmar() } }) { dados, lembrar ->
                     entrar.i(dados, lembrar)
                 }
+            }
+            else -> {
+                // The navigation host, from "inicio"; "Sair da conta" on perfil logs out (SessionResetBlock) and leaves for the login form.
+                val nav = rememberNavController()
+                val sair = remember(sessao) { object : f4.c_2 { override fun k(p: Any?): Any? = LaunchAction(p as w4.d_2, sessao, api, java(saindo), java(session)).b() } }
+                NavHost(nav, "inicio", NavHostBuilder(api, session.value, nav, NavigateAction(nav, 0), fila, scope as w4.d_2, sair))
             }
         }
     }

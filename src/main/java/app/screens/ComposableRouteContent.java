@@ -164,7 +164,7 @@ public final class ComposableRouteContent implements Function4 {
                 }
                 f4.a_2 onBack = (f4.a_2) rememberedValue;
                 composer.endGroup(false);
-                PrintLabelsScreenKt.PrintLabelsScreen(this.host, string, onBack, composer, 0);
+                PrintLabelsScreenKt.PrintLabelsScreen(this.host, string, onBack, (r0.p_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {

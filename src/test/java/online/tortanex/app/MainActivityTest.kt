@@ -55,7 +55,7 @@ class MainActivityTest {
         app.tap("Verificar de novo")
         assertTrue(app.texts().toString(), app.shows("Bem-vindo"))
         app.logIn()
-        assertFalse(app.texts().toString(), app.shows("Bem-vindo"))
+        assertTrue(app.texts().toString(), app.shows("Olá, Ana"))
     }
 
     @Test
@@ -69,7 +69,7 @@ class MainActivityTest {
         assertTrue(app.texts().toString(), app.shows("Acesso lembrado: Ana Souza · DEMO"))
         androidx.biometric.BiometricPrompt.fingerRecognised = true
         app.start()
-        assertFalse(app.texts().toString(), app.shows("Bem-vindo"))
+        assertTrue(app.texts().toString(), app.shows("Olá, Ana"))
         assertEquals("Ana Souza", SessionStore(app.activity).dadosSalvos()?.nome)
         assertEquals(1, app.server.logins)
     }
