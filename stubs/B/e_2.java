@@ -1,7 +1,7 @@
 // Stands in for an R8 outline class under a minified name: code that R8 pulled out of the Compose and
 // string code of many callers. t = remember a compound key hash and apply it to the node;
 // g/h/i = set a node's measure policy and composition locals, giving back the key-hash setter;
-// j = start a replace group and read its remembered value; k/l/z = string concatenations; show = set
+// j = end the replace group, start the next and read its remembered value; k/l/z = string concatenations; show = set
 // a message and its colour into a state; p/f/y = Firebase encoders' field descriptor building (a
 // property under its annotation type, a property nested under a field number, the built descriptor). Its other names (registry.Announcer, helpers.Announcer,
 // util.Announcer, announce.Announcer, common.MessageHandler, outline.Outlines,
@@ -30,6 +30,7 @@ public class e_2 {
     public static c1.h_2 i(Composer composer, Object policy, Composer same, Object locals) { return g(composer, policy, same, locals); }
 
     public static Object j(int key, Composer composer) {
+        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

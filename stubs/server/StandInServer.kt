@@ -142,6 +142,22 @@ class StandInServer(port: Int = 0) {
     @Synchronized
     fun expireTokens() = tokens.clear()
 
+    /** What a session stored (for tests): its summary, every reading in order, each operator's open location and who finished. */
+    @Synchronized
+    fun stored(sessionId: String): JsonObject {
+        val s = sessions.getValue(sessionId)
+        return buildJsonObject {
+            put("sessao", summary(s))
+            put("leituras", JsonArray(s.readings.map { reading(s, it) }))
+            put("grupos", buildJsonObject { s.groups.forEach { (mat, g) -> put(mat, g.locacao) } })
+            put("finalizaram", JsonArray(s.finished.keys.map { JsonPrimitive(it) }))
+        }
+    }
+
+    /** The notices a company's users registered (for tests). */
+    @Synchronized
+    fun notices(company: String): List<JsonObject> = companies.getValue(company.uppercase()).avisos.toList()
+
     private fun suspended(company: Company?): Reply? = company?.suspenso?.let {
         Reply(503, buildJsonObject { put("erro", "Sistema em manutenção."); put("suspenso", it) })
     }
@@ -834,6 +850,10 @@ class StandInServer(port: Int = 0) {
             put("servidorEm", now())
         }
     }
+
+    /** The notices to correct sent in a session (for tests and the driver). */
+    @Synchronized
+    fun correctionNotices(sid: String): List<JsonObject> = sessions[sid]?.correctionNotices?.toList().orEmpty()
 
     /** "Avisar <nome> para corrigir": a notice to a participant that they have divergences to correct. */
     private fun correctionNotice(s: Session, user: User, body: JsonObject): Reply {

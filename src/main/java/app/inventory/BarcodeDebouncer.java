@@ -9,8 +9,9 @@ import java.util.List;
 
 /**
  * Takes one frame's barcodes. The first with a value goes to resultCallback on the context's main
- * thread, unless it is the code last handed on and scanDelay ms have not passed since then; the
- * session keeps that code (sessionName) and its time (startedAt).
+ * thread, unless it is the code last handed on and still before the lens, or scanDelay ms have not
+ * passed since a code was; the session keeps that code (sessionName, null once a frame has none) and
+ * its time (startedAt).
  */
 public final class BarcodeDebouncer implements f4.c_2 {
     public final ScanSession settings;
@@ -36,7 +37,11 @@ public final class BarcodeDebouncer implements f4.c_2 {
         }
         long now = SystemClock.elapsedRealtime();
         ScanSession session = this.settings;
-        if (code == null || (code.equals(session.sessionName) && now - session.startedAt < this.scanDelay)) {
+        // A code is handed on once while it stays before the lens, and no code for scanDelay ms after one was.
+        if (code == null || code.equals(session.sessionName) || now - session.startedAt < this.scanDelay) {
+            if (code == null) {
+                session.sessionName = null;
+            }
             return S3.y_2.a;
         }
         session.sessionName = code;

@@ -14,7 +14,7 @@ import app.inventory.ShowDialogCoroutine;
 
 public abstract class CameraScannerKt {
     // The camera preview in modifier's place, reading barcodes and QR codes from its frames: each code
-    // read goes to the current onCode (the same code again only after scanDelay ms), and torch
+    // read goes to the current onCode (once while it stays in view, and none for scanDelay ms after one), and torch
     // switches the torch.
     public static final void CameraScanner(D0.q_2 modifier, boolean torch, long scanDelay, f4.c_2 onCode, r0.p_2 composer, int changed) {
         composer.b0(-1093640611);

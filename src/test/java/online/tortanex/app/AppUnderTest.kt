@@ -14,10 +14,13 @@ import server.StandInServer
 class AppUnderTest {
     val server: StandInServer = StandInServer().start().also { System.setProperty("tortanex.api", "http://127.0.0.1:${it.port}") }
     lateinit var activity: MainActivity
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
-    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity = it; settle() }
+    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get().also { activity = it; settle() }
 
+    /** Closes the app (its screens leave, as they do when the activity goes) and the server. */
     fun stop() {
+        controller?.pause()?.stop()?.destroy()
         server.stop()
         probes.Probe.available = false
         androidx.biometric.BiometricPrompt.fingerRecognised = true
@@ -47,9 +50,15 @@ class AppUnderTest {
         }
     }
 
+    /** What find gives once it gives something, or null after ten seconds (a slow reply leaves the screen still a while). */
+    fun <T> waitFor(find: () -> T?): T? {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) find()?.let { return it } ?: if (System.currentTimeMillis() > end) return null else settle()
+    }
+
     /** Taps the text, or the icon so described, through its clickable container. */
     fun tap(text: String) {
-        var view: View = views().firstOrNull { (it is TextView && it !is EditText && it.text.toString() == text) || it.contentDescription?.toString() == text }
+        var view: View = waitFor { views().firstOrNull { (it is TextView && it !is EditText && it.text.toString() == text) || it.contentDescription?.toString() == text } }
             ?: error("no \"$text\" on screen: ${texts()}")
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
@@ -58,7 +67,7 @@ class AppUnderTest {
 
     /** Types into the field that follows the label. */
     fun type(label: String, text: String) {
-        val all = views()
+        val all = waitFor { views().takeIf { v -> v.any { it is TextView && it !is EditText && it.text.toString().equals(label, ignoreCase = true) } } } ?: views()
         val at = all.indexOfFirst { it is TextView && it !is EditText && it.text.toString().equals(label, ignoreCase = true) }
         check(at >= 0) { "no \"$label\" on screen: ${texts()}" }
         val field = all.drop(at).filterIsInstance<EditText>().first()
