@@ -4,6 +4,7 @@ import app.auth.api.AuthApiClient
 import app.auth.api.InventoryOfflineRepository
 import app.scan.string
 import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -15,10 +16,10 @@ class FinishMyCountLambda(
     private val sessionId: String,
     private val onFinished: () -> Unit,
     private val inventoryRepo: InventoryOfflineRepository,
-    private val messageState: MutableState<String?>,
-    private val countState: MutableState<Int>,
-    private val pendingState: MutableState<Int>,
-    private val itemsState: MutableState<List<InventoryItemRead>>,
+    private val messageState: MutableState<String>,
+    private val countState: MutableState<JsonObject?>,
+    private val pendingState: MutableState<String>,
+    private val itemsState: MutableState<JsonObject?>,
     private val scopeState: r0.a0_2,
     private val summaryState: r0.a0_2,
     private val loadingState: MutableState<Boolean>,
@@ -26,7 +27,7 @@ class FinishMyCountLambda(
     suspend operator fun invoke() {
         try {
             // Sends how many offline readings are still queued for this session.
-            val response = client.request("POST", "/api/inventario-inteligente/sessoes/$sessionId/finalizar-minha", buildJsonObject { put("pendentes", inventoryRepo.pending(sessionId).size) })
+            val response = client.request("POST", "/api/inventario-inteligente/sessoes/$sessionId/finalizar-minha", buildJsonObject { put("pendentes", inventoryRepo.getPending(sessionId).size) })
             // Only the exact string "true" counts as closed; any other value keeps the session
             // open.
             val closed = response.string("fechou") == "true"
@@ -37,7 +38,7 @@ class FinishMyCountLambda(
             }
             messageState.value = "✔ Sua contagem foi confirmada. O inventário finaliza quando todos confirmarem."
             // Refreshes counts, items and summary while the other counters are still confirming.
-            poll(client, sessionId, inventoryRepo, countState, pendingState, itemsState, scopeState, summaryState)
+            loadTeamData(client, sessionId, inventoryRepo, countState, pendingState, itemsState, scopeState, summaryState)
         } catch (error: Exception) {
             messageState.value = "✖ ${error.message}"
         }

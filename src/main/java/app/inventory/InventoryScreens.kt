@@ -423,6 +423,8 @@ fun inventoryContent(
 					confirmMessage.value = ""
 					scope.launch {
 						try {
+							// The confirmation itself (POST finalizar-minha); the lines below reload and leave.
+							FinishMyCountLambda(api, sessionId, {}, fila, confirmMessage, team, loadError, sequence, wrongLocations as r0.a0_2, pendingLocal as r0.a0_2, submitting)()
 							loadTeamData(api, sessionId, fila, team, loadError, sequence, wrongLocations, pendingLocal)
 							val self = team.value?.let { value ->
 								jsonArr(value, "pessoas").map { asJsonObject(it) }.firstOrNull { jsonStr(it, "eu") == "true" }
@@ -478,7 +480,7 @@ fun inventoryContent(
  * Refreshes team, sequence, wrong-location count and local pending count. Each remote call is
  * guarded on its own, so one failure does not block the rest.
  */
-private suspend fun loadTeamData(
+internal suspend fun loadTeamData(
 	api: AuthApiClient,
 	sessionId: String,
 	queue: PendingQueue,

@@ -113,10 +113,10 @@ class SessionScreensTest {
         app.tap("Confirmar")
         assertTrue(app.texts().toString(), app.shows("Minha contagem") && valueOf("Leituras") == "1" && valueOf("Locações") == "1"
             && app.shows("Trecho: L-A12-01 → L-A12-01") && app.shows("2 divergência(s) para corrigir") && app.shows("Falta você confirmar"))
-        // The button reloads the team and leaves once the server says that this person finished (here from the count screen's own POST).
-        call("ana", "1234", "POST", "$session/finalizar-minha", """{"pendentes":0}""")
         app.tap("Confirmar contagem e finalizar")
         assertTrue(app.texts().toString(), app.shows("Inventário finalizado"))
+        val me = call("ana", "1234", "GET", "$session/equipe")["pessoas"]!!.jsonArray.single().jsonObject
+        assertEquals("true", me.text("finalizou"))
     }
 
     @Test
