@@ -87,6 +87,15 @@ class AppUnderTest {
         settle()
     }
 
+    /** From the login form to the count screen of a new inventory, individual or shared. */
+    fun countScreen(shared: Boolean = false) {
+        start()
+        logIn()
+        tap("Começar inventário")
+        if (shared) tap("Compartilhado")
+        tap("Iniciar inventário")
+    }
+
     fun logIn(user: String = "ana", senha: String = "1234") {
         val fields = views().filterIsInstance<EditText>()
         listOf("DEMO", user, senha).forEachIndexed { i, text -> fields[i].setText(text) }

@@ -36,14 +36,6 @@ class CountScreenTest {
     @After
     fun stop() = app.stop()
 
-    private fun countScreen(compartilhado: Boolean = false) {
-        app.start()
-        app.logIn()
-        app.tap("Começar inventário")
-        if (compartilhado) app.tap("Compartilhado")
-        app.tap("Iniciar inventário")
-    }
-
     private fun stored(): JsonObject = app.server.stored("s1")
 
     /** The session's readings on the server, one line each: the code read, the product, location, quantity, lot and status (those not empty). */
@@ -122,7 +114,7 @@ class CountScreenTest {
 
     @Test
     fun aShelfThenTwoProductsCountOnceEachOnTheServer() {
-        countScreen()
+        app.countScreen()
         typeCode("L-A12-01")
         typeCode("7891000100103")
         typeCode("7891000200207")
@@ -132,7 +124,7 @@ class CountScreenTest {
 
     @Test
     fun aHardwareScannersKeysAndBroadcastsAreRead() {
-        countScreen()
+        app.countScreen()
         app.keys("L-A12-01\n")
         app.activity.sendBroadcast(Intent("online.tortanex.app.SCAN").putExtra("codigo", "7891000100103"))
         app.settle()
@@ -144,7 +136,7 @@ class CountScreenTest {
 
     @Test
     fun aQrBeforeTheCameraIsReadOnceWhileItStaysThere() {
-        countScreen()
+        app.countScreen()
         app.tap("Scanner por câmera")
         val request = Shadows.shadowOf(app.activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
@@ -168,7 +160,7 @@ class CountScreenTest {
 
     @Test
     fun multipleQuantityIdentifiesTheCodeAndCountsTheQuantityTyped() {
-        countScreen()
+        app.countScreen()
         typeCode("L-A12-01")
         app.tap("Quantidade múltipla")
         typeCode("2000000000015")
@@ -182,7 +174,7 @@ class CountScreenTest {
 
     @Test
     fun aReadingIsCancelledAndAnAmbiguousOneResolved() {
-        countScreen()
+        app.countScreen()
         typeCode("L-A12-01")
         typeCode("7891000100103")
         typeCode("2000000000015")
@@ -201,7 +193,7 @@ class CountScreenTest {
 
     @Test
     fun closingTheLocationWaitsForTheQueuedReadings() {
-        countScreen()
+        app.countScreen()
         typeCode("L-A12-01")
         try {
             offline(true)
@@ -220,7 +212,7 @@ class CountScreenTest {
 
     @Test
     fun aNewLotTakesTheScansUntilUntied() {
-        countScreen()
+        app.countScreen()
         typeCode("L-A12-01")
         app.tap("Lotes")
         app.tap("Lotes da unidade")
@@ -243,7 +235,7 @@ class CountScreenTest {
 
     @Test
     fun anUnregisteredProductIsReportedAsANotice() {
-        countScreen()
+        app.countScreen()
         typeCode("L-A12-01")
         typeCode("7890000000000")
         assertTrue(screen(), app.shows("Produto sem cadastro"))
@@ -257,7 +249,7 @@ class CountScreenTest {
 
     @Test
     fun aWrongShelfOpensNoLocation() {
-        countScreen()
+        app.countScreen()
         typeCode("L-Z99-99")
         assertTrue(screen(), app.shows("Locação não cadastrada") && app.shows("Nenhuma locação aberta"))
         assertEquals(emptyList<String>(), readings())
@@ -266,7 +258,7 @@ class CountScreenTest {
 
     @Test
     fun pausedTheCountTakesNoReadingUntilResumed() {
-        countScreen()
+        app.countScreen()
         typeCode("L-A12-01")
         app.tap("Pausar")
         assertEquals("PAUSADO", s(stored()["sessao"]!!.jsonObject, "status"))
@@ -281,7 +273,7 @@ class CountScreenTest {
 
     @Test
     fun anotherOperatorsLocationAsksBeforeCountingThereToo() {
-        countScreen(compartilhado = true)
+        app.countScreen(shared = true)
         brunoReads("L-A12-01")
         typeCode("L-A12-01")
         assertTrue(screen(), app.shows("Esta locação está sendo contada por Bruno Lima desde"))
@@ -293,7 +285,7 @@ class CountScreenTest {
 
     @Test
     fun finishingMyCountLeavesTheInventoryOpenForTheOthers() {
-        countScreen(compartilhado = true)
+        app.countScreen(shared = true)
         brunoReads("L-A12-02")
         typeCode("L-A12-01")
         app.tap("Finalizar")
@@ -306,7 +298,7 @@ class CountScreenTest {
 
     @Test
     fun finishingTheInventoryWhileOthersCountAsksFinalizarMesmoAssim() {
-        countScreen(compartilhado = true)
+        app.countScreen(shared = true)
         brunoReads("L-A12-02")
         typeCode("L-A12-01")
         app.tap("Finalizar")
@@ -322,7 +314,7 @@ class CountScreenTest {
 
     @Test
     fun theSoundModeChosenIsKeptAndOffOnlyVibrates() {
-        countScreen()
+        app.countScreen()
         val before = ShadowToneGenerator.getPlayedTones().size
         typeCode("L-A12-01")
         assertEquals("a beep by default", before + 1, ShadowToneGenerator.getPlayedTones().size)
@@ -338,7 +330,7 @@ class CountScreenTest {
 
     @Test
     fun readingsWhileOfflineStayQueuedAndGoInOrderLater() {
-        countScreen()
+        app.countScreen()
         try {
             offline(true)
             typeCode("L-A12-01")

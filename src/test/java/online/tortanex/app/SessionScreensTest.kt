@@ -37,7 +37,7 @@ class SessionScreensTest {
 
     @Test
     fun anExpiredSessionLogsInAgainWithTheQueueKept() {
-        openCount()
+        app.countScreen()
         app.keys("L-A12-01\n")
         app.server.expireTokens()
         app.keys("7891000100103\n")
@@ -55,7 +55,7 @@ class SessionScreensTest {
 
     @Test
     fun theSyncQueueSendsItsReadingsInOrder() {
-        openCount()
+        app.countScreen()
         app.keys("L-A12-01\n")
         offline()
         app.keys("7891000200207\n")
@@ -70,7 +70,7 @@ class SessionScreensTest {
 
     @Test
     fun theQueueStopsAtALocationHeldByAnotherAndDropsARefusedReading() {
-        openCount(shared = true)
+        app.countScreen(shared = true)
         call("bruno", "abcd", "POST", "$session/leituras", """{"codigo":"L-A12-02","idem":"b1"}""")
         offline()
         app.keys("L-A12-02\n")
@@ -91,7 +91,7 @@ class SessionScreensTest {
 
     @Test
     fun theTeamShowsTwoPeopleAndWarnsTheOtherToCorrect() {
-        openCount(shared = true)
+        app.countScreen(shared = true)
         app.keys("L-A12-01\n")
         app.keys("7891000100103\n")
         brunoCountsRice()
@@ -107,7 +107,7 @@ class SessionScreensTest {
 
     @Test
     fun confirmingMyCountFinishesItOnTheServer() {
-        openCount()
+        app.countScreen()
         app.keys("L-A12-01\n")
         app.keys("7891000100103\n")
         app.tap("Confirmar")
@@ -121,7 +121,7 @@ class SessionScreensTest {
 
     @Test
     fun aDivergenceRecountedAndConfirmedHoldsOnTheServer() {
-        openCount()
+        app.countScreen()
         app.keys("L-A12-01\n")
         app.keys("7891000100103\n")
         tapLabel("Divergências")
@@ -141,7 +141,7 @@ class SessionScreensTest {
 
     @Test
     fun aProductAtTheWrongShelfIsMovedThereForEveryone() {
-        openCount()
+        app.countScreen()
         app.keys("L-A12-02\n")
         app.keys("7891000100103\n")
         tapLabel("Locações")
@@ -159,7 +159,7 @@ class SessionScreensTest {
 
     @Test
     fun theSequenceShowsASkippedLocation() {
-        openCount()
+        app.countScreen()
         app.keys("L-A12-02\n")
         app.tap("Mapa da contagem")
         assertTrue(app.texts().toString(), app.shows("1 locação(ões) pulada(s) no meio da sequência")
@@ -171,7 +171,7 @@ class SessionScreensTest {
 
     @Test
     fun theLiveFollowUpShowsThePanelsFigures() {
-        openCount(shared = true)
+        app.countScreen(shared = true)
         app.keys("L-A12-01\n")
         app.keys("7891000100103\n")
         brunoCountsRice()
@@ -186,15 +186,6 @@ class SessionScreensTest {
         assertTrue(app.texts().toString(), app.shows("Ana Souza (1001) · responsável") && app.shows("Bruno Lima (1002)"))
         app.tap("Divergências (3)")
         assertTrue(app.texts().toString(), app.shows("ARROZ TIPO 1 5KG") && app.shows("Corrige: Bruno Lima"))
-    }
-
-    /** From the login form to the count screen of a new inventory. */
-    private fun openCount(shared: Boolean = false) {
-        app.start()
-        app.logIn()
-        app.tap("Começar inventário")
-        if (shared) app.tap("Compartilhado")
-        app.tap("Iniciar inventário")
     }
 
     /** Bruno, on his own device, opens L-A12-02 and reads one rice (18 in the system). */
