@@ -16,7 +16,11 @@ class AppUnderTest {
     lateinit var activity: MainActivity
     private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
-    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get().also { activity = it; settle() }
+    /** Starts MainActivity; one that runs already is closed first (a restart: the app's data stays). */
+    fun start(): MainActivity {
+        controller?.pause()?.stop()?.destroy()
+        return Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get().also { activity = it; settle() }
+    }
 
     /** Closes the app (its screens leave, as they do when the activity goes) and the server. */
     fun stop() {
