@@ -32,6 +32,8 @@ public final class ComposableSlotLambda implements f4.f {
     public static final ComposableSlotLambda exitButton = new ComposableSlotLambda(11);
     public static final ComposableSlotLambda cancelButton = new ComposableSlotLambda(12);
     public static final ComposableSlotLambda centerTenth = new ComposableSlotLambda(13);
+    /** The other holders' names for two of the "Centro" kinds nobody else holds (each draws the same spinner). */
+    public static final ComposableSlotLambda INSTANCE = centerSecond, HOLDER_B_CONTENT = centerFourth;
 
     /**
      * A kind outside 0 to 12 falls to the default branch and acts like centerTenth.

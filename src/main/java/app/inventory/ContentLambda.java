@@ -151,7 +151,7 @@ public final class ContentLambda implements f4.f {
                             // K0.u_2.c.
                             long textColor = status.equals("n") ? K0.N_2.d(4287272112L) : K0.u_2.c;
                             q1.k_2 weight2 = q1.k_2.R;
-                            q1.r_2 fontStyle = q1.r_2.c;
+                            q1.m_2 fontStyle = q1.r_2.c;
                             U0_2.b(number, null, textColor, a3.x4.a(12.5d), null, weight2, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130962);
                             composer3.r(true);
                         } else {

@@ -60,6 +60,8 @@ public final class DialogContentLambda implements f4.f {
      * 0..28, so a new constant needs its own case or it will show "Desmarcar".
      */
     public static final DialogContentLambda UNMARK = new DialogContentLambda(29);
+    /** DefaultStyles' name for the kind the default branch serves. */
+    public static final DialogContentLambda defaultContent = UNMARK;
     /**
      * Fixed at construction; h switches on it on every call.
      */

@@ -83,7 +83,7 @@ public final class HistoryItemLambda extends g4.j_2 implements f4.g_2 {
             boolean groupChanged = composer.i(group);
             Object openAction = composer.P();
             if (groupChanged || openAction == emptyMarker) {
-                openAction = new OpenGroupAction(group, this.searchState$delegate, this.filterState$delegate, this.signInCallback);
+                openAction = new ResetFilterAction(group, this.searchState$delegate, this.filterState$delegate, this.signInCallback);
                 composer.j0(openAction);
             }
             f4.a_2 onClick = (f4.a_2) openAction;

@@ -529,7 +529,7 @@ public abstract class InventoryCountKt {
                 // Once any message is set it disappears, even though response is still null.
                 if ((kotlinx.serialization.json.JsonObject) response.getValue() == null && ((String) message.getValue()).length() == 0) {
                     v6.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier), 30),
-                            InventoryPlaceholders.sectorsLoading, composer, 54);
+                            ComposableCache.composable, composer, 54);
                 }
                 composer.u();
                 composer.t();
@@ -772,7 +772,7 @@ public abstract class InventoryCountKt {
                     if ((List) locations.getValue() == null) {
                         composer.Z(1970991324);
                         v6.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier), 30),
-                                InventoryPlaceholders.locationsLoading, composer, 54);
+                                ContentHeaderHolder.content, composer, 54);
                     } else if (visible.isEmpty()) {
                         composer.Z(971316002);
                         // The empty text depends only on whether the filter is "cont". Every other

@@ -889,7 +889,7 @@ public abstract class InventoryScreen2 {
             // set. Once either one is present it disappears.
             if ((JsonObject) shownSelected.getValue() == null && ((String) codeState.getValue()).length() == 0) {
                 CardHelpers.placeholder(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modCompanion, 1.0F), 30),
-                        ScreenSlot.content, composer, 54);
+                        ComposableLambdaHolderB.lambda, composer, 54);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1914482821);

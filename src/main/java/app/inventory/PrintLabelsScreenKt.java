@@ -659,7 +659,7 @@ public abstract class PrintLabelsScreenKt {
 			if ((kotlinx.serialization.json.JsonObject) inventory.getValue() == null
 					&& ((String) errorMessage.getValue()).length() == 0) {
 				CardHelpers.centeredBox(androidx.compose.foundation.layout.a_2.j(
-						androidx.compose.foundation.layout.c_2.e(base), 30), PrintLabelsSingletons.loading, composer, 54);
+						androidx.compose.foundation.layout.c_2.e(base), 30), ScreenComposables.composable, composer, 54);
 			}
 			composer.u();
 			composer.Z(805650140);

@@ -15,9 +15,6 @@ public final class ScreenSlot implements f4.e_2 {
     public final Object $subject;
     public final Object $extra;
 
-    /** The join screen's loading placeholder (see InventoryPlaceholders). */
-    public static final z0.a_2 content = new z0.a_2(-1914486834, new InventoryPlaceholders(), false);
-
     /**
      * This form takes kind from the caller. Passing 1 here would cast the String subject to
      * AuthApiClient and fail when drawn.

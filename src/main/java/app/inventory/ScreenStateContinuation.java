@@ -26,6 +26,6 @@ public final class ScreenStateContinuation extends Y3.c_2 {
         // Setting the sign bit of label marks a resumption, so loadState reuses this object. The
         // null arguments are restored from the fields.
         this.label |= Integer.MIN_VALUE;
-        return ScreenStateKt.loadState(null, null, null, null, null, null, null, null, this);
+        return InventoryScreensKt.loadTeamData(null, null, null, null, null, null, null, null, this);
     }
 }

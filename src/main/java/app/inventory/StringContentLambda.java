@@ -59,6 +59,9 @@ public final class StringContentLambda implements f4.e_2 {
         logoutMessage = new StringContentLambda(21);
     }
 
+    /** ComposableLambdaHolderA's name for its one kind (emptyContent, the only one not in a screen's group of labels). */
+    public static final StringContentLambda HOLDER_A_CONTENT = emptyContent;
+
     public StringContentLambda(int i) {
         this.kind = i;
     }

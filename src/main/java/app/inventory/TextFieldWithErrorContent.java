@@ -49,8 +49,8 @@ public final class TextFieldWithErrorContent implements f4.e_2 {
         // unboxed but never used.
         int changed = r0.d_2.a0(flags | 1);
         int changed2 = r0.d_2.a0(flags2);
-        LoginScreen.textFieldWithError(value, label, onValueChange, leadingIcon, placeholder, supportingText,
-                isError, keyboardOptions, visualTransformation, modifier, trailing, composer, changed, changed2,
+        LoginScreenKt.textFieldWithError(value, label, (kotlin.jvm.functions.Function1) onValueChange, leadingIcon, placeholder, supportingText,
+                isError, keyboardOptions, visualTransformation, modifier, (kotlin.jvm.functions.Function2) trailing, composer, changed, changed2,
                 defaults);
         return S3.y_2.a;
     }
