@@ -79,15 +79,7 @@ fun ConferenceScreen(api: AuthApiClient, sessionId: String, onBack: () -> Any?) 
     val current = problems.value.getOrNull(index.intValue)
     // A scanned code counts one more of the product being recounted.
     val scanner = remember { arrayOf<(Any?) -> Unit>({}) }
-    scanner[0] = { code ->
-        if (current != null && code == current) {
-            zeroFlags.remove(current)
-            counts[current] = (counts[current] ?: 0) + 1
-            appendLog(pending, scope, sending, api, sessionId, current, "leitor", current, null, "bipe")
-        } else if (current != null) {
-            message.value = "Código $code não é o produto em recontagem." to Color(0xFFB45309)
-        }
-    }
+    scanner[0] = { code -> recountScan(code, problems, index, counts, zeroFlags, pending, scope, sending, api, sessionId, message) }
     DisposableEffect(sessionId) {
         val token = Any()
         app.auth.api.register(token, context, { scanner[0](it) }, {})

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.State
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -76,6 +77,23 @@ fun appendLog(pending: MutableList<JsonObject>, scope: CoroutineScope, sending: 
     })
     sending.value?.cancel()
     sending.value = scope.launch { runCatching { refreshAfterDelay2(pending, api, sessionId) } }
+}
+
+/**
+ * The recount's scan (the scanner's code, or InventoryScreenKt.submitScannedCode): the product being
+ * recounted counts one more and the scan is logged; another code only says so.
+ */
+fun recountScan(code: Any?, problems: State<List<String>>, index: MutableIntState, counts: MutableMap<String, Int>,
+                zeroFlags: MutableMap<String, Boolean>, pending: MutableList<JsonObject>, scope: CoroutineScope, sending: MutableState<Job?>,
+                api: AuthApiClient, sessionId: String, message: MutableState<Pair<String, Color>?>) {
+    val current = problems.value.getOrNull(index.intValue) ?: return
+    if (code == current) {
+        zeroFlags.remove(current)
+        counts[current] = (counts[current] ?: 0) + 1
+        appendLog(pending, scope, sending, api, sessionId, current, "leitor", current, null, "bipe")
+    } else {
+        message.value = "Código $code não é o produto em recontagem." to Color(0xFFB45309)
+    }
 }
 
 /** Sends the log of recount taps (POST S/conferencia/bipes) and takes off the list those it sent. */

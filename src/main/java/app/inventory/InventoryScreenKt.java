@@ -1160,4 +1160,16 @@ public abstract class InventoryScreenKt {
         }
         return iso;
     }
+
+    /**
+     * The divergences' recount scan of a code typed into the field (ConferencePartsKt.recountScan), with the
+     * screen's states in ConfirmCountAction's order: the marked products, the zero flags, the counts, the
+     * client, the session, the code, the log, the conference, busy, the message, the products being
+     * recounted, the log's send, the index of the one recounted and the scope.
+     */
+    public static final void submitScannedCode(B0.v_2 selection, B0.y_2 zeroFlags, B0.y_2 counts, AuthApiClient api, String sessionId,
+            String code, List pending, r0.V_2 conference, r0.V_2 busy, r0.V_2 message, r0.V_2 problems, r0.V_2 sending, r0.a0_2 index,
+            kotlinx.coroutines.CoroutineScope scope) {
+        ConferencePartsKt.recountScan(code, problems, index, counts, zeroFlags, pending, scope, sending, api, sessionId, message);
+    }
 }
