@@ -40,7 +40,8 @@ public final class SessionRouteContent implements Function4 {
         if (sid == null) {
             sid = "";
         }
-        Function0 voltar = new NavigationAction(this.navigator, 13 + this.kind);
+        // Back pops (NavigationAction's 15 and 16 open historico and mapa, so kinds 2 and 3 take 17).
+        Function0 voltar = new NavigationAction(this.navigator, this.kind < 2 ? 13 + this.kind : 17);
         switch (this.kind) {
             case 0:
                 InventoryScreensKt.inventoryContent(this.api, this.fila, sid, voltar, route(sid, 0), route(sid, 1), composer, 0);
