@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Shared callback for three actions; {@code classId} selects which one runs. */
-public final class CountLabelAction implements functions.Callback {
+public final class CountLabelAction implements f4.a_2 {
     /**
      * Set only by the constructor: 0 sends labels, 1 launches an item task, 2 starts a load. What
      * the untyped primary, secondary and tertiary fields hold depends on this value.
@@ -39,7 +39,7 @@ public final class CountLabelAction implements functions.Callback {
         fourthState = pendingState;
     }
 
-    @Override // functions.Callback
+    @Override // f4.a_2
     public final Object invoke() {
         switch (classId) {
             case 0:
@@ -156,7 +156,7 @@ public final class CountLabelAction implements functions.Callback {
                         progress.setFloat(0.0F);
                         runtime.MutableState third = thirdState;
                         runtime.MutableState fourth = fourthState;
-                        data.RemoteApi api = (data.RemoteApi) secondary;
+                        app.auth.api.PendingQueue api = (app.auth.api.PendingQueue) secondary;
                         String value = (String) tertiary;
                         app.auth.api.AuthApiClient source = dataSource;
                         LoadTask task = new LoadTask(api, value, source, third, textState, progress, fourth, busyState, null);
@@ -190,7 +190,7 @@ public final class CountLabelAction implements functions.Callback {
      * busyState and textState take the first two state slots.
      */
     public CountLabelAction(coroutines.CoroutineScope scope, runtime.MutableState busyState, runtime.MutableState textState,
-            runtime.FloatState progress, data.RemoteApi api, String value, app.auth.api.AuthApiClient dataSource,
+            runtime.FloatState progress, app.auth.api.PendingQueue api, String value, app.auth.api.AuthApiClient dataSource,
             runtime.MutableState thirdState, runtime.MutableState fourthState) {
         classId = 2;
         this.scope = scope;

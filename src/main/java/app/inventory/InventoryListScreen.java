@@ -891,8 +891,14 @@ public abstract class InventoryListScreen {
         // arguments.
         r0.k0 scope = composer.v();
         if (scope != null) {
-            scope.f(new InventoryListRestart(api, onBack, onCount, onLive, onShelf, changed));
+            scope.f(new InventoryContentLambda(api, onBack, onCount, onLive, onShelf, changed));
         }
+    }
+
+    /** ListContent under the name its restart (InventoryContentLambda) calls. */
+    public static final void InventoryList(AuthApiClient api, f4.Function0 onBack, f4.Function1 onCount, f4.Function1 onLive,
+            f4.Function1 onShelf, r0.Composer composer, int changed) {
+        ListContent(api, (f4.a_2) onBack, (f4.c_2) onCount, (f4.c_2) onLive, (f4.c_2) onShelf, (r0.p_2) composer, changed);
     }
 
     /**

@@ -857,8 +857,8 @@ public abstract class PrintLabelsScreenKt {
 			boolean printKeysChanged = composer.i(items) | composer.i(scope) | composer.i(api);
 			Object printValue = composer.P();
 			if (printKeysChanged || printValue == empty) {
-				PrintSelectedAction printSelectedAction;
-				printSelectedAction = new PrintSelectedAction(items, enabledFields, scope, selectedCodes, feedback,
+				CountLabelAction printSelectedAction;
+				printSelectedAction = new CountLabelAction(items, enabledFields, (coroutines.CoroutineScope) scope, selectedCodes, feedback,
 						printing, api, sessionInfo, copies);
 				composer.j0(printSelectedAction);
 				printValue = printSelectedAction;

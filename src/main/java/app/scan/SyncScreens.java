@@ -16,7 +16,7 @@ import app.inventory.InventoryRefreshLoop;
 import app.inventory.Quad;
 import app.inventory.ScreenColors;
 import app.inventory.SyncHeaderContent;
-import app.inventory.SyncNowAction;
+import app.inventory.CountLabelAction;
 import app.inventory.SyncScreenUpdate;
 import online.tortanex.app.data.LeituraPendente;
 
@@ -724,7 +724,7 @@ abstract public class SyncScreens {
             boolean actionChanged = composer.i(coroutineScope) | composer.i(fila) | (codigoBits == 256) | composer.i(api);
             Object action = composer.P();
             if (actionChanged || action == empty) {
-                SyncNowAction syncNow = new SyncNowAction(coroutineScope, sincronizandoState, mensagemState, progressoState, fila, codigo, api,
+                CountLabelAction syncNow = new CountLabelAction((coroutines.CoroutineScope) coroutineScope, sincronizandoState, mensagemState, (runtime.FloatState) progressoState, fila, codigo, api,
                         offlineState, itensState);
                 composer.j0(syncNow);
                 action = syncNow;
