@@ -142,7 +142,7 @@ abstract public class SyncScreens {
             r0.P_2 policy = r0.P_2.R;
             // Pending items and the offline flag are read from fila only when these slots are
             // empty. A later pass does not re-read them. After that the states change only through
-            // the objects they are handed to (InventoryRefreshLoop, SyncNowAction).
+            // the objects they are handed to (InventoryRefreshLoop, CountLabelAction).
             if (itensObj == empty) {
                 itensObj = r0.d_2.P(fila.getPending(codigo), policy);
                 composer.j0(itensObj);
@@ -720,7 +720,7 @@ abstract public class SyncScreens {
             o0.o_2 buttonColors = o0.p_2.a(ScreenColors.getDarkBlue(), composer);
             composer.Z(-64630573);
             // Non-short-circuit | again, so all three composer.i calls run on every pass. A change
-            // in scope, fila, codigo or api builds a new SyncNowAction with the current states.
+            // in scope, fila, codigo or api builds a new CountLabelAction with the current states.
             boolean actionChanged = composer.i(coroutineScope) | composer.i(fila) | (codigoBits == 256) | composer.i(api);
             Object action = composer.P();
             if (actionChanged || action == empty) {
