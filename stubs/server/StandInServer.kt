@@ -28,7 +28,7 @@ import java.util.UUID
 
 class StandInServer(port: Int = 0) {
     private class User(val company: Company, val login: String, val senha: String, val mat: String, val nome: String,
-                       val perfil: String, val unidade: String, val abas: List<String>, val podeContar: Boolean,
+                       val perfil: String, val unidade: String, val abas: List<String>, var podeContar: Boolean,
                        val podeAnalisar: Boolean)
 
     private class Product(val codigo: String, val descricao: String, val fabricante: String, var locacao: String, val saldo: Double,
@@ -141,6 +141,10 @@ class StandInServer(port: Int = 0) {
 
     @Synchronized
     fun expireTokens() = tokens.clear()
+
+    /** The user's profile may no longer count (podeContar false). */
+    @Synchronized
+    fun forbidCounting(company: String, login: String) { companies.getValue(company.uppercase()).users.first { it.login == login }.podeContar = false }
 
     /** What a session stored (for tests): its summary, every reading in order, each operator's open location and who finished. */
     @Synchronized
