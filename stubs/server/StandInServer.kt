@@ -146,7 +146,7 @@ class StandInServer(port: Int = 0) {
     @Synchronized
     fun forbidCounting(company: String, login: String) { companies.getValue(company.uppercase()).users.first { it.login == login }.podeContar = false }
 
-    /** What a session stored (for tests): its summary, every reading in order, each operator's open location and who finished. */
+    /** What a session stored (for tests): its summary, every reading in order, each operator's open location, who finished and its links. */
     @Synchronized
     fun stored(sessionId: String): JsonObject {
         val s = sessions.getValue(sessionId)
@@ -155,6 +155,7 @@ class StandInServer(port: Int = 0) {
             put("leituras", JsonArray(s.readings.map { reading(s, it) }))
             put("grupos", buildJsonObject { s.groups.forEach { (mat, g) -> put(mat, g.locacao) } })
             put("finalizaram", JsonArray(s.finished.keys.map { JsonPrimitive(it) }))
+            put("vinculos", JsonArray(s.vinculos.map { JsonPrimitive(it) }))
         }
     }
 

@@ -70,6 +70,7 @@ class MainScreensTest {
 
     @Test
     fun startingAnInventoryCreatesItOnTheServerAndOpensItsCount() {
+        closed("ana", "1234", loja = "LOJA 02")
         app.start()
         app.logIn()
         app.tap("Começar inventário")
@@ -77,11 +78,14 @@ class MainScreensTest {
             && app.shows("API (integração com o sistema da loja)") && app.shows("8 itens · carga inicial"))
         app.tap("LOJA 02")
         app.tap("Compartilhado")
+        app.tap("Vincular")
+        app.tap("INV-0001")
         app.tap("Iniciar inventário")
-        assertTrue(app.texts().toString(), app.shows("INV-0001") && app.shows("LOJA 02 · Ana Souza") && app.shows("Compartilhado"))
-        val sessao = app.server.stored("s1")["sessao"]!!.jsonObject
-        assertEquals(listOf("LOJA 02", "compartilhado", "EM ANDAMENTO", "1001"),
-            listOf(sessao.text("loja"), sessao.text("modo"), sessao.text("status"), sessao["operador"]!!.jsonObject.text("mat")))
+        assertTrue(app.texts().toString(), app.shows("INV-0002") && app.shows("LOJA 02 · Ana Souza") && app.shows("Compartilhado"))
+        val stored = app.server.stored("s2")
+        val sessao = stored["sessao"]!!.jsonObject
+        assertEquals(listOf("LOJA 02", "compartilhado", "EM ANDAMENTO", "1001", "[\"s1\"]"),
+            listOf(sessao.text("loja"), sessao.text("modo"), sessao.text("status"), sessao["operador"]!!.jsonObject.text("mat"), stored["vinculos"].toString()))
     }
 
     @Test
@@ -239,16 +243,16 @@ class MainScreensTest {
     }
 
     /** An inventory of user's, made on the server through their own login, with those codes read. */
-    private fun create(user: String, senha: String, vararg codes: String, shared: Boolean = false): String {
+    private fun create(user: String, senha: String, vararg codes: String, shared: Boolean = false, loja: String = "LOJA 01"): String {
         val token = token(user, senha)
-        val id = send("POST", sessions, """{"loja":"LOJA 01","modo":"${if (shared) "compartilhado" else "individual"}"}""", token).second["sessao"]!!.jsonObject.text("id")
+        val id = send("POST", sessions, """{"loja":"$loja","modo":"${if (shared) "compartilhado" else "individual"}"}""", token).second["sessao"]!!.jsonObject.text("id")
         codes.forEachIndexed { i, code -> send("POST", "$sessions/$id/leituras", """{"codigo":"$code","idem":"$id-$i"}""", token) }
         return id
     }
 
     /** The same, finished: ANALISADO when a location was read (its products differ), else ENCERRADO. */
-    private fun closed(user: String, senha: String, vararg codes: String) {
-        val id = create(user, senha, *codes)
+    private fun closed(user: String, senha: String, vararg codes: String, loja: String = "LOJA 01") {
+        val id = create(user, senha, *codes, loja = loja)
         send("POST", "$sessions/$id/finalizar", "{}", token(user, senha))
     }
 
