@@ -28,7 +28,7 @@ import java.util.UUID
 
 class StandInServer(port: Int = 0) {
     private class User(val company: Company, val login: String, val senha: String, val mat: String, val nome: String,
-                       val perfil: String, val unidade: String, val abas: List<String>, val podeContar: Boolean,
+                       val perfil: String, val unidade: String, val abas: List<String>, var podeContar: Boolean,
                        val podeAnalisar: Boolean)
 
     private class Product(val codigo: String, val descricao: String, val fabricante: String, var locacao: String, val saldo: Double,
@@ -142,7 +142,11 @@ class StandInServer(port: Int = 0) {
     @Synchronized
     fun expireTokens() = tokens.clear()
 
-    /** What a session stored (for tests): its summary, every reading in order, each operator's open location and who finished. */
+    /** The user's profile may no longer count (podeContar false). */
+    @Synchronized
+    fun forbidCounting(company: String, login: String) { companies.getValue(company.uppercase()).users.first { it.login == login }.podeContar = false }
+
+    /** What a session stored (for tests): its summary, every reading in order, each operator's open location, who finished and its links. */
     @Synchronized
     fun stored(sessionId: String): JsonObject {
         val s = sessions.getValue(sessionId)
@@ -151,6 +155,7 @@ class StandInServer(port: Int = 0) {
             put("leituras", JsonArray(s.readings.map { reading(s, it) }))
             put("grupos", buildJsonObject { s.groups.forEach { (mat, g) -> put(mat, g.locacao) } })
             put("finalizaram", JsonArray(s.finished.keys.map { JsonPrimitive(it) }))
+            put("vinculos", JsonArray(s.vinculos.map { JsonPrimitive(it) }))
         }
     }
 
