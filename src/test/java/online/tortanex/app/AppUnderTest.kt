@@ -6,9 +6,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+fun JsonObject.text(key: String) = this[key]!!.jsonPrimitive.content
 
 /** The app as a user drives it: MainActivity against the backend's stand-in, run in this JVM. */
 class AppUnderTest {
@@ -99,6 +107,45 @@ class AppUnderTest {
         if (shared) tap("Compartilhado")
         tap("Iniciar inventário")
     }
+
+    /** The device's back key. */
+    fun back() {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        settle()
+    }
+
+    /** The view that takes a tap on the text. */
+    fun clickable(text: String): View {
+        var view: View = views().first { it is TextView && it.text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        return view
+    }
+
+    /** The text shown after the label, as a figure under its caption. */
+    fun valueOf(label: String): String = texts().let { it[it.indexOf(label) + 1] }
+
+    /** The app loses its connection (its requests go to a closed port), and gets it back. */
+    fun online(on: Boolean) = System.setProperty("tortanex.api", if (on) "http://127.0.0.1:${server.port}" else "http://127.0.0.1:1")
+
+    /** A request to the server as another device makes it: the status and the answer. */
+    fun send(method: String, path: String, body: String, token: String?): Pair<Int, JsonObject> {
+        val c = URL("http://127.0.0.1:${server.port}$path").openConnection() as HttpURLConnection
+        c.requestMethod = method
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        if (method == "POST") {
+            c.doOutput = true
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return c.responseCode to Json.parseToJsonElement((if (c.responseCode < 400) c.inputStream else c.errorStream).use { it.readBytes().decodeToString() }).jsonObject
+    }
+
+    fun token(user: String, senha: String) =
+        send("POST", "/api/auth/login", """{"empresa":"DEMO","login":"$user","senha":"$senha"}""", null).second.text("token")
+
+    /** A request to the server under a login of its own. */
+    fun call(user: String, senha: String, method: String, path: String, body: String = "{}"): JsonObject =
+        send(method, path, body, token(user, senha)).second
 
     fun logIn(user: String = "ana", senha: String = "1234") {
         val fields = views().filterIsInstance<EditText>()

@@ -11,7 +11,6 @@ import android.widget.TextView
 import app.auth.api.AppConfig
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -23,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToneGenerator
@@ -43,8 +41,6 @@ class CountScreenTest {
         listOf("codigoLido", "produto", "locacao", "quantidade", "lote", "status", "motivo").map { k -> it[k]!!.jsonPrimitive.content }
             .filter { v -> v.isNotEmpty() }.joinToString(" ")
     }
-
-    private fun s(o: JsonObject, key: String) = o[key]!!.jsonPrimitive.content
 
     /** Taps the last text so written: a dialog's button over the screen's own. */
     private fun tapLast(text: String) {
@@ -66,24 +62,9 @@ class CountScreenTest {
         app.settle()
     }
 
-    /** Requests to the app's server go to a dead port while offline. */
-    private fun offline(off: Boolean) =
-        System.setProperty("tortanex.api", if (off) "http://127.0.0.1:1" else "http://127.0.0.1:${app.server.port}")
-
     /** Another operator, on another device: Bruno logs in and reads a code in the session. */
-    private fun brunoReads(code: String) {
-        fun post(path: String, body: String, token: String? = null): JsonObject {
-            val c = java.net.URL("http://127.0.0.1:${app.server.port}$path").openConnection() as java.net.HttpURLConnection
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-            c.outputStream.use { it.write(body.toByteArray()) }
-            return Json.parseToJsonElement(c.inputStream.readBytes().decodeToString()).jsonObject
-        }
-        val token = s(post("/api/auth/login", """{"empresa":"DEMO","login":"bruno","senha":"abcd"}"""), "token")
-        post("/api/inventario-inteligente/sessoes/s1/leituras", """{"codigo":"$code","idem":"bruno-$code"}""", token)
-    }
+    private fun brunoReads(code: String) =
+        app.call("bruno", "abcd", "POST", "/api/inventario-inteligente/sessoes/s1/leituras", """{"codigo":"$code","idem":"bruno-$code"}""")
 
     /** Lets the camera's frames run for a while, the main looper turning, until text shows (or ms pass). */
     private fun watch(text: String?, ms: Long = 10_000) {
@@ -196,13 +177,13 @@ class CountScreenTest {
         app.countScreen()
         typeCode("L-A12-01")
         try {
-            offline(true)
+            app.online(false)
             typeCode("7891000100103")
             app.tap("Encerrar Locação")
             assertTrue(screen(), app.shows("Ainda há leituras aguardando envio"))
-            assertEquals("L-A12-01", s(stored()["grupos"]!!.jsonObject, "1001"))
+            assertEquals("L-A12-01", stored()["grupos"]!!.jsonObject.text("1001"))
         } finally {
-            offline(false)
+            app.online(true)
         }
         app.tap("Encerrar Locação")
         assertTrue(screen(), app.shows("✔ Locação L-A12-01 encerrada") && app.shows("Nenhuma locação aberta"))
@@ -242,8 +223,8 @@ class CountScreenTest {
         app.tap("Registrar ocorrência")
         assertTrue(screen(), app.shows("✔ Ocorrência registrada: 7890000000000"))
         val notice = app.server.notices("DEMO").single()
-        assertEquals("L-A12-01", s(notice, "local"))
-        assertTrue(s(notice, "descricao"), s(notice, "descricao").startsWith("Inventário INV-0001: produto sem cadastro — código lido 7890000000000"))
+        assertEquals("L-A12-01", notice.text("local"))
+        assertTrue(notice.text("descricao"), notice.text("descricao").startsWith("Inventário INV-0001: produto sem cadastro — código lido 7890000000000"))
         assertEquals(listOf("L-A12-01 L-A12-01 0.0 ativa"), readings())
     }
 
@@ -261,11 +242,11 @@ class CountScreenTest {
         app.countScreen()
         typeCode("L-A12-01")
         app.tap("Pausar")
-        assertEquals("PAUSADO", s(stored()["sessao"]!!.jsonObject, "status"))
+        assertEquals("PAUSADO", stored()["sessao"]!!.jsonObject.text("status"))
         typeCode("7891000100103")
         assertTrue(screen(), app.shows("⏸ Contagem pausada"))
         app.tap("Retomar")
-        assertEquals("EM ANDAMENTO", s(stored()["sessao"]!!.jsonObject, "status"))
+        assertEquals("EM ANDAMENTO", stored()["sessao"]!!.jsonObject.text("status"))
         typeCode("7891000100103")
         assertTrue(screen(), app.shows("✔ CAFE TORRADO 500G"))
         assertEquals(2, readings().size)
@@ -279,8 +260,8 @@ class CountScreenTest {
         assertTrue(screen(), app.shows("Esta locação está sendo contada por Bruno Lima desde"))
         app.tap("Continuar mesmo assim")
         assertTrue(screen(), app.shows("📍 Locação L-A12-01 aberta"))
-        assertEquals(listOf("1002", "1001"), stored()["leituras"]!!.jsonArray.map { s(it.jsonObject, "mat") })
-        assertEquals("L-A12-01", s(stored()["grupos"]!!.jsonObject, "1001"))
+        assertEquals(listOf("1002", "1001"), stored()["leituras"]!!.jsonArray.map { it.jsonObject.text("mat") })
+        assertEquals("L-A12-01", stored()["grupos"]!!.jsonObject.text("1001"))
     }
 
     @Test
@@ -292,7 +273,7 @@ class CountScreenTest {
         app.tap("Conferi as leituras e quero finalizar")
         app.tap("Finalizar minha contagem")
         assertEquals(listOf("1001"), stored()["finalizaram"]!!.jsonArray.map { it.jsonPrimitive.content })
-        assertEquals("EM ANDAMENTO", s(stored()["sessao"]!!.jsonObject, "status"))
+        assertEquals("EM ANDAMENTO", stored()["sessao"]!!.jsonObject.text("status"))
         assertTrue(screen(), app.shows("Inventário finalizado") || app.shows("INV-0001"))
     }
 
@@ -305,10 +286,10 @@ class CountScreenTest {
         app.tap("Conferi as leituras e quero finalizar")
         app.tap("Finalizar inventário")
         assertTrue(screen(), app.shows("Finalizar mesmo assim?") && app.shows("Ainda há quem esteja contando: Bruno Lima"))
-        assertEquals("EM ANDAMENTO", s(stored()["sessao"]!!.jsonObject, "status"))
+        assertEquals("EM ANDAMENTO", stored()["sessao"]!!.jsonObject.text("status"))
         app.tap("Finalizar mesmo assim")
         assertEquals(listOf("1001", "1002"), stored()["finalizaram"]!!.jsonArray.map { it.jsonPrimitive.content })
-        assertTrue(s(stored()["sessao"]!!.jsonObject, "status") in setOf("ENCERRADO", "ANALISADO"))
+        assertTrue(stored()["sessao"]!!.jsonObject.text("status") in setOf("ENCERRADO", "ANALISADO"))
         assertTrue(screen(), app.shows("Inventário finalizado"))
     }
 
@@ -332,14 +313,14 @@ class CountScreenTest {
     fun readingsWhileOfflineStayQueuedAndGoInOrderLater() {
         app.countScreen()
         try {
-            offline(true)
+            app.online(false)
             typeCode("L-A12-01")
             typeCode("7891000100103")
             typeCode("7891000200207")
             assertTrue(screen(), app.shows("3 leitura(s) aguardando envio") && app.shows("📡 Sem conexão"))
             assertEquals(emptyList<String>(), readings())
         } finally {
-            offline(false)
+            app.online(true)
         }
         typeCode("7891000300301")
         assertTrue(screen(), app.shows("Todas as leituras enviadas"))

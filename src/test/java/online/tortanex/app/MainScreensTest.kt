@@ -3,16 +3,10 @@ package online.tortanex.app
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.view.KeyEvent
-import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import app.session.SessionStore
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,8 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The main screens, each reached from the login form by the app's buttons: logout, the home, start an
@@ -50,7 +42,7 @@ class MainScreensTest {
         assertTrue(app.texts().toString(), app.shows("Bem-vindo"))
         assertEquals(listOf("[DEMO]", "[ana]", "[]"), app.texts().filter { it.startsWith("[") })
         assertEquals("Ana Souza", SessionStore(app.activity).dadosSalvos()?.nome)  // kept for the biometric quick login
-        assertEquals(401, send("GET", "/api/inventario-inteligente", "{}", token).first)
+        assertEquals(401, app.send("GET", "/api/inventario-inteligente", "{}", token).first)
     }
 
     @Test
@@ -74,7 +66,7 @@ class MainScreensTest {
         app.start()
         app.logIn()
         app.tap("Começar inventário")
-        assertTrue(app.texts().toString(), valueOf("Empresa") == "Comercial Demo Ltda" && valueOf("Operador responsável") == "Ana Souza"
+        assertTrue(app.texts().toString(), app.valueOf("Empresa") == "Comercial Demo Ltda" && app.valueOf("Operador responsável") == "Ana Souza"
             && app.shows("API (integração com o sistema da loja)") && app.shows("8 itens · carga inicial"))
         app.tap("LOJA 02")
         app.tap("Compartilhado")
@@ -95,7 +87,7 @@ class MainScreensTest {
         app.logIn()
         app.tap("Começar inventário")
         assertTrue(app.texts().toString(), app.shows("Seu perfil não pode iniciar inventários nesta unidade."))
-        assertFalse(clickable("Iniciar inventário").isEnabled)
+        assertFalse(app.clickable("Iniciar inventário").isEnabled)
     }
 
     @Test
@@ -159,13 +151,13 @@ class MainScreensTest {
         app.keys("L-A12-01\n")
         app.keys("7891000100103\n")
         app.keys("L-A12-02\n")
-        back()
+        app.back()
         app.tap("Mapa da loja")
         assertTrue(app.texts().toString(), app.shows("2 de 7 locações contadas · 1 em contagem · 28,6%"))
         app.tap("Incluir encerrados")
         assertTrue(app.texts().toString(), app.shows("1 de 7 locações contadas · 1 em contagem · 14,3%"))
         app.tap("A")
-        assertTrue(app.texts().toString(), app.shows("Setor A") && app.shows("Corredor 12") && valueOf("L-A12-01") == "1 item")
+        assertTrue(app.texts().toString(), app.shows("Setor A") && app.shows("Corredor 12") && app.valueOf("L-A12-01") == "1 item")
         app.tap("Contadas (1)")
         assertEquals(listOf("L-A12-01"), app.texts().filter { it.startsWith("L-A") && it.length == 8 })
         app.tap("13")
@@ -202,8 +194,8 @@ class MainScreensTest {
         app.tap("Finalizar")
         app.tap("Conferi as leituras e quero finalizar")
         app.tap("Finalizar inventário")
-        assertTrue(app.texts().toString(), app.shows("Inventário finalizado") && valueOf("DE") == "L-A12-01" && valueOf("ATÉ") == "L-A12-03"
-            && valueOf("CONTADO POR:") == "Ana Souza" && app.shows("Online · etiqueta 40 × 25"))
+        assertTrue(app.texts().toString(), app.shows("Inventário finalizado") && app.valueOf("DE") == "L-A12-01" && app.valueOf("ATÉ") == "L-A12-03"
+            && app.valueOf("CONTADO POR:") == "Ana Souza" && app.shows("Online · etiqueta 40 × 25"))
         app.tap("+")
         app.tap("Imprimir 2 cópias")
         val job = app.server.printJobs("LOJA 01").single()
@@ -218,7 +210,7 @@ class MainScreensTest {
         app.tap("Ver inventários anteriores (1)")
         app.tap("aguardando correções")
         app.tap("Etiqueta da prateleira")
-        assertTrue(app.texts().toString(), app.shows("CONTAGEM REALIZADA") && valueOf("LOCAÇÃO") == "L-A12-02" && !app.shows("Inventário finalizado"))
+        assertTrue(app.texts().toString(), app.shows("CONTAGEM REALIZADA") && app.valueOf("LOCAÇÃO") == "L-A12-02" && !app.shows("Inventário finalizado"))
     }
 
     @Test
@@ -244,50 +236,19 @@ class MainScreensTest {
 
     /** An inventory of user's, made on the server through their own login, with those codes read. */
     private fun create(user: String, senha: String, vararg codes: String, shared: Boolean = false, loja: String = "LOJA 01"): String {
-        val token = token(user, senha)
-        val id = send("POST", sessions, """{"loja":"$loja","modo":"${if (shared) "compartilhado" else "individual"}"}""", token).second["sessao"]!!.jsonObject.text("id")
-        codes.forEachIndexed { i, code -> send("POST", "$sessions/$id/leituras", """{"codigo":"$code","idem":"$id-$i"}""", token) }
+        val token = app.token(user, senha)
+        val id = app.send("POST", sessions, """{"loja":"$loja","modo":"${if (shared) "compartilhado" else "individual"}"}""", token).second["sessao"]!!.jsonObject.text("id")
+        codes.forEachIndexed { i, code -> app.send("POST", "$sessions/$id/leituras", """{"codigo":"$code","idem":"$id-$i"}""", token) }
         return id
     }
 
     /** The same, finished: ANALISADO when a location was read (its products differ), else ENCERRADO. */
     private fun closed(user: String, senha: String, vararg codes: String, loja: String = "LOJA 01") {
         val id = create(user, senha, *codes, loja = loja)
-        send("POST", "$sessions/$id/finalizar", "{}", token(user, senha))
-    }
-
-    private fun token(user: String, senha: String) =
-        send("POST", "/api/auth/login", """{"empresa":"DEMO","login":"$user","senha":"$senha"}""", null).second.text("token")
-
-    private fun send(method: String, path: String, body: String, token: String?): Pair<Int, JsonObject> {
-        val c = URL("http://127.0.0.1:${app.server.port}$path").openConnection() as HttpURLConnection
-        c.requestMethod = method
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (method == "POST") {
-            c.doOutput = true
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return c.responseCode to Json.parseToJsonElement((if (c.responseCode < 400) c.inputStream else c.errorStream).use { it.readBytes().decodeToString() }).jsonObject
-    }
-
-    private fun back() {
-        app.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        app.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
-        app.settle()
-    }
-
-    private fun JsonObject.text(key: String) = this[key]!!.jsonPrimitive.content
-
-    private fun clickable(text: String): View {
-        var view: View = app.views().first { it is TextView && it.text.toString() == text }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        return view
+        app.send("POST", "$sessions/$id/finalizar", "{}", app.token(user, senha))
     }
 
     private fun codeField(): EditText = app.views().filterIsInstance<EditText>().single()
-
-    /** The text shown after the label. */
-    private fun valueOf(label: String): String = app.texts().let { it[it.indexOf(label) + 1] }
 
     /** The figure shown before its caption. */
     private fun figure(caption: String): String = app.texts().let { it[it.indexOf(caption) - 1] }

@@ -1,17 +1,13 @@
 package online.tortanex.app
 
 import android.graphics.drawable.GradientDrawable
-import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import app.auth.api.PendingQueue
 import app.inventory.countedColor
 import app.inventory.skippedColor
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,8 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The session's other screens, each reached from the login form by the app's buttons: the session
@@ -57,35 +51,35 @@ class SessionScreensTest {
     fun theSyncQueueSendsItsReadingsInOrder() {
         app.countScreen()
         app.keys("L-A12-01\n")
-        offline()
+        app.online(false)
         app.keys("7891000200207\n")
         app.keys("7891000100103\n")
         app.tap("2 leitura(s) aguardando envio")
-        assertTrue(app.texts().toString(), app.shows("Sem internet") && valueOf("Na fila") == "2")
-        online()
+        assertTrue(app.texts().toString(), app.shows("Sem internet") && app.valueOf("Na fila") == "2")
+        app.online(true)
         app.tap("Tentar enviar agora")
-        assertTrue(app.texts().toString(), app.shows("Tudo sincronizado.") && valueOf("Na fila") == "0" && app.shows("Nenhuma leitura na fila."))
+        assertTrue(app.texts().toString(), app.shows("Tudo sincronizado.") && app.valueOf("Na fila") == "0" && app.shows("Nenhuma leitura na fila."))
         assertEquals(listOf("7891000100103", "7891000200207", "L-A12-01"), readings("ana"))
     }
 
     @Test
     fun theQueueStopsAtALocationHeldByAnotherAndDropsARefusedReading() {
         app.countScreen(shared = true)
-        call("bruno", "abcd", "POST", "$session/leituras", """{"codigo":"L-A12-02","idem":"b1"}""")
-        offline()
+        app.call("bruno", "abcd", "POST", "$session/leituras", """{"codigo":"L-A12-02","idem":"b1"}""")
+        app.online(false)
         app.keys("L-A12-02\n")
         app.keys("7891000100103\n")
-        online()
+        app.online(true)
         // Confirming waits for the readings on the device; the banner opens the queue.
         app.tap("Confirmar")
-        assertFalse(clickable("Confirmar contagem e finalizar").isEnabled)
+        assertFalse(app.clickable("Confirmar contagem e finalizar").isEnabled)
         app.tap("2 leitura(s) ainda no aparelho — toque para enviar")
         app.tap("Tentar enviar agora")
-        assertTrue(app.texts().toString(), app.shows("Uma leitura precisa de resposta") && valueOf("Na fila") == "2")
-        call("ana", "1234", "POST", "$session/pausar")
+        assertTrue(app.texts().toString(), app.shows("Uma leitura precisa de resposta") && app.valueOf("Na fila") == "2")
+        app.call("ana", "1234", "POST", "$session/pausar")
         app.tap("Tentar enviar agora")
         assertTrue(app.texts().toString(), app.shows("Leitura 7891000100103 recusada: O inventário INV-0001 não está em andamento.")
-            && valueOf("Na fila") == "0")
+            && app.valueOf("Na fila") == "0")
         assertEquals(emptyList<String>(), readings("ana"))
     }
 
@@ -111,11 +105,11 @@ class SessionScreensTest {
         app.keys("L-A12-01\n")
         app.keys("7891000100103\n")
         app.tap("Confirmar")
-        assertTrue(app.texts().toString(), app.shows("Minha contagem") && valueOf("Leituras") == "1" && valueOf("Locações") == "1"
+        assertTrue(app.texts().toString(), app.shows("Minha contagem") && app.valueOf("Leituras") == "1" && app.valueOf("Locações") == "1"
             && app.shows("Trecho: L-A12-01 → L-A12-01") && app.shows("2 divergência(s) para corrigir") && app.shows("Falta você confirmar"))
         app.tap("Confirmar contagem e finalizar")
         assertTrue(app.texts().toString(), app.shows("Inventário finalizado"))
-        val me = call("ana", "1234", "GET", "$session/equipe")["pessoas"]!!.jsonArray.single().jsonObject
+        val me = app.call("ana", "1234", "GET", "$session/equipe")["pessoas"]!!.jsonArray.single().jsonObject
         assertEquals("true", me.text("finalizou"))
     }
 
@@ -134,7 +128,7 @@ class SessionScreensTest {
         assertTrue(app.texts().toString(), app.shows("Confirmar a correção?"))
         app.tap("Confirmar 2 un.")
         assertTrue(app.texts().toString(), app.shows("Divergência confirmada") && app.shows("1 pendente(s) · 1 resolvida(s) ou confirmada(s)"))
-        val cafe = call("ana", "1234", "GET", "$session/conferencia")["itens"]!!.jsonArray.map { it.jsonObject }
+        val cafe = app.call("ana", "1234", "GET", "$session/conferencia")["itens"]!!.jsonArray.map { it.jsonObject }
             .single { it.text("produto") == "7891000100103" }
         assertEquals(listOf("confirmada", "2.0"), listOf(cafe.text("status"), cafe.text("contado")))
     }
@@ -152,9 +146,9 @@ class SessionScreensTest {
         assertTrue(app.texts().toString(), app.shows("Corrigir a locação?") && app.shows("A correção vale para todos."))
         app.tap("Corrigir locação")
         assertTrue(app.texts().toString(), app.shows("0 produto(s) em locação errada"))
-        val cafe = call("bruno", "abcd", "GET", "$session/identificar?codigo=7891000100103")["produto"]!!.jsonObject
+        val cafe = app.call("bruno", "abcd", "GET", "$session/identificar?codigo=7891000100103")["produto"]!!.jsonObject
         assertEquals("L-A12-02", cafe.text("locacao"))
-        assertEquals("0", call("ana", "1234", "GET", "$session/alocacao").text("pendentes"))
+        assertEquals("0", app.call("ana", "1234", "GET", "$session/alocacao").text("pendentes"))
     }
 
     @Test
@@ -175,13 +169,13 @@ class SessionScreensTest {
         app.keys("L-A12-01\n")
         app.keys("7891000100103\n")
         brunoCountsRice()
-        back()
-        back()
+        app.back()
+        app.back()
         app.tap("Ver inventários anteriores (1)")
         app.tap("em andamento")
         app.tap("Acompanhar ao vivo")
         assertTrue(app.texts().toString(), app.shows("AO VIVO · há") && app.shows("Modo acompanhamento: aqui você só visualiza.")
-            && valueOf("Locações contadas") == "2" && app.shows("28,6% de 7") && valueOf("Leituras") == "2" && valueOf("Unidades") == "2")
+            && app.valueOf("Locações contadas") == "2" && app.shows("28,6% de 7") && app.valueOf("Leituras") == "2" && app.valueOf("Unidades") == "2")
         app.tap("Equipe (2)")
         assertTrue(app.texts().toString(), app.shows("Ana Souza (1001) · responsável") && app.shows("Bruno Lima (1002)"))
         app.tap("Divergências (3)")
@@ -190,56 +184,18 @@ class SessionScreensTest {
 
     /** Bruno, on his own device, opens L-A12-02 and reads one rice (18 in the system). */
     private fun brunoCountsRice() {
-        call("bruno", "abcd", "POST", "$session/leituras", """{"codigo":"L-A12-02","idem":"b1"}""")
-        call("bruno", "abcd", "POST", "$session/leituras", """{"codigo":"7891000300301","idem":"b2"}""")
+        app.call("bruno", "abcd", "POST", "$session/leituras", """{"codigo":"L-A12-02","idem":"b1"}""")
+        app.call("bruno", "abcd", "POST", "$session/leituras", """{"codigo":"7891000300301","idem":"b2"}""")
     }
 
     /** The codes of user's readings that the server holds, latest first. */
     private fun readings(user: String): List<String> =
-        call(user, if (user == "ana") "1234" else "abcd", "GET", session)["leituras"]!!.jsonArray.map { it.jsonObject.text("codigo") }
-
-    /** A request to the server under a login of its own. */
-    private fun call(user: String, senha: String, method: String, path: String, body: String = "{}"): JsonObject {
-        fun send(method: String, path: String, body: String, token: String?): JsonObject {
-            val c = URL("http://127.0.0.1:${app.server.port}$path").openConnection() as HttpURLConnection
-            c.requestMethod = method
-            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-            if (method == "POST") {
-                c.doOutput = true
-                c.outputStream.use { it.write(body.toByteArray()) }
-            }
-            return Json.parseToJsonElement((if (c.responseCode < 400) c.inputStream else c.errorStream).use { it.readBytes().decodeToString() }).jsonObject
-        }
-        val login = send("POST", "/api/auth/login", """{"empresa":"DEMO","login":"$user","senha":"$senha"}""", null)
-        return send(method, path, body, login.text("token"))
-    }
-
-    private fun JsonObject.text(key: String) = this[key]!!.jsonPrimitive.content
-
-    /** The app loses its connection (its requests go to a closed port), and gets it back. */
-    private fun offline() = System.setProperty("tortanex.api", "http://127.0.0.1:1")
-
-    private fun online() = System.setProperty("tortanex.api", "http://127.0.0.1:${app.server.port}")
-
-    private fun back() {
-        app.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        app.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
-        app.settle()
-    }
-
-    /** The text shown after the label, as a figure under its caption. */
-    private fun valueOf(label: String): String = app.texts().let { it[it.indexOf(label) + 1] }
+        app.call(user, if (user == "ana") "1234" else "abcd", "GET", session)["leituras"]!!.jsonArray.map { it.jsonObject.text("codigo") }
 
     /** Taps an action by its label, with or without the badge "(n)" that a poll may have added. */
     private fun tapLabel(label: String) = app.tap(app.texts().first { it == label || it.startsWith("$label (") })
 
     private fun textView(text: String): View = app.views().first { it is TextView && it.text.toString() == text }
-
-    private fun clickable(text: String): View {
-        var view = textView(text)
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        return view
-    }
 
     /** The colour of the cell behind a text, or null when it has none. */
     private fun colorOf(text: String): Int? = ((textView(text).parent as View).background as? GradientDrawable)?.color?.defaultColor
