@@ -6,7 +6,6 @@ import f4.Function4;
 import k2.A_2;
 import online.tortanex.app.data.SessaoDados;
 import r0.Composer;
-import r0.ComposerKeys;
 import kotlin.Unit;
 
 /** Content of "inventario": start or resume an inventory; it opens the count, the history and the map. */
@@ -24,15 +23,7 @@ public final class InventoryRouteContent implements Function4 {
     }
 
     private f4.a_2 navigation(Composer composer, int key, int index) {
-        composer.startGroup(key);
-        boolean changed = composer.changed(this.navigator);
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerKeys.Empty) {
-            remembered = new NavigationAction(this.navigator, index);
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endGroup(false);
-        return (f4.a_2) remembered;
+        return MainRouteContent.navigation(composer, this.navigator, key, index);
     }
 
     @Override

@@ -41,11 +41,15 @@ public final class MainRouteContent implements Function4 {
 
     /** The remembered navigation of this place in the composition, index picking its route. */
     private f4.a_2 navigation(Composer composer, int key, int index) {
+        return navigation(composer, this.navigator, key, index);
+    }
+
+    static f4.a_2 navigation(Composer composer, A_2 navigator, int key, int index) {
         composer.startGroup(key);
-        boolean changed = composer.changed(this.navigator);
+        boolean changed = composer.changed(navigator);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerKeys.Empty) {
-            remembered = new NavigationAction(this.navigator, index);
+            remembered = new NavigationAction(navigator, index);
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);
