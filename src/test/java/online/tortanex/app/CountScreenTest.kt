@@ -274,7 +274,7 @@ class CountScreenTest {
         app.tap("Finalizar minha contagem")
         assertEquals(listOf("1001"), stored()["finalizaram"]!!.jsonArray.map { it.jsonPrimitive.content })
         assertEquals("EM ANDAMENTO", stored()["sessao"]!!.jsonObject.text("status"))
-        assertTrue(screen(), app.shows("Inventário finalizado") || app.shows("INV-0001"))
+        assertTrue(screen(), app.shows("Inventário finalizado") && app.shows("CONTAGEM EM ANDAMENTO"))
     }
 
     @Test
