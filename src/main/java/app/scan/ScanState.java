@@ -4,7 +4,7 @@ package app.scan;
 public final class ScanState {
     public static final ScanState EMPTY = new ScanState();
 
-    /** The scan context that the count screen keeps current (RentalDataLoader): the session, its code, the open location. */
+    /** The scan context that RentalDataLoader writes: the session, its code, the open location (nothing reads it). */
     public static String sid;
     public static String codigoOperador;
     public static String locacao;
