@@ -163,6 +163,9 @@ class StandInServer(port: Int = 0) {
     @Synchronized
     fun notices(company: String): List<JsonObject> = companies.getValue(company.uppercase()).avisos.toList()
 
+    /** A quantity as JSON: a whole amount as an integer ("3"), a fractional one as it is ("2.5"). */
+    private fun whole(amount: Double): Number = if (amount % 1.0 == 0.0) amount.toLong() else amount
+
     private fun suspended(company: Company?): Reply? = company?.suspenso?.let {
         Reply(503, buildJsonObject { put("erro", "Sistema em manutenção."); put("suspenso", it) })
     }
@@ -523,13 +526,14 @@ class StandInServer(port: Int = 0) {
 
     /**
      * The order of locations: the store's locations in the seed's order. A location is skipped (pulada) when nobody
-     * has opened it while a later one was; each person's stretch (de, ate) is the first and last location they opened.
+     * has opened it and it lies between the first and the last location opened; each person's stretch (de, ate) is the
+     * first and last location they opened.
      */
     private fun sequence(s: Session): JsonObject {
         val shelves = s.readings.filter { it.shelf }
         val order = s.store.locations.toList()
         val counted = shelves.map { it.locacao }.toSet()
-        val skipped = order.take(order.indexOfLast { it in counted } + 1).filter { it !in counted }
+        val skipped = order.take(order.indexOfLast { it in counted } + 1).dropWhile { it !in counted }.filter { it !in counted }
         return buildJsonObject {
             put("compartilhado", s.modo == "compartilhado")
             put("puladas", JsonArray(skipped.map { JsonPrimitive(it) }))
@@ -560,7 +564,7 @@ class StandInServer(port: Int = 0) {
             put("itens", JsonArray(wrong.map { (key, rs) ->
                 buildJsonObject {
                     put("id", "${key.first.codigo}@${key.second}"); put("produto", key.first.codigo); put("descricao", key.first.descricao)
-                    put("locEncontrada", key.second); put("locSistema", key.first.locacao); put("quantidade", rs.sumOf { it.quantidade })
+                    put("locEncontrada", key.second); put("locSistema", key.first.locacao); put("quantidade", whole(rs.sumOf { it.quantidade }))
                 }
             }))
         }
@@ -580,8 +584,8 @@ class StandInServer(port: Int = 0) {
             if (contado == p.saldo || (mine.isEmpty() && opened.none { it.locacao == p.locacao })) return@mapNotNull null
             buildJsonObject {
                 put("produto", p.codigo); put("status", "pendente"); put("descricao", p.descricao); put("fabricante", p.fabricante)
-                put("locacao", p.locacao); put("sistema", p.saldo); put("contado", contado); put("contadoAnterior", contado)
-                put("diferenca", contado - p.saldo)
+                put("locacao", p.locacao); put("sistema", whole(p.saldo)); put("contado", whole(contado)); put("contadoAnterior", whole(contado))
+                put("diferenca", whole(contado - p.saldo))
                 val donos = mine.map { it.user }.ifEmpty { opened.filter { it.locacao == p.locacao }.map { it.user } }.distinct()
                 put("donos", JsonArray(donos.map { JsonPrimitive("${it.nome} (${it.mat})") }))
             }
@@ -612,7 +616,7 @@ class StandInServer(port: Int = 0) {
         return buildJsonObject {
             put("grupos", s.readings.filter { it.shelf }.map { it.locacao }.distinct().size)
             put("leituras", counted.size)
-            put("unidades", counted.sumOf { it.quantidade })
+            put("unidades", whole(counted.sumOf { it.quantidade }))
             put("anuladas", s.readings.count { it.status == "anulada" })
             put("paraResolver", s.readings.count { it.status == "resolver" })
         }
@@ -621,7 +625,7 @@ class StandInServer(port: Int = 0) {
     private fun group(s: Session, g: Group) = buildJsonObject {
         put("locacao", g.locacao); put("codigoLido", g.codigoLido); put("desde", g.desde)
         val mine = s.readings.filter { it.counts && it.user == g.user && it.locacao == g.locacao }
-        put("leituras", mine.size); put("unidades", mine.sumOf { it.quantidade })
+        put("leituras", mine.size); put("unidades", whole(mine.sumOf { it.quantidade }))
     }
 
     private fun product(p: Product) = buildJsonObject {
@@ -631,7 +635,7 @@ class StandInServer(port: Int = 0) {
     private fun reading(s: Session, r: Reading) = buildJsonObject {
         put("id", "${s.id}-${r.seq}"); put("seq", r.seq); put("tipo", if (r.shelf) "locacao" else "produto"); put("codigo", r.codigo)
         put("codigoLido", r.codigo); put("produto", r.produto?.codigo ?: ""); put("descricao", r.produto?.descricao ?: "")
-        put("locacao", r.locacao); put("quantidade", r.quantidade); put("lote", r.lote?.numero?.toString() ?: ""); put("status", r.status)
+        put("locacao", r.locacao); put("quantidade", whole(r.quantidade)); put("lote", r.lote?.numero?.toString() ?: ""); put("status", r.status)
         put("motivo", r.motivo); put("em", r.em); put("mat", r.user.mat); put("nome", r.user.nome)
         if (r.candidatos.isNotEmpty()) put("candidatos", JsonArray(r.candidatos.map { product(it) }))
     }
@@ -767,7 +771,7 @@ class StandInServer(port: Int = 0) {
             put("locacoes", JsonArray(chosen.flatMap { it.second }.map { loc ->
                 buildJsonObject {
                     put("nome", loc); put("s", state(loc))
-                    put("itens", include.flatMap { it.readings }.filter { it.locacao == loc && it.produto != null }.sumOf { it.quantidade })
+                    put("itens", whole(include.flatMap { it.readings }.filter { it.locacao == loc && it.produto != null }.sumOf { it.quantidade }))
                 }
             }))
         }
@@ -799,12 +803,12 @@ class StandInServer(port: Int = 0) {
                 put("minutos", me.minutos); put("velocidade", me.velocidade)
                 put("acertividade", me.acertividade?.let { JsonPrimitive(it) } ?: JsonNull)
                 put("melhorSequencia", buildJsonObject { put("bips", me.melhor) })
-                put("pecas", me.pecas); put("inventarios", me.rows.size)
+                put("pecas", whole(me.pecas)); put("inventarios", me.rows.size)
                 put("historico", JsonArray(me.rows.map { (s, r) ->
                     val ok = r.count { it.locacao == it.produto!!.locacao }
                     buildJsonObject {
                         put("data", s.inicio); put("inventario", s.codigo); put("modo", s.modo)
-                        put("pecas", r.sumOf { it.quantidade }); put("pecasPorMinuto", r.sumOf { it.quantidade } / minutes(s))
+                        put("pecas", whole(r.sumOf { it.quantidade })); put("pecasPorMinuto", r.sumOf { it.quantidade } / minutes(s))
                         put("minutosTrabalho", minutes(s)); put("acertividade", 100.0 * ok / r.size); put("ritmo", r.size.toDouble() / minutes(s))
                     }
                 }))
@@ -838,7 +842,7 @@ class StandInServer(port: Int = 0) {
             buildJsonObject {
                 put("mat", u.mat); put("nome", u.nome); put("eu", u == user); put("estado", states[u.mat] ?: "sem sinal")
                 put("finalizou", u.mat in s.finished); put("finalizouEm", s.finished[u.mat] ?: ""); put("entrouEm", entrou)
-                put("ultimaLeitura", ultima); put("leituras", counted.size); put("unidades", units)
+                put("ultimaLeitura", ultima); put("leituras", counted.size); put("unidades", whole(units))
                 if (minutes > 0) put("pecasPorMinuto", units / minutes) else put("pecasPorMinuto", JsonNull)
                 put("locacaoAtual", s.groups[u.mat]?.locacao ?: ""); put("responsavel", u == s.operador)
                 put("divergencias", JsonArray(open.filter { d -> d["donos"]!!.jsonArray.any { it.jsonPrimitive.content.endsWith("(${u.mat})") } }
@@ -893,7 +897,7 @@ class StandInServer(port: Int = 0) {
             Triple(u, mine, buildJsonObject {
                 put("mat", u.mat); put("nome", "${u.nome} (${u.mat})"); put("estado", estado); put("locacaoAtual", s.groups[u.mat]?.locacao ?: "")
                 put("ultimaLeitura", last); put("parou", if (estado == "parado") last else ""); put("responsavel", u == s.operador)
-                put("leituras", counted.size); put("unidades", counted.sumOf { it.quantidade })
+                put("leituras", counted.size); put("unidades", whole(counted.sumOf { it.quantidade }))
                 put("divergencias", open.count { d -> d["donos"]!!.jsonArray.any { it.jsonPrimitive.content.endsWith("(${u.mat})") } })
                 put("online", estado == "contando"); put("finalizou", u.mat in s.finished); put("pendentes", s.seen[u.mat]?.second ?: 0)
             })
@@ -918,7 +922,7 @@ class StandInServer(port: Int = 0) {
             }))
             put("locacoesContadas", opened); put("locacoesCadastradas", shelves)
             put("progresso", if (shelves == 0) "" else "%.1f".format(java.util.Locale.US, opened * 100.0 / shelves))
-            put("leituras", counters.text("leituras").toInt()); put("unidades", counters.text("unidades").toDouble()); put("contadores", counters)
+            put("leituras", counters.text("leituras").toInt()); put("unidades", whole(counters.text("unidades").toDouble())); put("contadores", counters)
             pace(counters.text("unidades").toDouble(), s.inicio, "")?.let { put("media", it) } ?: put("media", "")
             best?.let { (u, mine, rate) ->
                 put("melhorRitmo", buildJsonObject {
@@ -970,8 +974,8 @@ class StandInServer(port: Int = 0) {
             val mine = s.readings.filter { it.counts && it.produto == p }
             buildJsonObject {
                 put("produto", p.codigo); put("status", if (contado == p.saldo) "resolvida" else "confirmada"); put("descricao", p.descricao)
-                put("fabricante", p.fabricante); put("locacao", p.locacao); put("sistema", p.saldo); put("contado", contado)
-                put("contadoAnterior", mine.sumOf { it.quantidade }); put("diferenca", contado - p.saldo)
+                put("fabricante", p.fabricante); put("locacao", p.locacao); put("sistema", whole(p.saldo)); put("contado", whole(contado))
+                put("contadoAnterior", whole(mine.sumOf { it.quantidade })); put("diferenca", whole(contado - p.saldo))
                 put("donos", JsonArray(mine.map { it.user }.distinct().map { JsonPrimitive("${it.nome} (${it.mat})") }))
             }
         }))

@@ -23,7 +23,7 @@ public final class B2_2 implements f4.f {
             String text = ((Boolean) this.printing.getValue()).booleanValue() ? "Imprimindo\u2026"
                     : "Imprimir " + n + (n == 1 ? " c\u00f3pia" : " c\u00f3pias");
             o0.U0_2.b(text, null, 0L, app.support.DimensUtils.b(16), null, q1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 199680, 0, 131026);
+                    composer, 199680, 0, 131030);
         }
         return S3.y_2.a;
     }

@@ -43,8 +43,10 @@ object AppContent {
         when {
             manutencao != null -> showMaintenance(api, manutencao, fila.countPending(), session.value?.empresaCodigo ?: sessao.codigoEmpresaSalvo(),
                 { suspenso.value = null }) {
-                // "Sair" logs out (SessionResetBlock) and leaves for the login form.
+                // "Sair" logs out (SessionResetBlock) and leaves for the login form at once: the home
+                // shown meanwhile would ask again without a token and bring maintenance back.
                 LaunchAction(scope as w4.d_2, sessao, api, java(saindo), java(session)).b()
+                session.value = null
                 suspenso.value = null
             }
             expirada.value -> showSessionExpired(fila.countPending(), "", "") {

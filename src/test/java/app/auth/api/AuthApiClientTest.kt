@@ -67,7 +67,7 @@ class AuthApiClientTest {
         assertEquals("produto", reading(sid, "7891000100103", "i2").getString("tipo"))
         reading(sid, "7891000100103", "i2")
         val counters = runBlocking { client.get("/api/inventario-inteligente/sessoes/$sid") }.getObject("contadores")
-        assertEquals(listOf("1", "1", "2.0"), listOf("grupos", "leituras", "unidades").map { counters.getString(it) })
+        assertEquals(listOf("1", "1", "2"), listOf("grupos", "leituras", "unidades").map { counters.getString(it) })
 
         loginAs("bruno", "abcd")
         val held = failure { reading(sid, "L-A12-01", "i3") }

@@ -100,7 +100,7 @@ class CountScreenTest {
         typeCode("7891000100103")
         typeCode("7891000200207")
         assertTrue(screen(), app.shows("📍 Locação L-A12-01") && app.shows("✔ ACUCAR REFINADO 1KG") && app.shows("Todas as leituras enviadas"))
-        assertEquals(listOf("L-A12-01 L-A12-01 0.0 ativa", "7891000100103 7891000100103 L-A12-01 1.0 ativa", "7891000200207 7891000200207 L-A12-01 1.0 ativa"), readings())
+        assertEquals(listOf("L-A12-01 L-A12-01 0 ativa", "7891000100103 7891000100103 L-A12-01 1 ativa", "7891000200207 7891000200207 L-A12-01 1 ativa"), readings())
     }
 
     @Test
@@ -150,7 +150,7 @@ class CountScreenTest {
         app.type("Quantidade encontrada", "3")
         app.tap("Contar")
         assertTrue(screen(), app.shows("✔ BISCOITO MAISENA 200G"))
-        assertEquals("2000000000015 7891000900905 L-A12-01 3.0 ativa", readings().last())
+        assertEquals("2000000000015 7891000900905 L-A12-01 3 ativa", readings().last())
     }
 
     @Test
@@ -168,8 +168,8 @@ class CountScreenTest {
         app.type("Motivo (opcional)", "bipou duas vezes")
         tapLast("Anular leitura")
         assertFalse(screen(), app.shows("#2 CAFE") || app.shows("Leituras para resolver"))
-        assertEquals(listOf("L-A12-01 L-A12-01 0.0 ativa", "7891000100103 7891000100103 L-A12-01 1.0 anulada bipou duas vezes",
-            "2000000000015 7891000900905 L-A12-01 1.0 ativa"), readings())
+        assertEquals(listOf("L-A12-01 L-A12-01 0 ativa", "7891000100103 7891000100103 L-A12-01 1 anulada bipou duas vezes",
+            "2000000000015 7891000900905 L-A12-01 1 ativa"), readings())
     }
 
     @Test
@@ -188,7 +188,7 @@ class CountScreenTest {
         app.tap("Encerrar Locação")
         assertTrue(screen(), app.shows("✔ Locação L-A12-01 encerrada") && app.shows("Nenhuma locação aberta"))
         assertEquals(JsonObject(emptyMap()), stored()["grupos"])
-        assertEquals("7891000100103 7891000100103 L-A12-01 1.0 ativa", readings().last())
+        assertEquals("7891000100103 7891000100103 L-A12-01 1 ativa", readings().last())
     }
 
     @Test
@@ -210,8 +210,8 @@ class CountScreenTest {
         app.tap("📍 Seguir a locação bipada")
         typeCode("7891000200207")
         assertTrue(screen(), app.shows("📍 Seguindo a locação bipada"))
-        assertEquals(listOf("7891000100103 7891000100103 1.0 1 ativa", "7891000100103 7891000100103 1.0 1 ativa",
-            "7891000200207 7891000200207 L-A12-01 1.0 ativa"), readings().drop(1))
+        assertEquals(listOf("7891000100103 7891000100103 1 1 ativa", "7891000100103 7891000100103 1 1 ativa",
+            "7891000200207 7891000200207 L-A12-01 1 ativa"), readings().drop(1))
     }
 
     @Test
@@ -225,7 +225,7 @@ class CountScreenTest {
         val notice = app.server.notices("DEMO").single()
         assertEquals("L-A12-01", notice.text("local"))
         assertTrue(notice.text("descricao"), notice.text("descricao").startsWith("Inventário INV-0001: produto sem cadastro — código lido 7890000000000"))
-        assertEquals(listOf("L-A12-01 L-A12-01 0.0 ativa"), readings())
+        assertEquals(listOf("L-A12-01 L-A12-01 0 ativa"), readings())
     }
 
     @Test

@@ -59,6 +59,18 @@ class MainActivityTest {
     }
 
     @Test
+    fun leavingMaintenanceWhileLoggedInReachesTheLoginForm() {
+        app.start()
+        app.logIn()
+        app.server.suspendCompany("DEMO", "Troca de servidor")
+        app.tap("Começar inventário")
+        assertTrue(app.texts().toString(), app.shows("Sistema em manutenção"))
+        app.tap("Sair da conta")
+        assertTrue(app.texts().toString(), app.shows("Bem-vindo"))
+        assertEquals(listOf("DEMO", "ana"), app.views().filterIsInstance<EditText>().take(2).map { it.text.toString() })
+    }
+
+    @Test
     fun aSavedSessionEntersByBiometricsWithNoLoginCall() {
         app.start()
         app.logIn()

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.widget.EditText
+import android.widget.TextView
 import app.session.SessionStore
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
@@ -165,6 +167,7 @@ class MainScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)  // as the start command draws
     fun myPerformanceShowsMyReadingsAndKeepsMyPhoto() {
         closed("ana", "1234", "L-A12-01", "7891000100103", "7891000200207", "L-A12-02", "7891000100103")
         app.start()
@@ -197,6 +200,7 @@ class MainScreensTest {
         assertTrue(app.texts().toString(), app.shows("Inventário finalizado") && app.valueOf("DE") == "L-A12-01" && app.valueOf("ATÉ") == "L-A12-03"
             && app.valueOf("CONTADO POR:") == "Ana Souza" && app.shows("Online · etiqueta 40 × 25"))
         app.tap("+")
+        assertEquals(android.graphics.Color.WHITE, app.views().filterIsInstance<TextView>().first { it.text == "Imprimir 2 cópias" }.currentTextColor)
         app.tap("Imprimir 2 cópias")
         val job = app.server.printJobs("LOJA 01").single()
         assertEquals(listOf("prateleira", "2", "INV-0001"), listOf(job.text("origem"), job.text("copias"), job["etiqueta"]!!.jsonObject.text("codigo")))

@@ -130,7 +130,7 @@ class SessionScreensTest {
         assertTrue(app.texts().toString(), app.shows("Divergência confirmada") && app.shows("1 pendente(s) · 1 resolvida(s) ou confirmada(s)"))
         val cafe = app.call("ana", "1234", "GET", "$session/conferencia")["itens"]!!.jsonArray.map { it.jsonObject }
             .single { it.text("produto") == "7891000100103" }
-        assertEquals(listOf("confirmada", "2.0"), listOf(cafe.text("status"), cafe.text("contado")))
+        assertEquals(listOf("confirmada", "2"), listOf(cafe.text("status"), cafe.text("contado")))
     }
 
     @Test
@@ -155,12 +155,13 @@ class SessionScreensTest {
     fun theSequenceShowsASkippedLocation() {
         app.countScreen()
         app.keys("L-A12-02\n")
+        app.keys("L-A13-01\n")
         app.tap("Mapa da contagem")
         assertTrue(app.texts().toString(), app.shows("1 locação(ões) pulada(s) no meio da sequência")
-            && app.shows("L-A12-02 → L-A12-02 · 1 locação(ões)"))
-        assertEquals(argb(skippedColor), colorOf("A12-01"))
+            && app.shows("L-A12-02 → L-A13-01 · 2 locação(ões)"))
+        assertEquals(argb(skippedColor), colorOf("A12-03"))
         assertEquals(argb(countedColor), colorOf("A12-02"))
-        assertEquals(0, colorOf("A12-03"))  // a border only
+        assertEquals(0, colorOf("A12-01"))  // before the first location opened: a border only
     }
 
     @Test
