@@ -28,6 +28,9 @@ import android.text.style.StyleSpan
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
+import android.view.View.MeasureSpec
+import android.view.View.MeasureSpec.EXACTLY
+import android.view.View.MeasureSpec.UNSPECIFIED
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -217,7 +220,7 @@ private class NodeViews(val context: Context) {
             val scrim = FrameLayout(context)
             scrim.setBackgroundColor(0x66000000)
             scrim.isClickable = true
-            val panel = LinearLayout(context)
+            val panel = Linear()
             panel.orientation = LinearLayout.VERTICAL
             scrim.addView(panel, FrameLayout.LayoutParams(ComposeView.MATCH, ComposeView.WRAP,
                 if (dialog.sheet) Gravity.BOTTOM else Gravity.CENTER).apply { if (!dialog.sheet) setMargins(px(24f), 0, px(24f), 0) })
@@ -249,10 +252,44 @@ private class NodeViews(val context: Context) {
         }
         "image" -> ImageView(context)
         "progress" -> ProgressBar(context)
-        "column" -> LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-        "row" -> LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
-        else -> FrameLayout(context)
+        "column" -> Linear().apply { orientation = LinearLayout.VERTICAL }
+        "row" -> Linear().apply { orientation = LinearLayout.HORIZONTAL }
+        else -> Frame()
     }
+
+    /** Columns, rows and dialogs' panels, and boxes, whose children are measured by measureChild. */
+    private inner class Linear : LinearLayout(this@NodeViews.context) {
+        override fun measureChildWithMargins(child: View, widthSpec: Int, widthUsed: Int, heightSpec: Int, heightUsed: Int) =
+            measureChild(this, child, widthSpec, widthUsed, heightSpec, heightUsed)
+    }
+
+    private inner class Frame : FrameLayout(this@NodeViews.context) {
+        override fun measureChildWithMargins(child: View, widthSpec: Int, widthUsed: Int, heightSpec: Int, heightUsed: Int) =
+            measureChild(this, child, widthSpec, widthUsed, heightSpec, heightUsed)
+    }
+
+    /**
+     * Measures a child in the room its parent leaves, under what of its modifiers layout parameters can't hold, as Compose's
+     * constraints pass through them in turn: a fraction of the room (fillMaxWidth(f)).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun measureChild(parent: ViewGroup, child: View, widthSpec: Int, widthUsed: Int, heightSpec: Int, heightUsed: Int) {
+        val lp = child.layoutParams as ViewGroup.MarginLayoutParams
+        var w = ViewGroup.getChildMeasureSpec(widthSpec, parent.paddingLeft + parent.paddingRight + lp.leftMargin + lp.rightMargin + widthUsed, lp.width)
+        var h = ViewGroup.getChildMeasureSpec(heightSpec, parent.paddingTop + parent.paddingBottom + lp.topMargin + lp.bottomMargin + heightUsed, lp.height)
+        for (e in child.getTag(LAYOUT) as? List<Modifier.Element> ?: emptyList()) when (e) {
+            is FillElement -> if (e.fraction < 1f) {
+                if (e.direction != 1 && mode(w) != UNSPECIFIED) w = exactly(size(w) * e.fraction)
+                if (e.direction != 0 && mode(h) != UNSPECIFIED) h = exactly(size(h) * e.fraction)
+            }
+            else -> {}
+        }
+        child.measure(w, h)
+    }
+
+    private fun mode(spec: Int) = MeasureSpec.getMode(spec)
+    private fun size(spec: Int) = MeasureSpec.getSize(spec)
+    private fun exactly(size: Float) = MeasureSpec.makeMeasureSpec(size.roundToInt(), EXACTLY)
 
     /** Padding, background, border, clipping, shadow, alpha, offset, clicks and focus. */
     private fun decorate(outer: View, inner: View, es: List<Modifier.Element>) {
@@ -395,8 +432,9 @@ private class NodeViews(val context: Context) {
             is FillElement -> {
                 boxed = true
                 s.parentSized = e.direction == 3
-                if (e.direction != 1 && s.width == ComposeView.WRAP) s.width = ComposeView.MATCH
-                if (e.direction != 0 && s.height == ComposeView.WRAP) s.height = ComposeView.MATCH
+                // A fraction of the room is measured by measureChild.
+                if (e.direction != 1 && s.width == ComposeView.WRAP && e.fraction >= 1f) s.width = ComposeView.MATCH
+                if (e.direction != 0 && s.height == ComposeView.WRAP && e.fraction >= 1f) s.height = ComposeView.MATCH
             }
             is AspectRatioElement -> if (s.width > 0 && s.height == ComposeView.WRAP) s.height = (s.width / e.ratio).roundToInt()
             is LayoutWeightElement -> s.weight = e.weight

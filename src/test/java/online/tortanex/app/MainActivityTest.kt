@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import app.session.SessionStore
+import kotlin.math.roundToInt
 
 /** The start: the login form, the crash report, maintenance at the login and the biometric quick login. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +25,11 @@ class MainActivityTest {
         app.start()
         assertTrue(app.texts().toString(), app.shows("Bem-vindo") && "Entrar" in app.texts() && "Esqueci a senha" in app.texts())
         assertEquals(3, app.views().filterIsInstance<EditText>().size)
+        // The logo above the caption takes 0.7 of the form's width (fillMaxWidth(0.7f)).
+        val caption = app.views().first { it is android.widget.TextView && it.text == "GESTÃO INTELIGENTE" }
+        val form = caption.parent as android.view.ViewGroup
+        val logo = form.getChildAt(form.indexOfChild(caption) - 1)
+        assertEquals(((form.width - form.paddingLeft - form.paddingRight) * 0.7f).roundToInt(), logo.width)
     }
 
     @Test
