@@ -29,6 +29,7 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.View.MeasureSpec
+import android.view.View.MeasureSpec.AT_MOST
 import android.view.View.MeasureSpec.EXACTLY
 import android.view.View.MeasureSpec.UNSPECIFIED
 import android.view.ViewGroup
@@ -270,7 +271,8 @@ private class NodeViews(val context: Context) {
 
     /**
      * Measures a child in the room its parent leaves, under what of its modifiers layout parameters can't hold, as Compose's
-     * constraints pass through them in turn: a fraction of the room (fillMaxWidth(f)).
+     * constraints pass through them in turn: a fraction of the room (fillMaxWidth(f)) and a maximum size (sizeIn, heightIn,
+     * widthIn).
      */
     @Suppress("UNCHECKED_CAST")
     private fun measureChild(parent: ViewGroup, child: View, widthSpec: Int, widthUsed: Int, heightSpec: Int, heightUsed: Int) {
@@ -282,6 +284,7 @@ private class NodeViews(val context: Context) {
                 if (e.direction != 1 && mode(w) != UNSPECIFIED) w = exactly(size(w) * e.fraction)
                 if (e.direction != 0 && mode(h) != UNSPECIFIED) h = exactly(size(h) * e.fraction)
             }
+            is SizeElement -> { w = bounded(w, e.maxWidth); h = bounded(h, e.maxHeight) }
             else -> {}
         }
         child.measure(w, h)
@@ -290,6 +293,8 @@ private class NodeViews(val context: Context) {
     private fun mode(spec: Int) = MeasureSpec.getMode(spec)
     private fun size(spec: Int) = MeasureSpec.getSize(spec)
     private fun exactly(size: Float) = MeasureSpec.makeMeasureSpec(size.roundToInt(), EXACTLY)
+    private fun bounded(spec: Int, max: Float) = if (max.isNaN() || mode(spec) == EXACTLY || mode(spec) == AT_MOST && size(spec) <= px(max)) spec
+        else MeasureSpec.makeMeasureSpec(px(max), AT_MOST)
 
     /** Padding, background, border, clipping, shadow, alpha, offset, clicks and focus. */
     private fun decorate(outer: View, inner: View, es: List<Modifier.Element>) {

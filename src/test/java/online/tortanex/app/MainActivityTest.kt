@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import app.session.SessionStore
 import kotlin.math.roundToInt
 
@@ -33,6 +34,7 @@ class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h860dp")
     fun offersTheLastCrashReportAndForgetsItWhenClosed() {
         val before = Thread.getDefaultUncaughtExceptionHandler()
         try {
@@ -40,6 +42,9 @@ class MainActivityTest {
             Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
             app.start()
             assertTrue(app.texts().toString(), app.shows("IllegalStateException: boom"))
+            // The trace scrolls inside its 360 dp, so the buttons stay on the start driver's screen.
+            val send = app.clickable("Enviar")
+            assertTrue(send.height > 0 && IntArray(2).also { send.getLocationInWindow(it) }[1] + send.height <= app.activity.window.decorView.height)
             app.tap("Fechar")
             assertEquals(null, RuntimeEnvironment.getApplication().getSharedPreferences("tortanex_erro", 0).getString("ultimo", null))
             assertFalse(app.shows("boom"))
