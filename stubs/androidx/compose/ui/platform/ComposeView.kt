@@ -271,8 +271,8 @@ private class NodeViews(val context: Context) {
 
     /**
      * Measures a child in the room its parent leaves, under what of its modifiers layout parameters can't hold, as Compose's
-     * constraints pass through them in turn: a fraction of the room (fillMaxWidth(f)) and a maximum size (sizeIn, heightIn,
-     * widthIn).
+     * constraints pass through them in turn: a fraction of the room (fillMaxWidth(f)), a maximum size (sizeIn, heightIn,
+     * widthIn), and an aspect ratio (the width it may take, or else the height, makes the other).
      */
     @Suppress("UNCHECKED_CAST")
     private fun measureChild(parent: ViewGroup, child: View, widthSpec: Int, widthUsed: Int, heightSpec: Int, heightUsed: Int) {
@@ -285,6 +285,15 @@ private class NodeViews(val context: Context) {
                 if (e.direction != 0 && mode(h) != UNSPECIFIED) h = exactly(size(h) * e.fraction)
             }
             is SizeElement -> { w = bounded(w, e.maxWidth); h = bounded(h, e.maxHeight) }
+            is AspectRatioElement -> when {
+                mode(w) == EXACTLY && mode(h) == EXACTLY -> {}
+                mode(w) != UNSPECIFIED && (mode(h) == UNSPECIFIED || mode(h) == AT_MOST && size(w) / e.ratio <= size(h)) -> {
+                    h = exactly(size(w) / e.ratio); w = exactly(size(w).toFloat())
+                }
+                mode(h) != UNSPECIFIED -> {
+                    w = exactly(if (mode(w) == UNSPECIFIED) size(h) * e.ratio else minOf(size(h) * e.ratio, size(w).toFloat())); h = exactly(size(h).toFloat())
+                }
+            }
             else -> {}
         }
         child.measure(w, h)

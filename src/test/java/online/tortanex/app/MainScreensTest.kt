@@ -196,6 +196,7 @@ class MainScreensTest {
         app.tap("Finalizar inventário")
         assertTrue(app.texts().toString(), app.shows("Inventário finalizado") && app.valueOf("DE") == "L-A12-01" && app.valueOf("ATÉ") == "L-A12-03"
             && app.valueOf("CONTADO POR:") == "Ana Souza" && app.shows("Online · etiqueta 40 × 25"))
+        assertTrue(app.views().first { it is android.widget.TextView && it.text == "PRATELEIRA" }.height > 0)
         app.tap("+")
         app.tap("Imprimir 2 cópias")
         val job = app.server.printJobs("LOJA 01").single()
