@@ -9,7 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import app.session.SessionStore
+import kotlin.math.roundToInt
 
 /** The start: the login form, the crash report, maintenance at the login and the biometric quick login. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,9 +26,15 @@ class MainActivityTest {
         app.start()
         assertTrue(app.texts().toString(), app.shows("Bem-vindo") && "Entrar" in app.texts() && "Esqueci a senha" in app.texts())
         assertEquals(3, app.views().filterIsInstance<EditText>().size)
+        // The logo above the caption takes 0.7 of the form's width (fillMaxWidth(0.7f)).
+        val caption = app.views().first { it is android.widget.TextView && it.text == "GESTÃO INTELIGENTE" }
+        val form = caption.parent as android.view.ViewGroup
+        val logo = form.getChildAt(form.indexOfChild(caption) - 1)
+        assertEquals(((form.width - form.paddingLeft - form.paddingRight) * 0.7f).roundToInt(), logo.width)
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h860dp")
     fun offersTheLastCrashReportAndForgetsItWhenClosed() {
         val before = Thread.getDefaultUncaughtExceptionHandler()
         try {
@@ -34,6 +42,9 @@ class MainActivityTest {
             Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
             app.start()
             assertTrue(app.texts().toString(), app.shows("IllegalStateException: boom"))
+            // The trace scrolls inside its 360 dp, so the buttons stay on the start driver's screen.
+            val send = app.clickable("Enviar")
+            assertTrue(send.height > 0 && IntArray(2).also { send.getLocationInWindow(it) }[1] + send.height <= app.activity.window.decorView.height)
             app.tap("Fechar")
             assertEquals(null, RuntimeEnvironment.getApplication().getSharedPreferences("tortanex_erro", 0).getString("ultimo", null))
             assertFalse(app.shows("boom"))

@@ -199,6 +199,7 @@ class MainScreensTest {
         app.tap("Finalizar inventário")
         assertTrue(app.texts().toString(), app.shows("Inventário finalizado") && app.valueOf("DE") == "L-A12-01" && app.valueOf("ATÉ") == "L-A12-03"
             && app.valueOf("CONTADO POR:") == "Ana Souza" && app.shows("Online · etiqueta 40 × 25"))
+        assertTrue(app.views().first { it is android.widget.TextView && it.text == "PRATELEIRA" }.height > 0)
         app.tap("+")
         assertEquals(android.graphics.Color.WHITE, app.views().filterIsInstance<TextView>().first { it.text == "Imprimir 2 cópias" }.currentTextColor)
         app.tap("Imprimir 2 cópias")
