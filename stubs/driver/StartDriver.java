@@ -19,9 +19,10 @@
 //   camera <code>         puts a QR code of <code> (made with ZXing) before the camera's lens, for
 //                         the frames from then on; camera off takes it away (blank frames)
 //   permission allow|deny answers the permission request the app made last, as the user would
-// Lines starting with # are comments. After the start and after each action it prints the screen's
-// text, the intents the app started since the last step, and writes a picture of the screen to
-// target/driver/NN.png.
+// Lines starting with # are comments. After the start and after each action it lets the app settle (its
+// main looper's clock advancing by the time waited, so delayed posts and the screens' polls run), prints
+// the screen's text, the intents the app started since the last step, and writes a picture of the
+// screen to target/driver/NN.png.
 // Run: mvn -q test -Dtest=StartDriver -Ddriver.script=stubs/driver/example.txt
 package driver;
 
@@ -29,6 +30,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
@@ -40,6 +42,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +57,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -175,12 +177,16 @@ public class StartDriver {
         activity = controller.get();
     }
 
-    /** Lets the app run until its screen has stayed the same for a moment (network replies included). */
+    /**
+     * Lets the app run until its screen has stayed the same for a moment (network replies included),
+     * the main looper's clock advancing by the time waited, so delayed posts (such as the scanner's
+     * 600 ms flush) and the screens' polls run; at most ten seconds, however often a screen changes.
+     */
     private void settle() throws InterruptedException {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 100 && same < 3; i++) {
-            ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 100 && same < 8; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             String now = String.join("\n", texts());
             same = now.equals(last) ? same + 1 : 0;
             last = now;
