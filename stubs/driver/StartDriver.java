@@ -19,6 +19,7 @@
 //   camera <code>         puts a QR code of <code> (made with ZXing) before the camera's lens, for
 //                         the frames from then on; camera off takes it away (blank frames)
 //   permission allow|deny answers the permission request the app made last, as the user would
+//   network off|on        the device loses its connection (the app's requests fail) and gets it back
 // Lines starting with # are comments. After the start and after each action it lets the app settle (its
 // main looper's clock advancing by the time waited, so delayed posts and the screens' polls run), prints
 // the screen's text, the intents the app started since the last step, and writes a picture of the
@@ -164,6 +165,8 @@ public class StartDriver {
             int[] results = new int[request.requestedPermissions.length];
             java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        } else if (line.startsWith("network ")) {
+            System.setProperty("tortanex.api", "http://127.0.0.1:" + (arg.equals("off") ? 1 : server.getPort()));
         } else if (line.equals("back")) {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
