@@ -3,6 +3,7 @@
 // Robolectric and plays a user's actions from a script file, one a line:
 //   type <label>=<text>   types into the field that follows the text <label> on screen
 //   tap <text>            taps the text <text>, or the icon so described (its clickable container)
+//                         (type and tap look in the top-most dialog when one is open: it covers the screen)
 //   keys <text>           presses keys, one a character, "\n" for Enter (a hardware scanner types so)
 //   broadcast <action> <extra>=<text>
 //                         a hardware scanner's broadcast: the intent <action> whose String extra <extra> holds <text>
@@ -46,6 +47,8 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import online.tortanex.app.MainActivity;
 
@@ -236,8 +239,18 @@ public class StartDriver {
         return texts;
     }
 
-    private View find(String text) {
+    /** What a tap or a typing reaches: the top-most dialog when one is open (it covers the screen), else the screen. */
+    private View top() {
         for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (!(view instanceof ComposeView)) continue;
+            ViewGroup dialogs = (ViewGroup) ((ViewGroup) view).getChildAt(1);
+            if (dialogs.getChildCount() > 0) return dialogs.getChildAt(dialogs.getChildCount() - 1);
+        }
+        return activity.getWindow().getDecorView();
+    }
+
+    private View find(String text) {
+        for (View view : views(top(), new ArrayList<>())) {
             if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equalsIgnoreCase(text)) return view;
             if (view.getContentDescription() != null && view.getContentDescription().toString().equalsIgnoreCase(text)) return view;
         }
@@ -246,7 +259,7 @@ public class StartDriver {
 
     private EditText fieldAfter(String label) {
         boolean seen = false;
-        for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        for (View view : views(top(), new ArrayList<>())) {
             if (seen && view instanceof EditText) return (EditText) view;
             if (view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(label)) seen = true;
         }
