@@ -4,6 +4,7 @@
 //   type <label>=<text>   types into the field that follows the text <label> on screen
 //   tap <text>            taps the text <text>, or the icon so described (its clickable container)
 //                         (type and tap look in the top-most dialog when one is open: it covers the screen)
+//   ime                   presses the keyboard's action key on the field last typed into
 //   keys <text>           presses keys, one a character, "\n" for Enter (a hardware scanner types so)
 //   broadcast <action> <extra>=<text>
 //                         a hardware scanner's broadcast: the intent <action> whose String extra <extra> holds <text>
@@ -75,6 +76,7 @@ public class StartDriver {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private StandInServer server;
+    private EditText typed;
     private int step;
 
     @Test
@@ -99,9 +101,11 @@ public class StartDriver {
         String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
         if (line.startsWith("type ")) {
             String label = arg.substring(0, arg.indexOf('=')).trim();
-            EditText field = fieldAfter(label);
-            field.requestFocus();
-            field.setText(arg.substring(arg.indexOf('=') + 1));
+            typed = fieldAfter(label);
+            typed.requestFocus();
+            typed.setText(arg.substring(arg.indexOf('=') + 1));
+        } else if (line.equals("ime")) {
+            typed.onEditorAction(typed.getImeOptions());
         } else if (line.startsWith("tap ")) {
             View view = find(arg);
             while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
