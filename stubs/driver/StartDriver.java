@@ -5,7 +5,7 @@
 //   tap <text>            taps the text <text>, or the icon so described (its clickable container)
 //                         (type and tap look in the top-most dialog when one is open: it covers the screen)
 //   ime                   presses the keyboard's action key on the field last typed into
-//   keys <text>           presses keys, one a character, "\n" for Enter (a hardware scanner types so)
+//   keys <text>           presses keys, one a character, "\n" for Enter, "\t" for Tab (a hardware scanner types so)
 //   broadcast <action> <extra>=<text>
 //                         a hardware scanner's broadcast: the intent <action> whose String extra <extra> holds <text>
 //   back                  goes back
@@ -112,7 +112,7 @@ public class StartDriver {
             view.performClick();
         } else if (line.startsWith("keys ")) {
             KeyCharacterMap map = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD);
-            String keys = arg.replace("\\n", "\n");
+            String keys = arg.replace("\\n", "\n").replace("\\t", "\t");
             for (int i = 0; i < keys.length(); i++) {
                 char c = keys.charAt(i);
                 KeyEvent[] events = c == '\n'
