@@ -3,7 +3,9 @@
 // Robolectric and plays a user's actions from a script file, one a line:
 //   type <label>=<text>   types into the field that follows the text <label> on screen
 //   tap <text>            taps the text <text>, or the icon so described (its clickable container)
-//   keys <text>           presses keys, one a character, "\n" for Enter (a hardware scanner types so)
+//                         (type and tap look in the top-most dialog when one is open: it covers the screen)
+//   ime                   presses the keyboard's action key on the field last typed into
+//   keys <text>           presses keys, one a character, "\n" for Enter, "\t" for Tab (a hardware scanner types so)
 //   broadcast <action> <extra>=<text>
 //                         a hardware scanner's broadcast: the intent <action> whose String extra <extra> holds <text>
 //   back                  goes back
@@ -19,9 +21,11 @@
 //   camera <code>         puts a QR code of <code> (made with ZXing) before the camera's lens, for
 //                         the frames from then on; camera off takes it away (blank frames)
 //   permission allow|deny answers the permission request the app made last, as the user would
-// Lines starting with # are comments. After the start and after each action it prints the screen's
-// text, the intents the app started since the last step, and writes a picture of the screen to
-// target/driver/NN.png.
+//   network off|on        the device loses its connection (the app's requests fail) and gets it back
+// Lines starting with # are comments. After the start and after each action it lets the app settle (its
+// main looper's clock advancing by the time waited, so delayed posts and the screens' polls run), prints
+// the screen's text, the intents the app started since the last step, and writes a picture of the
+// screen to target/driver/NN.png.
 // Run: mvn -q test -Dtest=StartDriver -Ddriver.script=stubs/driver/example.txt
 package driver;
 
@@ -29,6 +33,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
@@ -40,8 +45,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import online.tortanex.app.MainActivity;
 
@@ -54,7 +62,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -69,6 +76,7 @@ public class StartDriver {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private StandInServer server;
+    private EditText typed;
     private int step;
 
     @Test
@@ -93,16 +101,18 @@ public class StartDriver {
         String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
         if (line.startsWith("type ")) {
             String label = arg.substring(0, arg.indexOf('=')).trim();
-            EditText field = fieldAfter(label);
-            field.requestFocus();
-            field.setText(arg.substring(arg.indexOf('=') + 1));
+            typed = fieldAfter(label);
+            typed.requestFocus();
+            typed.setText(arg.substring(arg.indexOf('=') + 1));
+        } else if (line.equals("ime")) {
+            typed.onEditorAction(typed.getImeOptions());
         } else if (line.startsWith("tap ")) {
             View view = find(arg);
             while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
             view.performClick();
         } else if (line.startsWith("keys ")) {
             KeyCharacterMap map = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD);
-            String keys = arg.replace("\\n", "\n");
+            String keys = arg.replace("\\n", "\n").replace("\\t", "\t");
             for (int i = 0; i < keys.length(); i++) {
                 char c = keys.charAt(i);
                 KeyEvent[] events = c == '\n'
@@ -162,6 +172,8 @@ public class StartDriver {
             int[] results = new int[request.requestedPermissions.length];
             java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        } else if (line.startsWith("network ")) {
+            System.setProperty("tortanex.api", "http://127.0.0.1:" + (arg.equals("off") ? 1 : server.getPort()));
         } else if (line.equals("back")) {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -175,12 +187,16 @@ public class StartDriver {
         activity = controller.get();
     }
 
-    /** Lets the app run until its screen has stayed the same for a moment (network replies included). */
+    /**
+     * Lets the app run until its screen has stayed the same for a moment (network replies included),
+     * the main looper's clock advancing by the time waited, so delayed posts (such as the scanner's
+     * 600 ms flush) and the screens' polls run; at most ten seconds, however often a screen changes.
+     */
     private void settle() throws InterruptedException {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 100 && same < 3; i++) {
-            ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 100 && same < 8; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             String now = String.join("\n", texts());
             same = now.equals(last) ? same + 1 : 0;
             last = now;
@@ -227,8 +243,18 @@ public class StartDriver {
         return texts;
     }
 
-    private View find(String text) {
+    /** What a tap or a typing reaches: the top-most dialog when one is open (it covers the screen), else the screen. */
+    private View top() {
         for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (!(view instanceof ComposeView)) continue;
+            ViewGroup dialogs = (ViewGroup) ((ViewGroup) view).getChildAt(1);
+            if (dialogs.getChildCount() > 0) return dialogs.getChildAt(dialogs.getChildCount() - 1);
+        }
+        return activity.getWindow().getDecorView();
+    }
+
+    private View find(String text) {
+        for (View view : views(top(), new ArrayList<>())) {
             if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equalsIgnoreCase(text)) return view;
             if (view.getContentDescription() != null && view.getContentDescription().toString().equalsIgnoreCase(text)) return view;
         }
@@ -237,7 +263,7 @@ public class StartDriver {
 
     private EditText fieldAfter(String label) {
         boolean seen = false;
-        for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        for (View view : views(top(), new ArrayList<>())) {
             if (seen && view instanceof EditText) return (EditText) view;
             if (view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(label)) seen = true;
         }
