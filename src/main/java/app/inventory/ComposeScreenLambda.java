@@ -205,7 +205,7 @@ public final class ComposeScreenLambda implements f4.e_2 {
                         // NullPointerException on length().
                         if (((String) errorState.getValue()).length() > 0) {
                             String error = (String) errorState.getValue();
-                            long errorColor = ScreenColors.background;
+                            long errorColor = ScreenColors.warning;
                             long errorSize = DimensUtils.getSp(12.5d);
                             o0.U0_2.b(error, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), errorColor,
                                     errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,

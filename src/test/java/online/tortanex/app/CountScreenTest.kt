@@ -198,6 +198,8 @@ class CountScreenTest {
         app.tap("Lotes")
         app.tap("Lotes da unidade")
         app.tap("Criar")
+        app.tap("Criar lote")
+        assertEquals(0xFFF79009.toInt(), app.views().filterIsInstance<TextView>().first { it.text == "Dê um nome ao lote." }.currentTextColor)
         app.type("Nome", "Avarias")
         app.tap("Criar lote")
         typeCode("7891000100103")
