@@ -122,9 +122,9 @@ public final class HistoryItemLambda extends g4.j_2 implements f4.g_2 {
                     3120, 120786);
             String strFormatPercent = InventoryCountKt.formatPercent(percentage);
             long percentSize = x4.b(11);
-            // The percentage uses the not-started colour whenever nothing is counted yet, matching
+            // The percentage uses the not-started colour whenever the group is not started, matching
             // the stripe.
-            o0.U0_2.b(strFormatPercent, null, group.counted() == 0 ? InventoryCountKt.colorNotStarted : K0.N_2.d(4287774734L), percentSize, null, weight, null, 0L, null, null, 0L, 0,
+            o0.U0_2.b(strFormatPercent, null, (counted == 0 && quantitySum == 0) ? InventoryCountKt.colorNotStarted : K0.N_2.d(4287774734L), percentSize, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             InventoryCountKt.progressBar(percentage, InventoryCountKt.colorCounted, K0.N_2.d(4293323767L), 4, composer, 3504);
             // This closes the card column and then the group opened before the status colour.
