@@ -84,6 +84,8 @@ fun drawScreen(api: AuthApiClient, fila: PendingQueue, sessionId: String, voltar
     // The team and the invite code load in separate effects, so a failure in one does not block
     // the other. Both restart when sessionId changes.
     LaunchedEffect(sessionId) {
+        team.value = null
+        message.value = ""
         loadTeam(api, sessionId, fila, team, message, selectedMat)
     }
     val inviteCode = remember { mutableStateOf<String?>(null) }
@@ -440,7 +442,7 @@ suspend fun loadTeam(api: AuthApiClient, sessionId: String, fila: PendingQueue, 
         }
     } catch (e: Exception) {
         if (team.value == null) {
-            message.value = e.message ?: ""
+            message.value = e.message?.takeIf { it.isNotEmpty() } ?: "Não foi possível carregar a equipe."
         }
     }
 }
