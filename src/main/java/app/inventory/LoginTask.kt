@@ -3,6 +3,7 @@ package app.inventory
 import androidx.compose.runtime.MutableState
 import app.auth.api.AuthApiClient
 import app.session.SessionStore
+import kotlin.coroutines.cancellation.CancellationException
 import online.tortanex.app.data.SessaoDados
 
 /** Executa o login e grava empresa/login na preferência. */
@@ -29,6 +30,8 @@ internal class LoginTask(
                 .putString("ultimoLogin", loginState.value.trim())
                 .apply()
             onLogin(dados, rememberState.value)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = e.message ?: "Falha ao entrar."
         }
