@@ -74,7 +74,7 @@ public final class Pedido {
         // Combines the fields in the same order that equals compares them. Both must change
         // together when a field is added.
         int hash = hashing.Hashing.mix(common.MessageHandler.hashBoolean(common.MessageHandler.hashBoolean(
-                hashing.Hashing.mix(hashing.Hashing.mix(titulo.hashCode() * 31, 31, texto), 31, botao), 31, perigo), 31,
+                hashing.Hashing.mix(hashing.Hashing.mix((titulo == null ? 0 : titulo.hashCode()) * 31, 31, texto), 31, botao), 31, perigo), 31,
                 semCancelar), 31, detalhe);
         // The action's hash is included, so two otherwise equal requests with different action
         // instances usually differ.
