@@ -728,7 +728,7 @@ class StandInServer(port: Int = 0) {
         val printer = printers[store] ?: return Reply(409, error("Nenhum agente de impressão instalado na ${store.codigo}."))
         printer.jobs += JsonObject(job + mapOf("origem" to JsonPrimitive(origem), "mat" to JsonPrimitive(user.mat), "em" to JsonPrimitive(now())))
         return Reply(200, buildJsonObject {
-            put("situacao", printer.online.toString())
+            put("situacao", if (printer.online) "online" else "offline")
             put("trabalho", buildJsonObject { put("id", printer.jobs.size); put("etiquetas", labels) })
         })
     }

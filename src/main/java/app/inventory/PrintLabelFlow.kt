@@ -33,9 +33,9 @@ internal suspend fun printLabelFlow(
         ) as JsonObject
 
         val situacao = response.getString("situacao").orDefault("online")
-        // The online message is chosen only when "situacao" equals the exact string "true". Every
+        // The online message is chosen only when "situacao" equals the exact string "online". Every
         // other value gets the queued message.
-        val message = if (situacao.equals("true")) {
+        val message = if (situacao.equals("online")) {
             "✔ Enviada para a impressora da unidade."
         } else {
             "✔ Enviada para a fila da unidade. A impressora está offline: a etiqueta sai quando ela voltar."

@@ -203,6 +203,7 @@ class MainScreensTest {
         app.tap("+")
         assertEquals(android.graphics.Color.WHITE, app.views().filterIsInstance<TextView>().first { it.text == "Imprimir 2 cópias" }.currentTextColor)
         app.tap("Imprimir 2 cópias")
+        assertTrue(app.texts().toString(), app.shows("✔ Enviada para a impressora da unidade."))
         val job = app.server.printJobs("LOJA 01").single()
         assertEquals(listOf("prateleira", "2", "INV-0001"), listOf(job.text("origem"), job.text("copias"), job["etiqueta"]!!.jsonObject.text("codigo")))
     }
