@@ -47,7 +47,7 @@ public final class RentalDataLoader extends Y3.i implements f4.e_2 {
         if (jsonObject2 != null) {
             // codigoLido is the fallback when locacao comes back empty.
             str = JsonFields.stringOrNull(jsonObject2, "locacao");
-            if (str.length() == 0) {
+            if (str == null || str.length() == 0) {
                 str = JsonFields.stringOrNull(jsonObject2, "codigoLido");
             }
         }
