@@ -256,9 +256,9 @@ public final class SessaoContent implements Function3 {
                         long lineSize = DimensUtils.sp(13);
                         Texts.annotatedText(line, RowArea.weight(1.0f), lineColor, lineSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, null, null, composer, 3456, 3120, 251888);
-                        // The cast applies to the minutes before multiplying, so 12.7 becomes 12
-                        // and the value passed is 720.
-                        Texts.text(CountingScreenKt.formatDuration((long) JsonFields.getDouble(pausa, "minutos") * 60), null, CountingScreenKt.neutralColor, DimensUtils.sp(13), null, nameWeight, null,
+                        // The minutes are converted to seconds before the cast, so a fractional
+                        // minute is kept in the value passed.
+                        Texts.text(CountingScreenKt.formatDuration((long) (JsonFields.getDouble(pausa, "minutos") * 60)), null, CountingScreenKt.neutralColor, DimensUtils.sp(13), null, nameWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         // Closes the row node started for this pause.
                         composer.end(true);
