@@ -183,7 +183,9 @@ public final class VelocityTracker {
 
     public void reset() {
         this.strategy = 1;
-        this.positions = (EmojiNode) this.samples;
+        if (this.samples instanceof EmojiNode) {
+            this.positions = this.samples;
+        }
         this.headIndex = 0;
     }
 
