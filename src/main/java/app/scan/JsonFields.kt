@@ -3,6 +3,7 @@ package app.scan
 import app.auth.api.AuthApiClient
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
@@ -15,7 +16,7 @@ import kotlinx.serialization.json.jsonObject
  */
 object JsonFields {
     @JvmStatic fun getString(obj: JsonObject, key: String): String = AuthApiClient.jsonString(obj, key)
-    @JvmStatic fun textOrNull(element: JsonElement?): String? = (element as? JsonPrimitive)?.content
+    @JvmStatic fun textOrNull(element: JsonElement?): String? = (element as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
     @JvmStatic fun stringOrNull(obj: JsonObject, key: String): String? = textOrNull(obj[key])
     @JvmStatic fun element(obj: JsonObject, key: String): JsonElement? = obj[key]
     @JvmStatic fun asString(element: JsonElement?): String = textOrNull(element) ?: ""

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -105,9 +106,9 @@ class AuthApiClient(@JvmField val client: SessionStore) {
     companion object {
         suspend fun post(api: AuthApiClient, path: String): JsonObject = api.post(path)
 
-        // Content of a primitive field, or "" when the field is missing or not a primitive.
+        // Content of a primitive field, or "" when the field is missing, null or not a primitive.
         @JvmStatic
         fun jsonString(obj: JsonObject, key: String): String =
-            (obj[key] as? JsonPrimitive)?.content ?: ""
+            (obj[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content ?: ""
     }
 }
