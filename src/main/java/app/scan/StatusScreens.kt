@@ -58,6 +58,7 @@ import app.inventory.ContagemComposable
 import app.inventory.ContentWrapper
 import app.inventory.ErrorAndHeaderLambda
 import app.inventory.ErrorScreenLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -92,6 +93,8 @@ suspend fun fetchInventory(
             // reached the server.
             message.value = "Sem conexão. Tente de novo."
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // With no exception message this becomes empty, and an empty message hides the error line
         // on the screen.
