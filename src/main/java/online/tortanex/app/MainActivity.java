@@ -74,6 +74,19 @@ public final class MainActivity extends BaseActivity {
         STABLE = 0;
     }
 
+    private Thread.UncaughtExceptionHandler previousHandler;
+    private CrashReporter crashReporter;
+
+    @Override
+    protected void onDestroy() {
+        if (crashReporter != null && Thread.getDefaultUncaughtExceptionHandler() == crashReporter) {
+            Thread.setDefaultUncaughtExceptionHandler(previousHandler);
+        }
+        crashReporter = null;
+        previousHandler = null;
+        super.onDestroy();
+    }
+
     /**
      * Captures key events as text while a separator callback is set and `active` is false. A
      * captured key returns true so the default dispatch never sees it.
@@ -272,7 +285,7 @@ public final class MainActivity extends BaseActivity {
                 return onResult.invoke(ok);
             }
         };
-        new BiometricPrompt(this, getMainExecutor(), new BiometricCallback(done)).authenticate("Entrar com biometria");
+        new BiometricPrompt(this, new Handler(getMainLooper())::post, new BiometricCallback(done)).authenticate("Entrar com biometria");
     }
 
     @Override
@@ -285,7 +298,9 @@ public final class MainActivity extends BaseActivity {
         // This preferences name must match the one passed to the auth screen below. Mode 0 is
         // MODE_PRIVATE.
         SharedPreferences errorPrefs = getSharedPreferences("tortanex_erro", 0);
-        Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(this, defaultHandler, errorPrefs));
+        previousHandler = defaultHandler;
+        crashReporter = new CrashReporter(this, defaultHandler, errorPrefs);
+        Thread.setDefaultUncaughtExceptionHandler(crashReporter);
 
         Function1 isDarkMode = ThemeSource.isDarkMode;
         Bounds statusBarStyle = new Bounds(0, 0, isDarkMode);
