@@ -365,7 +365,7 @@ public abstract class ShelfScreens {
                 int exitChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object dismissSlot = composer.P();
                 if (exitChanged != 0 || dismissSlot == empty) {
-                    dismissSlot = new D4.v_2(onExit, 10, promptState);
+                    dismissSlot = new PrintPromptExitAction(onExit, 10, promptState);
                     composer.j0(dismissSlot);
                 }
                 f4.a_2 onDismiss = (f4.a_2) dismissSlot;
