@@ -378,11 +378,11 @@ public abstract class InventoryScreenKt2 {
                     null, null, null, composer, 199680, 0, 262100);
             Q0.e_2 bellIcon = NotificationsIcon.get();
             composer.Z(-1141855901);
-            // The bell's handler is a remembered E4.j_2 created once, not one of the parameters.
+            // The bell's handler is a remembered NotificationBellAction created once, not one of the parameters.
             // None of the passed callbacks fires from the bell.
             Object notificationsSlot = composer.P();
             if (notificationsSlot == emptySlot) {
-                notificationsSlot = new E4.j_2(7);
+                notificationsSlot = new NotificationBellAction(7);
                 composer.j0(notificationsSlot);
             }
             f4.a_2 onNotifications = (f4.a_2) notificationsSlot;

@@ -1,10 +1,10 @@
-package E4;
+package app.inventory;
 
 /** Click callbacks of an R8 group. Kind 7, the home's notification bell, does nothing. */
-public final class j_2 implements f4.a_2 {
+public final class NotificationBellAction implements f4.a_2 {
     public final int kind;
 
-    public j_2(int kind) {
+    public NotificationBellAction(int kind) {
         this.kind = kind;
     }
 
