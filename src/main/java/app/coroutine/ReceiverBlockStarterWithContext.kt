@@ -1,9 +1,9 @@
-package X3
+package app.coroutine
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-internal class c_2<R, T>(
+internal class ReceiverBlockStarterWithContext<R, T>(
     completion: Continuation<T>,
     context: CoroutineContext,
     private val block: suspend R.() -> T,
@@ -12,7 +12,7 @@ internal class c_2<R, T>(
     private var label = 0
 
     /**
-     * This follows the same two-step order as X3.b_2 but passes a context. getOrThrow rethrows a
+     * This follows the same two-step order as ReceiverBlockStarter but passes a context. getOrThrow rethrows a
      * failure handed in at either step.
      */
     override fun o(result: Result<Any?>): Any? =

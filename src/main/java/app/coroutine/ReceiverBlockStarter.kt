@@ -1,9 +1,9 @@
-package X3
+package app.coroutine
 
 import Y3.g_2
 import kotlin.coroutines.Continuation
 
-internal class b_2<R, T>(
+internal class ReceiverBlockStarter<R, T>(
     completion: Continuation<T>,
     private val block: suspend R.() -> T,
     private val receiver: R
