@@ -892,7 +892,7 @@ public abstract class ShelfScreens {
 
     /**
      * Starts one print request on coroutineScope. The state objects passed in are the ones the
-     * launched Y4.S2 updates.
+     * launched ShelfLabelPrintJob updates.
      */
     public static final void requestPrint(kotlinx.coroutines.CoroutineScope coroutineScope, runtime.MutableState requestingState, runtime.MutableState printerState, app.auth.api.AuthApiClient api, String labelId, runtime.CopyCounter copyCounter, runtime.MutableState displayedCountsState) {
         // Reentry guard: while requestingState is true, further calls do nothing.
@@ -904,7 +904,7 @@ public abstract class ShelfScreens {
         // same time.
         requestingState.setValue(Boolean.TRUE);
         printerState.setValue(null);
-        r4.z_2.p(coroutineScope, null, null, new Y4.S2(api, labelId, copyCounter, printerState, displayedCountsState, requestingState, null), 3);
+        r4.z_2.p(coroutineScope, null, null, new app.inventory.ShelfLabelPrintJob(api, labelId, copyCounter, printerState, displayedCountsState, requestingState, null), 3);
     }
 
     /**

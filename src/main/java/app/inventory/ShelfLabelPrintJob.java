@@ -1,4 +1,4 @@
-package Y4;
+package app.inventory;
 
 import app.auth.api.AuthApiClient;
 
@@ -6,7 +6,7 @@ import app.auth.api.AuthApiClient;
  * The shelf label's print job, launched by ShelfScreens.requestPrint: posts the copies through
  * PrintLabelFlowKt.printLabelFlow, which writes the result, an error text and the end of printing.
  */
-public final class S2 extends Y3.i implements f4.e_2 {
+public final class ShelfLabelPrintJob extends Y3.i implements f4.e_2 {
     public int label;
     public final AuthApiClient api;
     public final String labelId;
@@ -15,7 +15,7 @@ public final class S2 extends Y3.i implements f4.e_2 {
     public final runtime.MutableState errorState;
     public final runtime.MutableState printingState;
 
-    public S2(AuthApiClient api, String labelId, runtime.CopyCounter copies, runtime.MutableState resultState, runtime.MutableState errorState,
+    public ShelfLabelPrintJob(AuthApiClient api, String labelId, runtime.CopyCounter copies, runtime.MutableState resultState, runtime.MutableState errorState,
             runtime.MutableState printingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.api = api;
@@ -28,12 +28,12 @@ public final class S2 extends Y3.i implements f4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((S2) m((kotlin.coroutines.Continuation) continuation, scope)).o(S3.y_2.a);
+        return ((ShelfLabelPrintJob) m((kotlin.coroutines.Continuation) continuation, scope)).o(S3.y_2.a);
     }
 
     @Override
     public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object scope) {
-        return new S2(this.api, this.labelId, this.copies, this.resultState, this.errorState, this.printingState, continuation);
+        return new ShelfLabelPrintJob(this.api, this.labelId, this.copies, this.resultState, this.errorState, this.printingState, continuation);
     }
 
     @Override
