@@ -323,7 +323,7 @@ public abstract class ShelfScreens {
             boolean loadChanged = apiChanged | labelIdFlags == 32;
             Object loadSlot = composer.P();
             if (loadChanged || loadSlot == empty) {
-                Y4.R2_2 load = new Y4.R2_2(null, api, labelId, labelState, printerState, summaryState, errorState);
+                app.inventory.ShelfLabelLoadJob load = new app.inventory.ShelfLabelLoadJob(null, api, labelId, labelState, printerState, summaryState, errorState);
                 composer.j0(load);
                 loadSlot = load;
             }

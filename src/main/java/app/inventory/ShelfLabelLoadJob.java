@@ -1,4 +1,4 @@
-package Y4;
+package app.inventory;
 
 import app.auth.api.AuthApiClient;
 
@@ -6,7 +6,7 @@ import app.auth.api.AuthApiClient;
  * The shelf label screen's load job (its LaunchedEffect): the label and the unit's printer, then the
  * session's counters, through LoadLabelFlowKt.loadLabelFlow.
  */
-public final class R2_2 extends Y3.i implements f4.e_2 {
+public final class ShelfLabelLoadJob extends Y3.i implements f4.e_2 {
     public int label;
     public final AuthApiClient api;
     public final String labelId;
@@ -15,7 +15,7 @@ public final class R2_2 extends Y3.i implements f4.e_2 {
     public final r0.V_2 summaryState;
     public final r0.V_2 errorState;
 
-    public R2_2(kotlin.coroutines.Continuation continuation, AuthApiClient api, String labelId, r0.V_2 labelState, r0.V_2 printerState,
+    public ShelfLabelLoadJob(kotlin.coroutines.Continuation continuation, AuthApiClient api, String labelId, r0.V_2 labelState, r0.V_2 printerState,
             r0.V_2 summaryState, r0.V_2 errorState) {
         super(2, continuation);
         this.api = api;
@@ -28,12 +28,12 @@ public final class R2_2 extends Y3.i implements f4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((R2_2) m((kotlin.coroutines.Continuation) continuation, scope)).o(S3.y_2.a);
+        return ((ShelfLabelLoadJob) m((kotlin.coroutines.Continuation) continuation, scope)).o(S3.y_2.a);
     }
 
     @Override
     public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object scope) {
-        return new R2_2(continuation, this.api, this.labelId, this.labelState, this.printerState, this.summaryState, this.errorState);
+        return new ShelfLabelLoadJob(continuation, this.api, this.labelId, this.labelState, this.printerState, this.summaryState, this.errorState);
     }
 
     @Override
