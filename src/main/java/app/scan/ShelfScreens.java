@@ -685,7 +685,7 @@ public abstract class ShelfScreens {
                 composer.Z(2013642663);
                 Object decrementSlot = composer.P();
                 if (decrementSlot == empty) {
-                    decrementSlot = new Y4.W1_2(3, copies);
+                    decrementSlot = new CopyCountStepAction(3, copies);
                     composer.j0(decrementSlot);
                 }
                 f4.a_2 onDecrement = (f4.a_2) decrementSlot;
@@ -702,7 +702,7 @@ public abstract class ShelfScreens {
                 composer.Z(2013650920);
                 Object incrementSlot = composer.P();
                 if (incrementSlot == empty) {
-                    incrementSlot = new Y4.W1_2(4, copies);
+                    incrementSlot = new CopyCountStepAction(4, copies);
                     composer.j0(incrementSlot);
                 }
                 f4.a_2 onIncrement = (f4.a_2) incrementSlot;
@@ -872,7 +872,7 @@ public abstract class ShelfScreens {
             }
             f4.a_2 onPrint = (f4.a_2) printSlot;
             composer.u();
-            o0.D0_2.b(onPrint, printButtonModifier, canPrint, printButtonShape, printButtonColors, null, null, null, null, z0.f.b(439295568, new Y4.B2_2(printingState, 1, copies), composer),
+            o0.D0_2.b(onPrint, printButtonModifier, canPrint, printButtonShape, printButtonColors, null, null, null, null, z0.f.b(439295568, new PrintButtonContent(printingState, 1, copies), composer),
                     composer, 805306416, 480);
             D0.q_2 exitButtonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier), 52);
             e0.d_2 exitButtonShape = e0.e_2.b(medium);

@@ -1,11 +1,11 @@
-package Y4;
+package app.scan;
 
 /** The shelf label's copy buttons: kind 3 one copy less (never below one), kind 4 one more. */
-public final class W1_2 implements f4.a_2 {
+public final class CopyCountStepAction implements f4.a_2 {
     public final int kind;
     public final r0.a0_2 copies;
 
-    public W1_2(int kind, r0.a0_2 copies) {
+    public CopyCountStepAction(int kind, r0.a0_2 copies) {
         this.kind = kind;
         this.copies = copies;
     }

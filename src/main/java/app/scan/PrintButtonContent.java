@@ -1,12 +1,12 @@
-package Y4;
+package app.scan;
 
 /** The shelf label's print button content (kind 1): "Imprimindo…" while printing, else how many copies it prints. */
-public final class B2_2 implements f4.f {
+public final class PrintButtonContent implements f4.f {
     public final r0.V_2 printing;
     public final int kind;
     public final r0.a0_2 copies;
 
-    public B2_2(r0.V_2 printing, int kind, r0.a0_2 copies) {
+    public PrintButtonContent(r0.V_2 printing, int kind, r0.a0_2 copies) {
         this.printing = printing;
         this.kind = kind;
         this.copies = copies;
