@@ -208,11 +208,11 @@ public abstract class ShelfScreens {
             composer.r(true);
             composer.r(true);
         }
-        // The stored Y4.c_2 captures the same changed mask and item, so a later run of this
+        // The stored LabelPreviewRestart captures the same changed mask and item, so a later run of this
         // function gets identical inputs.
         r0.k0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new Y4.c_2(changed, 2, item);
+            restartScope.d = new LabelPreviewRestart(changed, 2, item);
         }
     }
 

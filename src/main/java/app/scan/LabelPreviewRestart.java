@@ -1,14 +1,12 @@
-package Y4;
-
-import app.scan.ShelfScreens;
+package app.scan;
 
 /** Recomposition lambda of ShelfScreens.labelPreview (kind 2): draws the label again with the captured item. */
-public final class c_2 implements f4.e_2 {
+public final class LabelPreviewRestart implements f4.e_2 {
     public final int changed;
     public final int kind;
     public final kotlinx.serialization.json.JsonObject item;
 
-    public c_2(int changed, int kind, kotlinx.serialization.json.JsonObject item) {
+    public LabelPreviewRestart(int changed, int kind, kotlinx.serialization.json.JsonObject item) {
         this.changed = changed;
         this.kind = kind;
         this.item = item;
