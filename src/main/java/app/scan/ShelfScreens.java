@@ -592,7 +592,7 @@ public abstract class ShelfScreens {
             // set, so a failed load does not spin forever.
             if (label == null && ((String) errorState.getValue()).length() == 0) {
                 CardHelpers.centeredBox(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier), iconSize),
-                        Y4.J_2.a, composer, 54);
+                        app.inventory.ShelfLabelLambdas.loadingContent, composer, 54);
             }
             composer.u();
             composer.Z(1901736133);
