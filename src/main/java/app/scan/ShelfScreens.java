@@ -1,6 +1,7 @@
 package app.scan;
 
 import app.auth.api.AuthApiClient;
+import app.inventory.ScreenColors;
 import app.support.CheckIcon;
 import app.support.DimensUtils;
 import app.support.Fraction;
@@ -382,7 +383,7 @@ public abstract class ShelfScreens {
             }
             composer.u();
             D0.n_2 modifier = D0.n_2.b;
-            D0.q_2 screenModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(), Y4.F1_2.c());
+            D0.q_2 screenModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(), ScreenColors.background);
             Z.d_2 top = Z.j_2.c;
             D0.g_2 start = D0.b_2.Y;
             Z.u_2 screenPolicy = Z.s_2.a(top, start, composer, 0);
@@ -574,16 +575,16 @@ public abstract class ShelfScreens {
             r0.d_2.X(c1.j_2.d(), contentMaterialized, composer);
             long headlineSize = DimensUtils.b(21);
             q1.k_2 headlineWeight = app.support.K3_2.b();
-            o0.U0_2.b("Imprimir a etiqueta da prateleira?", null, Y4.F1_2.f(), headlineSize, null, headlineWeight, null, 0L, null, null,
+            o0.U0_2.b("Imprimir a etiqueta da prateleira?", null, ScreenColors.textDark, headlineSize, null, headlineWeight, null, 0L, null, null,
                     DimensUtils.b(26), 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
             o0.U0_2.b("Cole a etiqueta na prateleira. Ela mostra o trecho contado, a data e quem participou. O QR abre o hist\u00f3rico pela c\u00e2mera.",
-                    null, Y4.F1_2.d(), DimensUtils.b(14), null, null, null, 0L, null, null, DimensUtils.b(19), 0, false, 0, 0, null,
+                    null, ScreenColors.textMuted, DimensUtils.b(14), null, null, null, 0L, null, null, DimensUtils.b(19), 0, false, 0, 0, null,
                     null, composer, 3078, 6, 130034);
             composer.Z(1901727428);
             // The error text is shown only when non-empty. The empty string is the "no error"
             // value set at creation.
             if (((String) errorState.getValue()).length() > 0) {
-                o0.U0_2.b((String) errorState.getValue(), null, Y4.F1_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                o0.U0_2.b((String) errorState.getValue(), null, ScreenColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.u();
@@ -625,7 +626,7 @@ public abstract class ShelfScreens {
                 // The preview reads the same label object that drives the title summary, so both
                 // always show the same load.
                 labelPreview(label, composer, 0);
-                long hintColor = Y4.F1_2.d();
+                long hintColor = ScreenColors.textMuted;
                 long hintSize = DimensUtils.a(12.5);
                 o0.U0_2.b("Etiqueta 40 \u00d7 25 mm \u00b7 aponte a c\u00e2mera no QR para abrir o hist\u00f3rico",
                         androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13), hintColor, hintSize, null, null,
@@ -676,7 +677,7 @@ public abstract class ShelfScreens {
                 r0.d_2.X(c1.j_2.d(), copiesMaterialized, composer);
                 q1.k_2 copiesWeight = app.support.K3_2.b();
                 long copiesSize = DimensUtils.b(15);
-                long copiesColor = Y4.F1_2.f();
+                long copiesColor = ScreenColors.textDark;
                 o0.U0_2.b("C\u00f3pias", Z.h0_2.a(1.0F), copiesColor, copiesSize, null, copiesWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199686, 0, 131024);
                 // The decrement and increment lambdas are created once and never rebuilt. They
@@ -696,7 +697,7 @@ public abstract class ShelfScreens {
                 String copyText = String.valueOf(copies.f());
                 long countSize = DimensUtils.b(18);
                 q1.k_2 countWeight = app.support.K3_2.b();
-                long countColor = Y4.F1_2.f();
+                long countColor = ScreenColors.textDark;
                 o0.U0_2.b(copyText, androidx.compose.foundation.layout.c_2.p(44), countColor, countSize, null, countWeight, null, 0L, null,
                         w1.i.a(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
                 composer.Z(2013650920);
@@ -784,7 +785,7 @@ public abstract class ShelfScreens {
                 String printerTitle = "Impressora da unidade \u00b7 ".concat(JsonFields.getString(label, "loja"));
                 q1.k_2 printerTitleWeight = app.support.K3_2.b();
                 long printerTitleSize = DimensUtils.a(14.5);
-                o0.U0_2.b(printerTitle, null, Y4.F1_2.f(), printerTitleSize, null, printerTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                o0.U0_2.b(printerTitle, null, ScreenColors.textDark, printerTitleSize, null, printerTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
                 String printerStatus;
                 // hasAgent is checked first. A printer reported online but without an agent object
@@ -818,11 +819,11 @@ public abstract class ShelfScreens {
                 composer.t();
                 composer.t();
                 // The result pair holds the message first and a success flag second. Success is
-                // drawn in green, and failure in the F1_2.g colour.
+                // drawn in green, and failure in the ScreenColors.error colour.
                 kotlin.Pair result = (kotlin.Pair) resultState.getValue();
                 if (result != null) {
                     String resultMessage = (String) result.component1();
-                    long resultColor = ((Boolean) result.component2()).booleanValue() ? K0.N_2.d(4279599165L) : Y4.F1_2.g();
+                    long resultColor = ((Boolean) result.component2()).booleanValue() ? K0.N_2.d(4279599165L) : ScreenColors.error;
                     q1.k_2 resultWeight = app.support.K3_2.a();
                     o0.U0_2.b(resultMessage, null, resultColor, DimensUtils.b(14), null, resultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
@@ -861,7 +862,7 @@ public abstract class ShelfScreens {
             D0.q_2 printButtonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier), bubbleSize);
             e0.d_2 printButtonShape = e0.e_2.b(medium);
             Z.b0_2 contentPadding = o0.p_2.a;
-            o0.o_2 printButtonColors = o0.p_2.a(Y4.F1_2.a(), composer);
+            o0.o_2 printButtonColors = o0.p_2.a(ScreenColors.primary, composer);
             composer.Z(1901826031);
             // Same rebuild rule as the confirm action in the prompt branch: any change in
             // hasAgent, scope, api or labelId makes a new onPrint.
@@ -876,7 +877,7 @@ public abstract class ShelfScreens {
                     composer, 805306416, 480);
             D0.q_2 exitButtonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier), 52);
             e0.d_2 exitButtonShape = e0.e_2.b(medium);
-            long borderColor = Y4.F1_2.b();
+            long borderColor = ScreenColors.border;
             // `dirty >> 9 & 0xe` moves onExit's bits into the first-parameter slot of the button
             // call. Example: 0xc00 >> 9 = 0x6.
             o0.D0_2.f(onExit, exitButtonModifier, false, exitButtonShape, null, null, new U.v_2(1, new K0.V_2(borderColor)), null, null,
@@ -931,10 +932,10 @@ public abstract class ShelfScreens {
             composer.U();
         } else {
             D0.q_2 buttonSize = androidx.compose.foundation.layout.c_2.l(D0.n_2.b, 40);
-            long background = Y4.F1_2.h;
+            long background = ScreenColors.lightBlue;
             float cornerRadius = 12;
             D0.q_2 clickable = androidx.compose.foundation.a_2.f(k5.a(androidx.compose.foundation.a_2.b(buttonSize, background, e0.e_2.b(cornerRadius)),
-                    1, Y4.F1_2.g, e0.e_2.b(cornerRadius)), false, null, onClick, 7);
+                    1, ScreenColors.border, e0.e_2.b(cornerRadius)), false, null, onClick, 7);
             composer.Z(-1690270697);
             // The semantics lambda is rebuilt only when the description's bits show it changed
             // (0x70 part equals 32). A new symbol or onClick alone keeps the cached one.
@@ -974,7 +975,7 @@ public abstract class ShelfScreens {
             q1.k_2 bold = q1.k_2.R;
             // `dirty & 0xe` forwards the symbol's bits unchanged as the first-parameter flags of
             // the text call.
-            o0.U0_2.b(symbol, null, Y4.F1_2.e, textSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            o0.U0_2.b(symbol, null, ScreenColors.primary, textSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131026);
             composer.r(true);
         }
