@@ -1,6 +1,6 @@
 package app.inventory;
 
-import Z2.CardHelpers;
+import app.scan.CardHelpers;
 import app.scan.JsonFields;
 import Z2.M7;
 
@@ -85,7 +85,7 @@ public final class InventoryHeaderContent2 implements f4.f {
         c1.h_2 setModifier = c1.j_2.d;
         r0.d_2.X(setModifier, headerModifier, composer);
 
-        CardHelpers.a(M7.a(), "Voltar", null, this.onBack, composer, 48);
+        CardHelpers.iconButton(M7.a(), "Voltar", null, this.onBack, composer, 48);
         D0.q_2 titleWeight = Z.h0_2.a(1.0F);
         float gapLarge = 14;
         D0.q_2 titlePadding = androidx.compose.foundation.layout.a_2.n(titleWeight, gapLarge, 0.0F, 0.0F, 0.0F, 14);
@@ -303,7 +303,7 @@ public final class InventoryHeaderContent2 implements f4.f {
         c1.h_2 setModifier = c1.j_2.d;
         r0.d_2.X(setModifier, headerModifier, composer);
 
-        CardHelpers.a(M7.a(), "Voltar para a contagem", null, this.onBack, composer, 48);
+        CardHelpers.iconButton(M7.a(), "Voltar para a contagem", null, this.onBack, composer, 48);
         D0.q_2 titleWeight = Z.h0_2.a(1.0F);
         float gapLarge = 14;
         D0.q_2 titlePadding = androidx.compose.foundation.layout.a_2.n(titleWeight, gapLarge, 0.0F, 0.0F, 0.0F, 14);
@@ -380,7 +380,7 @@ public final class InventoryHeaderContent2 implements f4.f {
 
         f4.a_2 onRefresh = (f4.a_2) refreshHandler;
         composer.r(false);
-        CardHelpers.a(refreshIcon, "Atualizar", null, onRefresh, composer, 48);
+        CardHelpers.iconButton(refreshIcon, "Atualizar", null, onRefresh, composer, 48);
         // This closes the header row opened at the top.
         composer.r(true);
         Z.c_2.a(androidx.compose.foundation.layout.c_2.f(modifier, gapLarge), composer);
