@@ -4,7 +4,7 @@ import Z2.F6;
 import Z2.W6;
 import app.scan.JsonFields;
 import Z2.k5;
-import Z2.v6;
+import app.scan.CardHelpers;
 
 import app.support.x4;
 
@@ -362,7 +362,7 @@ public abstract class InventoryCountKt {
             D0.h_2 alignTop = D0.b_2.V;
             if (sectorGroup == null) {
                 composer.Z(961412587);
-                v6.b(null, 0.0F, z0.f.b(1725751138, new InventoryScreenContent(summary, voltar, response, loja), composer), composer, 384);
+                CardHelpers.topBar(null, 0.0F, z0.f.b(1725751138, new InventoryScreenContent(summary, voltar, response, loja), composer), composer, 384);
                 float horizontalPadding = 20;
                 float topPadding = 14;
                 D0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, topPadding, horizontalPadding, 0.0F, 8);
@@ -528,7 +528,7 @@ public abstract class InventoryCountKt {
                 // The sector placeholder shows only while there is no response and no message.
                 // Once any message is set it disappears, even though response is still null.
                 if ((kotlinx.serialization.json.JsonObject) response.getValue() == null && ((String) message.getValue()).length() == 0) {
-                    v6.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier), 30),
+                    CardHelpers.centeredBox(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier), 30),
                             ComposableCache.composable, composer, 54);
                 }
                 composer.u();
@@ -555,7 +555,7 @@ public abstract class InventoryCountKt {
                 // The sector percentage uses the group's own counted and total, so a sector with a
                 // total of 0 shows 0.
                 double sectorPercent = percentage(sectorGroup.counted(), sectorGroup.total());
-                v6.b(null, 0.0F, z0.f.b(713314169, new SectorScreen(sectorGroup, setorAberto, corredorAberto, filtro, sectorPercent, corredorAtual), composer), composer, 384);
+                CardHelpers.topBar(null, 0.0F, z0.f.b(713314169, new SectorScreen(sectorGroup, setorAberto, corredorAberto, filtro, sectorPercent, corredorAtual), composer), composer, 384);
                 if (corredorAtual != null) {
                     List locationList = (List) locations.getValue();
                     if (locationList == null) {
@@ -771,7 +771,7 @@ public abstract class InventoryCountKt {
                     // read as empty only for counting and filtering.
                     if ((List) locations.getValue() == null) {
                         composer.Z(1970991324);
-                        v6.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier), 30),
+                        CardHelpers.centeredBox(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier), 30),
                                 ContentHeaderHolder.content, composer, 54);
                     } else if (visible.isEmpty()) {
                         composer.Z(971316002);

@@ -2,7 +2,7 @@ package app.inventory;
 
 import Z2.k5;
 import Z2.q5;
-import Z2.v6;
+import app.scan.CardHelpers;
 
 import app.support.x4;
 
@@ -334,13 +334,13 @@ public abstract class InventoryScreenKt {
             composer.Z(2105124203);
             // The header is composed before the data check, so voltar, the map and the history
             // stay reachable while loading or after a failed load.
-            v6.b(null, 0.0F, z0.f.b(1936986145, new CountingHeaderContent(voltar, abrirMapa, abrirHistorico, sessions, data), composer), composer, 384);
+            CardHelpers.topBar(null, 0.0F, z0.f.b(1936986145, new CountingHeaderContent(voltar, abrirMapa, abrirHistorico, sessions, data), composer), composer, 384);
             JsonObject screenData = toJsonObject(data);
             composer.Z(-209150716);
             // With no data, only the error content is shown, and none of the cards or the start
             // button are built.
             if (screenData == null) {
-                v6.d(Z.v_2.a(androidx.compose.foundation.layout.c_2.e(base)), z0.f.b(1251862403, new LoadErrorContent(0, error), composer),
+                CardHelpers.centeredBox(Z.v_2.a(androidx.compose.foundation.layout.c_2.e(base)), z0.f.b(1251862403, new LoadErrorContent(0, error), composer),
                         composer, 48);
                 composer.u();
                 composer.u();
