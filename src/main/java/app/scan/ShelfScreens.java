@@ -65,12 +65,12 @@ public abstract class ShelfScreens {
             c1.h_2 setModifier = c1.j_2.d;
             r0.d_2.X(setModifier, cardMaterialized, composer);
             // The QR is drawn from the item's "url" text as given. An empty url still reaches
-            // s6.a.
+            // ShelfLabelQr.draw.
             String qrUrl = JsonFields.getString(item, "url");
             D0.q_2 qrModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 0.92F),
                     1.0F);
             long inkColor = K0.u_2.b_3;
-            s6.a(qrUrl, qrModifier, inkColor, composer, 432, 0);
+            ShelfLabelQr.draw(qrUrl, qrModifier, inkColor, composer, 432, 0);
             Z.c_2.a(androidx.compose.foundation.layout.c_2.p(cardSpacing), composer);
             D0.q_2 infoModifier = androidx.compose.foundation.layout.c_2.b(Z.h0_2.a(1.0F), 1.0F);
             Z.e_2 spacedBetween = Z.j_2.e;
