@@ -1,6 +1,6 @@
 package app.support;
 
-public abstract class IconCache2 {
+public abstract class IconHolderA {
     /**
      * Null by default; public and static, so any class may assign it.
      */
