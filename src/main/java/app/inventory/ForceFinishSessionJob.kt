@@ -6,7 +6,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import androidx.compose.runtime.MutableState
 
-internal class FinishSessionJob2(private val client: AuthApiClient, private val sessionId: String, private val onFinished: () -> Unit, private val resultState: MutableState<Pair<String, Color>?>) {
+internal class ForceFinishSessionJob(private val client: AuthApiClient, private val sessionId: String, private val onFinished: () -> Unit, private val resultState: MutableState<Pair<String, Color>?>) {
     suspend operator fun invoke() {
         try {
             // Sends zero pending pieces and confirms the others. onFinished runs only if the
