@@ -67,7 +67,7 @@ suspend fun loadConference(api: AuthApiClient, sessionId: String, conference: Mu
 
 /**
  * Logs one recount tap (or scan) of a product and sends the log 1.5 s after the last one
- * (refreshAfterDelay2); a newer tap restarts the wait. A send that fails keeps the log for the next.
+ * (flushAfterDelay); a newer tap restarts the wait. A send that fails keeps the log for the next.
  */
 fun appendLog(pending: MutableList<JsonObject>, scope: CoroutineScope, sending: MutableState<Job?>, api: AuthApiClient, sessionId: String,
               codigo: String, origem: String, produto: String, quantidade: Double?, motivo: String) {
@@ -76,7 +76,7 @@ fun appendLog(pending: MutableList<JsonObject>, scope: CoroutineScope, sending: 
         put("motivo", motivo); put("em", System.currentTimeMillis())
     })
     sending.value?.cancel()
-    sending.value = scope.launch { runCatching { refreshAfterDelay2(pending, api, sessionId) } }
+    sending.value = scope.launch { runCatching { flushAfterDelay(pending, api, sessionId) } }
 }
 
 /**

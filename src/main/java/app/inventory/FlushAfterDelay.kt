@@ -4,7 +4,7 @@ import app.auth.api.AuthApiClient
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
 
-suspend fun refreshAfterDelay2(
+suspend fun flushAfterDelay(
     pending: List<JsonObject>,
     api: AuthApiClient,
     sessionId: String
