@@ -3,7 +3,7 @@ package app.inventory;
 import app.auth.api.AuthApiClient;
 import app.auth.api.PendingQueue;
 
-/** The team's reload (InventoryActionHandler's last kind): SessionSyncTask2, which runs InventoryScreen3Kt.loadTeam with the screen's states. */
+/** The team's reload (InventoryActionHandler's last kind): LoadTeamTask, which runs InventoryScreen3Kt.loadTeam with the screen's states. */
 public final class SyncPendingTask extends Y3.i implements f4.e_2 {
     public int label;
     public final AuthApiClient api;
@@ -39,7 +39,7 @@ public final class SyncPendingTask extends Y3.i implements f4.e_2 {
         S3.a_2.e(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = new SessionSyncTask2(this.api, this.sessionId, this.queue, this.team, this.message, this.selected).run(this);
+            Object done = new LoadTeamTask(this.api, this.sessionId, this.queue, this.team, this.message, this.selected).run(this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 
 /** Efeito: executa [loadTeam] com os estados da tela. */
-internal class SessionSyncTask2(
+internal class LoadTeamTask(
     private val client: AuthApiClient,
     private val sessionId: String,
     private val repository: PendingQueue,
