@@ -1093,7 +1093,7 @@ public abstract class InventoryScreen2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(text, color, background, changed, 0);
+            scope.block = new LabelOrStepListLambda(text, color, background, changed, 0);
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Recomposition lambda that re-invokes one of two composables with the captured arguments.
  */
-public final class ContentLambda2 implements f4.e_2 {
+public final class LabelOrStepListLambda implements f4.e_2 {
     /**
      * 0 renders content as a String label; any other value passes content as a List to
      * showStepList.
@@ -18,7 +18,7 @@ public final class ContentLambda2 implements f4.e_2 {
     public final long colorTwo;
     public final int flags;
 
-    public ContentLambda2(Object content, long colorOne, long colorTwo, int flags, int caseIndex) {
+    public LabelOrStepListLambda(Object content, long colorOne, long colorTwo, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = content;
         this.colorOne = colorOne;
