@@ -544,7 +544,7 @@ public abstract class InventoryScreen2 {
         // arguments and the caller's flags so a later recomposition redraws the card on its own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda3(session, currentUser, selected, (f4.a_2) onClick, changed);
+            scope.block = new ScanResultOrSessionCardLambda(session, currentUser, selected, (f4.a_2) onClick, changed);
         }
     }
 

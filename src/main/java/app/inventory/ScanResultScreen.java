@@ -727,7 +727,7 @@ public abstract class ScanResultScreen {
             // The lambda captures the caller's original changed, not changed1. On the next pass,
             // any field the caller left at zero is checked again by the code at the top of this
             // method.
-            scope.f(new ContentLambda3(result, visible, registrar, onClose, changed));
+            scope.f(new ScanResultOrSessionCardLambda(result, visible, registrar, onClose, changed));
         }
     }
 

@@ -4,7 +4,7 @@ package app.inventory;
  * Two-way content callback. The constructor used sets branch, and with it the types held in source
  * and extra: branch 0 renders ScanResultContent, any other branch renders renderSessionCard.
  */
-public final class ContentLambda3 implements f4.e_2 {
+public final class ScanResultOrSessionCardLambda implements f4.e_2 {
     public final int branch;
     public final Object source;
     public final boolean enabled;
@@ -12,7 +12,7 @@ public final class ContentLambda3 implements f4.e_2 {
     public final Object extra;
     public final int flags;
 
-    public ContentLambda3(UnregisteredAlert result, boolean enabled, f4.a_2 onDone, f4.a_2 extra, int flags) {
+    public ScanResultOrSessionCardLambda(UnregisteredAlert result, boolean enabled, f4.a_2 onDone, f4.a_2 extra, int flags) {
         branch = 0;
         source = result;
         this.enabled = enabled;
@@ -21,7 +21,7 @@ public final class ContentLambda3 implements f4.e_2 {
         this.flags = flags;
     }
 
-    public ContentLambda3(kotlinx.serialization.json.JsonObject json, String name, boolean enabled, f4.a_2 onDone,
+    public ScanResultOrSessionCardLambda(kotlinx.serialization.json.JsonObject json, String name, boolean enabled, f4.a_2 onDone,
             int flags) {
         branch = 1;
         source = json;
