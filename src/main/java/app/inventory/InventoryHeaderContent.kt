@@ -9,12 +9,12 @@ import app.auth.api.PendingQueue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
-/** The team screen's header: InventoryHeaderContent2's team content (mode 1). */
+/** The team screen's header: JoinOrTeamHeaderContent's team content (mode 1). */
 @Composable
 fun ColumnScope.InventoryHeaderContent(
     voltar: () -> Unit, scope: CoroutineScope, api: AuthApiClient, sessionId: String, fila: PendingQueue,
     team: MutableState<JsonObject?>, message: MutableState<String>, selectedMat: MutableState<String?>, totals: JsonObject?,
 ) {
-    InventoryHeaderContent2(object : f4.a_2 { override fun b(): Any? = voltar() }, scope, api, sessionId, fila, team as r0.V_2<Any?>, message as r0.V_2<Any?>, selectedMat as r0.V_2<Any?>, totals)
+    JoinOrTeamHeaderContent(object : f4.a_2 { override fun b(): Any? = voltar() }, scope, api, sessionId, fila, team as r0.V_2<Any?>, message as r0.V_2<Any?>, selectedMat as r0.V_2<Any?>, totals)
         .h(this, currentComposer, 0)
 }

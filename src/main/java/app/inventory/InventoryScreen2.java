@@ -745,10 +745,10 @@ public abstract class InventoryScreen2 {
             ComposeSetter setModifier = NodeProps.setModifier;
             ComposerUtils.updateNode(setModifier, colModifier, composer);
             r0.V_2 shownSelected;
-            InventoryHeaderContent2 counter;
+            JoinOrTeamHeaderContent counter;
             r0.V_2 shownSessions;
             CardHelpers.topBar(null, 0.0F,
-                    ComposableLambdas.remember(-1192178102, counter = new InventoryHeaderContent2((f4.a_2) voltar, context, (c.h_2) sheet, openSorted, message, resendState, shownSelected = session, shownSessions = selected, showDialog), composer),
+                    ComposableLambdas.remember(-1192178102, counter = new JoinOrTeamHeaderContent((f4.a_2) voltar, context, (c.h_2) sheet, openSorted, message, resendState, shownSelected = session, shownSessions = selected, showDialog), composer),
                     composer, 384);
             composer.startReplaceableGroup(-789565834);
             // The scanner panel appears while the dialog flag is true. Its scan handler is rebuilt

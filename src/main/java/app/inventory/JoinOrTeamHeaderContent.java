@@ -24,20 +24,20 @@ import java.util.List;
  * PendingQueue, `sessionJson` is the stats JSON and `service` is an AuthApiClient. The casts in
  * each content method rely on this pairing, so a field must be read only in the mode that set it.
  */
-public final class InventoryHeaderContent2 implements f4.f {
+public final class JoinOrTeamHeaderContent implements f4.f {
     public final int mode;
     public final f4.a_2 onBack;
     public final Object host;       public final Object service;    public final Object items;      public final r0.V_2 codeState;        public final r0.V_2 messageState;      public final r0.V_2 extraState;        public final Object stateHolder; public final Object sessionJson;
 
     // Entrar na contagem: voltar + campo do código + botão + dica
-    public InventoryHeaderContent2(f4.a_2 onBack, Context host2, c.h_2 service2, List items2, r0.V_2 codeState2, r0.V_2 messageState2, r0.V_2 extraState2, r0.V_2 stateHolder2, r0.V_2 sessionJson2) {
+    public JoinOrTeamHeaderContent(f4.a_2 onBack, Context host2, c.h_2 service2, List items2, r0.V_2 codeState2, r0.V_2 messageState2, r0.V_2 extraState2, r0.V_2 stateHolder2, r0.V_2 sessionJson2) {
         // Mode 0 selects the join-count content in `h`.
         this.mode = 0;
         this.onBack = onBack; this.host = host2; this.service = service2; this.items = items2; this.codeState = codeState2; this.messageState = messageState2; this.extraState = extraState2; this.stateHolder = stateHolder2; this.sessionJson = sessionJson2;
     }
 
     // Contagem da equipe: voltar + resumo + atualizar + contadores + aviso de atualização
-    public InventoryHeaderContent2(f4.a_2 onBack2, kotlinx.coroutines.CoroutineScope host3, AuthApiClient service3, String items3, PendingQueue stateHolder3, r0.V_2 codeState3, r0.V_2 messageState3, r0.V_2 extraState3, kotlinx.serialization.json.JsonObject sessionJson3) {
+    public JoinOrTeamHeaderContent(f4.a_2 onBack2, kotlinx.coroutines.CoroutineScope host3, AuthApiClient service3, String items3, PendingQueue stateHolder3, r0.V_2 codeState3, r0.V_2 messageState3, r0.V_2 extraState3, kotlinx.serialization.json.JsonObject sessionJson3) {
         // Mode 1 selects the team-count content. In `h`, any mode other than 0 lands there too.
         this.mode = 1;
         this.onBack = onBack2; this.host = host3; this.service = service3; this.items = items3; this.stateHolder = stateHolder3; this.codeState = codeState3; this.messageState = messageState3; this.extraState = extraState3; this.sessionJson = sessionJson3;
