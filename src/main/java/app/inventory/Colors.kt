@@ -46,7 +46,7 @@ val CancelColor = Color(ScreenColors.warning.toULong())
 val InfoColor = Color(ScreenColors.primary.toULong())
 val IdleColor = Color(ScreenColors.textMuted.toULong())
 
-// The team screen's colours (InventoryScreen3.kt).
+// The team screen's colours (TeamScreen.kt).
 val screenBackground = Color(ScreenColors.background.toULong())
 val borderColor = Color(ScreenColors.border.toULong())
 val cellBackground = Color(ScreenColors.lightBlue.toULong())

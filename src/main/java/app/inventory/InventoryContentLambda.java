@@ -48,7 +48,7 @@ public final class InventoryContentLambda implements f4.Function2 {
                 ((Integer) obj2).intValue();
                 // changedFlags goes through r0.d_2.a0 with its lowest bit set before the call.
                 int a0 = r0.d_2.a0(changedFlags | 1);
-                InventoryScreen3Kt.drawScreen(viewModel, (app.auth.api.PendingQueue) payload, (String) extra, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) callback, composer, a0);
+                TeamScreenKt.drawScreen(viewModel, (app.auth.api.PendingQueue) payload, (String) extra, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) callback, composer, a0);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -33,7 +33,7 @@ public final class ScreenComposableLambda implements f4.Function2 {
                 // For InfoRow, count carries the flags given to a0 and changedFlags goes last.
                 // StatusCard uses changedFlags for a0 instead.
                 int a0 = r0.d_2.a0(count | 1);
-                InventoryScreen3Kt.drawInfoRow(title, (String) changed, (D0.Modifier) secondary, enabled, composer, a0, changedFlags);
+                TeamScreenKt.drawInfoRow(title, (String) changed, (D0.Modifier) secondary, enabled, composer, a0, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

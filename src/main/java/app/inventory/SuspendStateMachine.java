@@ -19,6 +19,6 @@ public final class SuspendStateMachine extends Y3.c_2 {
         // Setting the sign bit marks this as a resume, so loadTeam continues from the saved label
         // with the stored result.
         this.label |= Integer.MIN_VALUE;
-        return InventoryScreen3Kt.loadTeam(null, null, null, null, null, null, this);
+        return TeamScreenKt.loadTeam(null, null, null, null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.inventory;
 import app.auth.api.AuthApiClient;
 import app.auth.api.PendingQueue;
 
-/** The team's reload (InventoryActionHandler's last kind): LoadTeamTask, which runs InventoryScreen3Kt.loadTeam with the screen's states. */
+/** The team's reload (InventoryActionHandler's last kind): LoadTeamTask, which runs TeamScreenKt.loadTeam with the screen's states. */
 public final class SyncPendingTask extends Y3.i implements f4.e_2 {
     public int label;
     public final AuthApiClient api;

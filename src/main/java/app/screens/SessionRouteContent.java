@@ -3,7 +3,7 @@ package app.screens;
 import android.os.BaseBundle;
 import app.auth.api.AuthApiClient;
 import app.auth.api.PendingQueue;
-import app.inventory.InventoryScreen3Kt;
+import app.inventory.TeamScreenKt;
 import app.inventory.InventoryScreensKt;
 import app.scan.CountScreenKt;
 import app.scan.SyncScreens;
@@ -47,7 +47,7 @@ public final class SessionRouteContent implements Function4 {
                 InventoryScreensKt.inventoryContent(this.api, this.fila, sid, voltar, route(sid, 0), route(sid, 1), composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                InventoryScreen3Kt.drawScreen(this.api, this.fila, sid, voltar, route(sid, 2), composer, 0);
+                TeamScreenKt.drawScreen(this.api, this.fila, sid, voltar, route(sid, 2), composer, 0);
                 return Unit.INSTANCE;
             case 2:
                 SyncScreens.SyncScreen(this.api, this.fila, sid, (f4.a_2) voltar, (r0.p_2) composer, 0);
