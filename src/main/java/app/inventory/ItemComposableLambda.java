@@ -26,7 +26,7 @@ public final class ItemComposableLambda implements f4.Function2 {
         r0.Composer composer = (r0.Composer) obj;
         ((Integer) obj2).intValue();
         int a0 = r0.d_2.a0(changedFlags | 1);
-        InventoryScreenKt2.StepRow(modifier, startMillis, endMillis, title, subtitle, (r0.p_2) composer, a0);
+        InventoryHomeScreen.StepRow(modifier, startMillis, endMillis, title, subtitle, (r0.p_2) composer, a0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public abstract class ScreenColors {
   public static final long codeBackground;
   public static final long borderGrey;
   public static final long exitColor;
-  /** The primary buttons' gradient, from a lighter blue to primary (InventoryScreenKt2.gradientBrush's colours). */
+  /** The primary buttons' gradient, from a lighter blue to primary (InventoryHomeScreen.gradientBrush's colours). */
   public static final K0.F_2 primaryBrush;
 
   static {

@@ -68,7 +68,7 @@ public final class SessionActionLambda implements f4.Function2 {
                 int a0 = r0.d_2.a0(changedFlags | 1);
                 f4.Function0 onFourth = onThird;
                 f4.Function0 onFifth = (f4.Function0) payload;
-                InventoryScreenKt2.InventoryContent(viewModel, (SessaoDados) session, (f4.a_2) onFirst, (f4.a_2) onSecond, (f4.a_2) onFourth, (f4.a_2) onFifth, (r0.p_2) composer, a0);
+                InventoryHomeScreen.InventoryContent(viewModel, (SessaoDados) session, (f4.a_2) onFirst, (f4.a_2) onSecond, (f4.a_2) onFourth, (f4.a_2) onFifth, (r0.p_2) composer, a0);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

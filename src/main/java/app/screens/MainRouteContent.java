@@ -3,7 +3,7 @@ package app.screens;
 import app.auth.api.AuthApiClient;
 import app.inventory.InventoryListScreen;
 import app.inventory.InventoryScreen2;
-import app.inventory.InventoryScreenKt2;
+import app.inventory.InventoryHomeScreen;
 import f4.Function4;
 import k2.A_2;
 import online.tortanex.app.data.SessaoDados;
@@ -68,7 +68,7 @@ public final class MainRouteContent implements Function4 {
                         new NavigateAction(this.navigator, 1), new NavigateAction(this.navigator, 2), (r0.p_2) composer, 0);
                 return Unit.INSTANCE;
             default:
-                InventoryScreenKt2.InventoryContent(this.api, this.session, navigation(composer, -344330003, 0),
+                InventoryHomeScreen.InventoryContent(this.api, this.session, navigation(composer, -344330003, 0),
                         navigation(composer, -344330004, 1), navigation(composer, -344330005, 2),
                         navigation(composer, -344330006, 3), (r0.p_2) composer, 0);
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ import java.util.Set;
 
 import online.tortanex.app.data.SessaoDados;
 
-public abstract class InventoryScreenKt2 {
+public abstract class InventoryHomeScreen {
 
     public static final K0.F_2 gradientBrush;
     /**
