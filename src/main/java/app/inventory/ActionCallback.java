@@ -52,7 +52,7 @@ public final class ActionCallback implements f4.a_2 {
             }
             case 1: {
                 // checks camera permission; sets the flag if granted, else requests the permission
-                Set items = InventoryScreen2.openStatuses;
+                Set items = JoinByCodeScreen.openStatuses;
                 Context context = (Context) this.capture;
                 // 0 is PackageManager.PERMISSION_GRANTED. On refusal the flag is left unchanged
                 // and the request is handed to the launcher.
@@ -65,7 +65,7 @@ public final class ActionCallback implements f4.a_2 {
             }
             case 2: {
                 // clears the state and passes the entry's id to the callback
-                Set items = InventoryScreen2.openStatuses;
+                Set items = JoinByCodeScreen.openStatuses;
                 this.state.setValue(null);
                 kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) this.viewModel;
                 String entryId = JsonFields.getString(entry, "id");
@@ -74,7 +74,7 @@ public final class ActionCallback implements f4.a_2 {
             }
             case 3: {
                 // sets the code value, then sets the counter to 5
-                Set items = InventoryScreen2.openStatuses;
+                Set items = JoinByCodeScreen.openStatuses;
                 this.state.setValue((String) this.capture);
                 r0.a0_2 counter = (r0.a0_2) this.viewModel;
                 counter.g(5);

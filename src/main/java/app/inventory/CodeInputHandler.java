@@ -37,14 +37,14 @@ public final class CodeInputHandler implements f4.c_2 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "v");
-                InventoryScreen2.submitCode(this.entries, this.codeState, this.errorState, this.loadingState, this.resultState, str);
+                JoinByCodeScreen.submitCode(this.entries, this.codeState, this.errorState, this.loadingState, this.resultState, str);
                 return Unit.INSTANCE;
             case 1:
                 // Mode 1 uses its argument only for the null check. It submits whatever code is
                 // currently stored.
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 String value = (String) this.codeState.getValue();
-                InventoryScreen2.submitCode(this.entries, this.errorState, this.codeState, this.loadingState, this.resultState, value);
+                JoinByCodeScreen.submitCode(this.entries, this.errorState, this.codeState, this.loadingState, this.resultState, value);
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
@@ -74,7 +74,7 @@ public final class CodeInputHandler implements f4.c_2 {
                 if (((String) mutableState.getValue()).length() == 5) {
                     // The submitted value is read back from the state just set, so it is the
                     // filtered text.
-                    InventoryScreen2.submitCode(this.entries, this.errorState, mutableState, this.loadingState, this.resultState, (String) mutableState.getValue());
+                    JoinByCodeScreen.submitCode(this.entries, this.errorState, mutableState, this.loadingState, this.resultState, (String) mutableState.getValue());
                 }
                 return Unit.INSTANCE;
         }

@@ -59,7 +59,7 @@ public final class CountHeaderComposable implements f4.e_2 {
             }
             r0.d_2.X(c1.j_2.d, modifier, composer);
             kotlinx.serialization.json.JsonObject jsonObject = this.store;
-            String str = JsonFields.getString(jsonObject, "loja") + " · criado por " + InventoryScreen2.shortName(JsonFields.getString(JsonFields.getObject(jsonObject, "operador"), "nome")) + " · início " + o4.j_2.Q(o4.j_2.r(JsonFields.getString(jsonObject, "inicio"), 11), 5);
+            String str = JsonFields.getString(jsonObject, "loja") + " · criado por " + JoinByCodeScreen.shortName(JsonFields.getString(JsonFields.getObject(jsonObject, "operador"), "nome")) + " · início " + o4.j_2.Q(o4.j_2.r(JsonFields.getString(jsonObject, "inicio"), 11), 5);
             long mutedColor = DurationConstants.mutedTextColor;
             o0.U0_2.b(str, null, mutedColor, DimensUtils.sp(13.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             long textColor = DurationConstants.textColor;

@@ -36,7 +36,7 @@ public final class LabelOrStepListLambda implements f4.e_2 {
                     // The lowest bit is always set before r0.d_2.a0. For example, flags 4 becomes
                     // 5, and flags 5 stays 5.
                     int updatedFlags = r0.d_2.a0(this.flags | 1);
-                    InventoryScreen2.renderLabel((String) this.content, this.colorOne, this.colorTwo, composer, updatedFlags);
+                    JoinByCodeScreen.renderLabel((String) this.content, this.colorOne, this.colorTwo, composer, updatedFlags);
                     return S3.y_2.a;
                 }
             default:

@@ -32,7 +32,7 @@ public final class ScanInputHandler implements f4.c_2 {
         // The input is hidden before the scan is handled, so it stays hidden even if handleScan
         // throws.
         inputVisibleState.setValue(Boolean.FALSE);
-        InventoryScreen2.submitCode(items, selectedState, resultState, messageState, colorState, value);
+        JoinByCodeScreen.submitCode(items, selectedState, resultState, messageState, colorState, value);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ScanResultOrSessionCardLambda implements f4.e_2 {
                     r0.p_2 composer = (r0.p_2) first;
                     ((Integer) second).intValue();
                     int changed = r0.d_2.a0(flags | 1);
-                    InventoryScreen2.renderSessionCard((kotlinx.serialization.json.JsonObject) source, (String) extra,
+                    JoinByCodeScreen.renderSessionCard((kotlinx.serialization.json.JsonObject) source, (String) extra,
                             enabled, onDone, composer, changed);
                     return S3.y_2.a;
                 }

@@ -57,7 +57,7 @@ public final class ScreenSlot implements f4.e_2 {
                 r0.p_2 composer2 = (r0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = r0.d_2.a0(this.$changed | 1);
-                InventoryScreen2.renderInventoryScreen(
+                JoinByCodeScreen.renderInventoryScreen(
                         (AuthApiClient) this.$subject,
                         this.$restart,
                         (f4.c_2) this.$extra,

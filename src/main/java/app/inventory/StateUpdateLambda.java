@@ -68,7 +68,7 @@ public final class StateUpdateLambda
             break;
 
         case 6:
-            Set openStatuses = InventoryScreen2.openStatuses;
+            Set openStatuses = JoinByCodeScreen.openStatuses;
             unit = S3.y_2.a;
             state.setValue(null);
             break;

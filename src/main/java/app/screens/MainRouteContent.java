@@ -2,7 +2,7 @@ package app.screens;
 
 import app.auth.api.AuthApiClient;
 import app.inventory.InventoryListScreen;
-import app.inventory.InventoryScreen2;
+import app.inventory.JoinByCodeScreen;
 import app.inventory.InventoryHomeScreen;
 import f4.Function4;
 import k2.A_2;
@@ -61,7 +61,7 @@ public final class MainRouteContent implements Function4 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                InventoryScreen2.renderInventoryScreen(this.api, navigation(composer, -344330001, 5), this.abrirContagem, (runtime.Composer) composer, 0);
+                JoinByCodeScreen.renderInventoryScreen(this.api, navigation(composer, -344330001, 5), this.abrirContagem, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 InventoryListScreen.ListContent(this.api, navigation(composer, -344330002, 9), this.abrirContagem,

@@ -96,7 +96,7 @@ import java.util.regex.Pattern;
  * it with endRestartGroup on exit, in both the skip and the render branches; that pairing is what
  * lets a method be re-run on its own.
  */
-public abstract class InventoryScreen2 {
+public abstract class JoinByCodeScreen {
     // Session statuses listed as open.
     public static final Set openStatuses = SetUtils.setOf(new String[]{"EM ANDAMENTO", "PAUSADO"});
     /**
