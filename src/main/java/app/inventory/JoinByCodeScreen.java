@@ -585,24 +585,24 @@ public abstract class JoinByCodeScreen {
                 composer.updateRememberedValue(sessionSlot);
             }
             r0.V_2 session = (r0.V_2) sessionSlot;
-            Object codeSlot = Checks.nextRemembered(composer, false, 1007275265);
-            if (codeSlot == marker) {
-                codeSlot = ComposerUtils.mutableStateOf("", nullMarker);
-                composer.updateRememberedValue(codeSlot);
+            Object loadErrorSlot = Checks.nextRemembered(composer, false, 1007275265);
+            if (loadErrorSlot == marker) {
+                loadErrorSlot = ComposerUtils.mutableStateOf("", nullMarker);
+                composer.updateRememberedValue(loadErrorSlot);
             }
-            r0.V_2 code = (r0.V_2) codeSlot;
-            Object messageSlot = Checks.nextRemembered(composer, false, 1007276865);
-            if (messageSlot == marker) {
-                messageSlot = ComposerUtils.mutableStateOf("", nullMarker);
-                composer.updateRememberedValue(messageSlot);
+            r0.V_2 loadError = (r0.V_2) loadErrorSlot;
+            Object entryCodeSlot = Checks.nextRemembered(composer, false, 1007276865);
+            if (entryCodeSlot == marker) {
+                entryCodeSlot = ComposerUtils.mutableStateOf("", nullMarker);
+                composer.updateRememberedValue(entryCodeSlot);
             }
-            r0.V_2 message = (r0.V_2) messageSlot;
-            Object resendSlot = Checks.nextRemembered(composer, false, 1007278433);
-            if (resendSlot == marker) {
-                resendSlot = ComposerUtils.mutableStateOf("", nullMarker);
-                composer.updateRememberedValue(resendSlot);
+            r0.V_2 entryCode = (r0.V_2) entryCodeSlot;
+            Object codeErrorSlot = Checks.nextRemembered(composer, false, 1007278433);
+            if (codeErrorSlot == marker) {
+                codeErrorSlot = ComposerUtils.mutableStateOf("", nullMarker);
+                composer.updateRememberedValue(codeErrorSlot);
             }
-            r0.V_2 resendState = (r0.V_2) resendSlot;
+            r0.V_2 codeError = (r0.V_2) codeErrorSlot;
             Object selectedSlot = Checks.nextRemembered(composer, false, 1007280144);
             if (selectedSlot == marker) {
                 selectedSlot = ComposerUtils.mutableStateOf(null, nullMarker);
@@ -623,7 +623,7 @@ public abstract class JoinByCodeScreen {
             boolean apiChanged = composer.changedInstance(api);
             Object loaderSlot = composer.rememberedValue();
             if (apiChanged || loaderSlot == marker) {
-                loaderSlot = new InventoryLoader(api, session, code, null);
+                loaderSlot = new InventoryLoader(api, session, loadError, null);
                 composer.updateRememberedValue(loaderSlot);
             }
             Function2 loader = (Function2) loaderSlot;
@@ -642,7 +642,7 @@ public abstract class JoinByCodeScreen {
             // compare against null.
             String myMat = eu == null ? "" : eu;
             JsonObject dataForCount = (JsonObject) session.getValue();
-            ReadableState codeState = code;
+            ReadableState loadErrorState = loadError;
             // Counting is allowed only when "podeContar" is the string "true". Missing data, any
             // other text, or a value not yet loaded all give false.
             boolean canCount = Preconditions.areEqual(dataForCount != null ? JsonFields.getString(dataForCount, "podeContar") : null, "true");
@@ -681,7 +681,7 @@ public abstract class JoinByCodeScreen {
             boolean sortedChanged = composer.changedInstance(openSorted);
             Object submitSlot = composer.rememberedValue();
             if (sortedChanged || submitSlot == marker) {
-                submitSlot = new CodeInputHandler(openSorted, resendState, message, session, selected);
+                submitSlot = new CodeInputHandler(openSorted, codeError, entryCode, session, selected);
                 composer.updateRememberedValue(submitSlot);
             }
             Function1 submit = (Function1) submitSlot;
@@ -748,7 +748,7 @@ public abstract class JoinByCodeScreen {
             JoinOrTeamHeaderContent counter;
             r0.V_2 shownSessions;
             CardHelpers.topBar(null, 0.0F,
-                    ComposableLambdas.remember(-1192178102, counter = new JoinOrTeamHeaderContent((f4.a_2) voltar, context, (c.h_2) sheet, openSorted, message, resendState, shownSelected = session, shownSessions = selected, showDialog), composer),
+                    ComposableLambdas.remember(-1192178102, counter = new JoinOrTeamHeaderContent((f4.a_2) voltar, context, (c.h_2) sheet, openSorted, entryCode, codeError, shownSelected = session, shownSessions = selected, showDialog), composer),
                     composer, 384);
             composer.startReplaceableGroup(-789565834);
             // The scanner panel appears while the dialog flag is true. Its scan handler is rebuilt
@@ -785,7 +785,7 @@ public abstract class JoinByCodeScreen {
                 boolean listChanged = composer.changedInstance(openSorted);
                 Object scanInputSlot = composer.rememberedValue();
                 if (listChanged || scanInputSlot == marker) {
-                    scanInputSlot = new ScanInputHandler(showDialog, openSorted, resendState, message, shownSelected, shownSessions);
+                    scanInputSlot = new ScanInputHandler(showDialog, openSorted, codeError, entryCode, shownSelected, shownSessions);
                     composer.updateRememberedValue(scanInputSlot);
                 }
                 Function1 onScan = (Function1) scanInputSlot;
@@ -879,15 +879,15 @@ public abstract class JoinByCodeScreen {
             composer.endReplaceableGroup(true);
             composer.startReplaceableGroup(-1914489065);
             // Any non-empty text in this state is shown in the error colour above the list.
-            if (((String) codeState.getValue()).length() > 0) {
-                Texts.text((String) codeState.getValue(), null, ScreenColors.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            if (((String) loadErrorState.getValue()).length() > 0) {
+                Texts.text((String) loadErrorState.getValue(), null, ScreenColors.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131066);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1914486833);
             // The placeholder shows only while no session data has arrived and no error text is
             // set. Once either one is present it disappears.
-            if ((JsonObject) shownSelected.getValue() == null && ((String) codeState.getValue()).length() == 0) {
+            if ((JsonObject) shownSelected.getValue() == null && ((String) loadErrorState.getValue()).length() == 0) {
                 CardHelpers.placeholder(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modCompanion, 1.0F), 30),
                         ComposableLambdaHolderB.lambda, composer, 54);
             }
