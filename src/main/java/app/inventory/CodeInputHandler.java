@@ -22,7 +22,7 @@ public final class CodeInputHandler implements f4.c_2 {
     public final MutableState loadingState;
     public final MutableState resultState;
 
-    public CodeInputHandler(List entries, MutableState codeState, MutableState errorState, MutableState loadingState, MutableState resultState) {
+    public CodeInputHandler(List entries, MutableState errorState, MutableState codeState, MutableState loadingState, MutableState resultState) {
         this.mode = 0;
         this.entries = entries;
         this.codeState = codeState;
@@ -37,7 +37,7 @@ public final class CodeInputHandler implements f4.c_2 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "v");
-                JoinByCodeScreen.submitCode(this.entries, this.codeState, this.errorState, this.loadingState, this.resultState, str);
+                JoinByCodeScreen.submitCode(this.entries, this.errorState, this.codeState, this.loadingState, this.resultState, str);
                 return Unit.INSTANCE;
             case 1:
                 // Mode 1 uses its argument only for the null check. It submits whatever code is
