@@ -4,7 +4,7 @@ package w4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope, r4.CoroutineScope {
+public class d_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) { this.context = context; }

@@ -166,7 +166,7 @@ fun ConferenceScreen(api: AuthApiClient, sessionId: String, onBack: () -> Any?) 
                 { zeroFlags[current] = true; counts[current] = 0 }, { zeroFlags.remove(current) },
                 ConfirmCountAction(selection, zeroFlags, counts, api, current, sessionId, pending, conference as runtime.MutableState<*>,
                     busy as runtime.MutableState<*>, message as runtime.MutableState<*>, problems, request as runtime.MutableState<*>,
-                    index as runtime.SnapshotState<*>, scope as coroutines.CoroutineScope)::invoke,
+                    index as runtime.SnapshotState<*>, scope)::invoke,
                 { index.intValue -= 1 }, { index.intValue += 1 }, { problems.value = emptyList() },
             )
         }

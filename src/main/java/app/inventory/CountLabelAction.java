@@ -16,7 +16,7 @@ public final class CountLabelAction implements f4.a_2 {
     public final int classId;
     public final Object primary;
     public final Object secondary;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object tertiary;
     public final runtime.MutableState firstState;
     public final runtime.MutableState secondState;
@@ -24,7 +24,7 @@ public final class CountLabelAction implements f4.a_2 {
     public final runtime.MutableState thirdState;
     public final runtime.MutableState fourthState;
 
-    public CountLabelAction(ArrayList rows, snapshots.StateMap labelOptions, coroutines.CoroutineScope scope,
+    public CountLabelAction(ArrayList rows, snapshots.StateMap labelOptions, kotlinx.coroutines.CoroutineScope scope,
             snapshots.StateList selectedCodes, runtime.MutableState messageState, runtime.MutableState busyState,
             app.auth.api.AuthApiClient dataSource, runtime.MutableState targetState, runtime.SnapshotState pendingState) {
         classId = 0;
@@ -170,7 +170,7 @@ public final class CountLabelAction implements f4.a_2 {
     /**
      * Constructor for classId 1. The key, item and value go into primary, secondary and tertiary.
      */
-    public CountLabelAction(coroutines.CoroutineScope scope, app.auth.api.AuthApiClient dataSource, String key,
+    public CountLabelAction(kotlinx.coroutines.CoroutineScope scope, app.auth.api.AuthApiClient dataSource, String key,
             kotlinx.serialization.json.JsonObject item, String value, runtime.MutableState firstState,
             runtime.MutableState secondState, runtime.MutableState thirdState, runtime.MutableState fourthState) {
         classId = 1;
@@ -189,7 +189,7 @@ public final class CountLabelAction implements f4.a_2 {
      * Constructor for classId 2. The progress state and API go into primary and secondary.
      * busyState and textState take the first two state slots.
      */
-    public CountLabelAction(coroutines.CoroutineScope scope, runtime.MutableState busyState, runtime.MutableState textState,
+    public CountLabelAction(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState busyState, runtime.MutableState textState,
             runtime.FloatState progress, app.auth.api.PendingQueue api, String value, app.auth.api.AuthApiClient dataSource,
             runtime.MutableState thirdState, runtime.MutableState fourthState) {
         classId = 2;

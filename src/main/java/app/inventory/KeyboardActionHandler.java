@@ -5,7 +5,7 @@ package app.inventory;
  * argument throws ClassCastException at the cast.
  */
 public final class KeyboardActionHandler implements f4.Function1 {
-    public final r4.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.MutableState companyCodeState;
     public final r0.MutableState userState;
     public final r0.MutableState passwordState;
@@ -17,7 +17,7 @@ public final class KeyboardActionHandler implements f4.Function1 {
     public final f4.Function2 onSubmit;
     public final r0.MutableState focusState2;
 
-    public KeyboardActionHandler(r4.CoroutineScope scope, r0.MutableState companyCodeState, r0.MutableState userState, r0.MutableState passwordState, r0.MutableState statusState, r0.MutableState visibleState, r0.MutableState focusState, app.auth.api.AuthApiClient viewModel, app.session.SessionStore keyboardController, f4.Function2 onSubmit, r0.MutableState focusState2) {
+    public KeyboardActionHandler(kotlinx.coroutines.CoroutineScope scope, r0.MutableState companyCodeState, r0.MutableState userState, r0.MutableState passwordState, r0.MutableState statusState, r0.MutableState visibleState, r0.MutableState focusState, app.auth.api.AuthApiClient viewModel, app.session.SessionStore keyboardController, f4.Function2 onSubmit, r0.MutableState focusState2) {
         this.scope = scope;
         this.companyCodeState = companyCodeState;
         this.userState = userState;

@@ -6,7 +6,7 @@ package app.inventory;
  */
 public final class LaunchSyncAction implements f4.Function0 {
     public final int kind;
-    public final r4.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.MutableState errorState;
     public final app.auth.api.AuthApiClient client;
     public final String key;
@@ -16,7 +16,7 @@ public final class LaunchSyncAction implements f4.Function0 {
     /**
      * In kind 0, source is the Function0 handed to SessionSyncOnce.
      */
-    public LaunchSyncAction(app.auth.api.AuthApiClient client, f4.Function0 source, String key, r0.MutableState errorState, r0.MutableState valueState, r4.CoroutineScope scope) {
+    public LaunchSyncAction(app.auth.api.AuthApiClient client, f4.Function0 source, String key, r0.MutableState errorState, r0.MutableState valueState, kotlinx.coroutines.CoroutineScope scope) {
         kind = 0;
         this.scope = scope;
         this.errorState = errorState;
@@ -68,7 +68,7 @@ public final class LaunchSyncAction implements f4.Function0 {
         }
     }
 
-    public LaunchSyncAction(r4.CoroutineScope scope, app.auth.api.AuthApiClient client, String key, B0.v_2 product, r0.MutableState errorState, r0.MutableState valueState) {
+    public LaunchSyncAction(kotlinx.coroutines.CoroutineScope scope, app.auth.api.AuthApiClient client, String key, B0.v_2 product, r0.MutableState errorState, r0.MutableState valueState) {
         kind = 1;
         this.scope = scope;
         this.client = client;
@@ -78,7 +78,7 @@ public final class LaunchSyncAction implements f4.Function0 {
         this.valueState = valueState;
     }
 
-    public LaunchSyncAction(r4.CoroutineScope scope, app.auth.api.AuthApiClient client, String key, r0.MutableState errorState, r0.MutableState valueState, r0.MutableState source) {
+    public LaunchSyncAction(kotlinx.coroutines.CoroutineScope scope, app.auth.api.AuthApiClient client, String key, r0.MutableState errorState, r0.MutableState valueState, r0.MutableState source) {
         kind = 2;
         this.scope = scope;
         this.client = client;

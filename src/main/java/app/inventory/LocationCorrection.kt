@@ -11,6 +11,6 @@ fun confirmLocationCorrection(
     scope: CoroutineScope, api: AuthApiClient, sessionId: String, item: JsonObject, location: String?, selected: MutableState<String?>,
     message: MutableState<Pair<String, Color>?>, allocation: MutableState<JsonObject?>, syncing: MutableState<Boolean>,
 ) {
-    CountLabelAction(scope as coroutines.CoroutineScope, api, sessionId, item, location, selected as runtime.MutableState<*>,
+    CountLabelAction(scope, api, sessionId, item, location, selected as runtime.MutableState<*>,
         message as runtime.MutableState<*>, allocation as runtime.MutableState<*>, syncing as runtime.MutableState<*>).invoke()
 }

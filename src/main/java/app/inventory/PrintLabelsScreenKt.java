@@ -858,7 +858,7 @@ public abstract class PrintLabelsScreenKt {
 			Object printValue = composer.P();
 			if (printKeysChanged || printValue == empty) {
 				CountLabelAction printSelectedAction;
-				printSelectedAction = new CountLabelAction(items, enabledFields, (coroutines.CoroutineScope) scope, selectedCodes, feedback,
+				printSelectedAction = new CountLabelAction(items, enabledFields, scope, selectedCodes, feedback,
 						printing, api, sessionInfo, copies);
 				composer.j0(printSelectedAction);
 				printValue = printSelectedAction;

@@ -5,14 +5,14 @@ package app.inventory;
  * and states.
  */
 public final class SyncButtonComposable implements f4.Function2 {
-    public final r4.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.auth.api.AuthApiClient viewModel;
     public final String code;
     public final f4.Function0 onDone;
     public final r0.MutableState counterState;
     public final r0.MutableState valueState;
 
-    public SyncButtonComposable(app.auth.api.AuthApiClient viewModel, f4.Function0 onDone, String code, r0.MutableState counterState, r0.MutableState valueState, r4.CoroutineScope scope) {
+    public SyncButtonComposable(app.auth.api.AuthApiClient viewModel, f4.Function0 onDone, String code, r0.MutableState counterState, r0.MutableState valueState, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.code = code;
@@ -36,7 +36,7 @@ public final class SyncButtonComposable implements f4.Function2 {
             if (changed || rememberedValue == r0.m_2.a) {
                 app.auth.api.AuthApiClient client = viewModel;
                 String codeValue = code;
-                r4.CoroutineScope coroutineScope = scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                 r0.MutableState counter = counterState;
                 f4.Function0 callback = onDone;
                 r0.MutableState value = valueState;

@@ -724,7 +724,7 @@ abstract public class SyncScreens {
             boolean actionChanged = composer.i(coroutineScope) | composer.i(fila) | (codigoBits == 256) | composer.i(api);
             Object action = composer.P();
             if (actionChanged || action == empty) {
-                CountLabelAction syncNow = new CountLabelAction((coroutines.CoroutineScope) coroutineScope, sincronizandoState, mensagemState, (runtime.FloatState) progressoState, fila, codigo, api,
+                CountLabelAction syncNow = new CountLabelAction(coroutineScope, sincronizandoState, mensagemState, (runtime.FloatState) progressoState, fila, codigo, api,
                         offlineState, itensState);
                 composer.j0(syncNow);
                 action = syncNow;

@@ -1,5 +1,0 @@
-// Another name of kotlinx.coroutines.CoroutineScope; the composition's scopes (w4.d_2) are instances of it.
-package coroutines;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
