@@ -3,5 +3,5 @@ package layout;
 
 public abstract class ColumnScopeImpl extends ColumnScope implements Z.ColumnScopeInstances {
 
-    public static ui.Modifier weight(androidx.compose.ui.Modifier modifier) { return Z.v_2.a(modifier); }
+    public static androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier) { return Z.v_2.a(modifier); }
 }

@@ -3,6 +3,6 @@ package layout;
 
 public class SpacerComposables extends Z.c_2 {
     public static void spacer(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c) { a(m, c); }
-    public static ui.Modifier insetsPadding(androidx.compose.ui.Modifier m) { return i(m); }
-    public static ui.Modifier windowPadding(androidx.compose.ui.Modifier m) { return i(m); }
+    public static androidx.compose.ui.Modifier insetsPadding(androidx.compose.ui.Modifier m) { return i(m); }
+    public static androidx.compose.ui.Modifier windowPadding(androidx.compose.ui.Modifier m) { return i(m); }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public abstract class WeightLayouts extends Z.h0_2 {
-    public static ui.Modifier weight(float weight) { return a(weight); }
+    public static androidx.compose.ui.Modifier weight(float weight) { return a(weight); }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's Modifier (Compose is not served here): an ordered chain of elements that the
 // host view reads (padding, size, background, clicks, text, ...). Every modifier is also of the Java
-// names D0.q_2, ui.Modifier, ui.UiModifier and D0.Modifier; the Companion (the empty modifier) is
-// also D0.n_2.b, ui.ModifierCompanion and ui.BaseModifier.
+// name D0.q_2; the Companion (the empty modifier) is also D0.n_2.b, ui.ModifierCompanion and
+// ui.BaseModifier.
 package androidx.compose.ui
 
 interface Modifier {

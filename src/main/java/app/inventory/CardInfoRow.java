@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-runs StatCard with the captured arguments and the stored binding mask.

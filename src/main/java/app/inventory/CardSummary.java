@@ -36,7 +36,7 @@ import runtime.CompositionRef;
 import shape.RoundedCornerShapeKt;
 import text.Strings;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import util.Announcer;

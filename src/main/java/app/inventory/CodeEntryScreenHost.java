@@ -1,7 +1,7 @@
 package app.inventory;
 
 import app.scan.ScanScreens;
-import D0.Modifier;
+import androidx.compose.ui.Modifier;
 import f4.Function2;
 import r0.d_2;
 import r0.p_2;

@@ -77,7 +77,7 @@ import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierSupport;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import vector.PathDefaults;
 import vector.VectorBuilder;
@@ -411,13 +411,13 @@ public abstract class CountingScreenKt {
             BasicShape rectangle = ColorUtils.rectangleShape;
             // The outer column fills the screen with the background colour. It holds the header,
             // the scrolling content and the banner, in that order.
-            UiModifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy screenPolicy = Columns.measurePolicy(top, start, composer, 0);
             int screenKeyHash = composer.compositeKeyHash;
             LocalsMap screenLocals = composer.currentLocals();
-            UiModifier screenMaterialized = ModifierSupport.materialize(screenModifier, composer);
+            Modifier screenMaterialized = ModifierSupport.materialize(screenModifier, composer);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             // The applier check is done once and its result is reused for every node below. The
@@ -453,16 +453,16 @@ public abstract class CountingScreenKt {
                     error, sinceLoad, session, elapsed, team, differences, selectedTab), composer), composer, 384);
             // The weighted, scrolled column takes the height left over, so the banner stays below
             // the content.
-            UiModifier scrolled = ModifierHelpers.verticalScroll(ColumnScopeImpl.weight(base), ModifierHelpers.rememberScrollState(composer));
+            Modifier scrolled = ModifierHelpers.verticalScroll(ColumnScopeImpl.weight(base), ModifierHelpers.rememberScrollState(composer));
             float horizontalPadding = 20;
             float verticalPadding = 14;
-            UiModifier contentModifier = androidx.compose.foundation.layout.a_2.m(scrolled, horizontalPadding, verticalPadding,
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(scrolled, horizontalPadding, verticalPadding,
                     horizontalPadding, verticalPadding);
             float gap = 12;
             ColumnPolicy contentPolicy = Columns.measurePolicy(new Spacing(gap), start, composer, 6);
             int contentKeyHash = composer.compositeKeyHash;
             LocalsMap contentLocals = composer.currentLocals();
-            UiModifier contentMaterialized = ModifierSupport.materialize(contentModifier, composer);
+            Modifier contentMaterialized = ModifierSupport.materialize(contentModifier, composer);
             if (!validApplier) {
                 StateSupport.invalidApplier();
                 throw null;
@@ -524,13 +524,13 @@ public abstract class CountingScreenKt {
             composer.endGroup(true);
             // The banner is emitted after the content column closes, which makes it the last child
             // of the screen column.
-            UiModifier bannerModifier = androidx.compose.foundation.layout.a_2.k(Spacers.insetsPadding(androidx.compose.foundation.a_2.b(
+            Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(Spacers.insetsPadding(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), ColorValue.WHITE, rectangle)), horizontalPadding, gap);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy bannerPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int bannerKeyHash = composer.compositeKeyHash;
             LocalsMap bannerLocals = composer.currentLocals();
-            UiModifier bannerMaterialized = ModifierSupport.materialize(bannerModifier, composer);
+            Modifier bannerMaterialized = ModifierSupport.materialize(bannerModifier, composer);
             if (!validApplier) {
                 StateSupport.invalidApplier();
                 throw null;
@@ -547,12 +547,12 @@ public abstract class CountingScreenKt {
                 InlineSupport.updateKeyHash(bannerKeyHash, composer, bannerKeyHash, setKeyHash);
             }
             StateSupport.set(setModifier, bannerMaterialized, composer);
-            UiModifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(base, 38),
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(base, 38),
                     ScreenColors.borderGrey, RoundedShapes.rounded(gap));
             LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int boxKeyHash = composer.compositeKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierSupport.materialize(iconBoxModifier, composer);
+            Modifier boxMaterialized = ModifierSupport.materialize(iconBoxModifier, composer);
             if (!validApplier) {
                 StateSupport.invalidApplier();
                 throw null;
@@ -593,7 +593,7 @@ public abstract class CountingScreenKt {
     /**
      * A coloured tile showing a label, a large bold value and a muted unit line below it.
      */
-    public static final void showLabeledValue(String label, String value, String unit, long background, long color, UiModifier modifier,
+    public static final void showLabeledValue(String label, String value, String unit, long background, long color, Modifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1474198316);
         // There are six 3-bit slots: label 1-3, value 4-6, unit 7-9, background 10-12, color 13-15
@@ -623,14 +623,14 @@ public abstract class CountingScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier filled = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), background,
+            Modifier filled = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), background,
                     RoundedShapes.rounded(14));
             float padding = 10;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.k(filled, padding, padding);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(filled, padding, padding);
             ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize(padded, composer);
+            Modifier materialized = ModifierSupport.materialize(padded, composer);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             if (!(composer.applier instanceof NodeApplier)) {
@@ -673,9 +673,9 @@ public abstract class CountingScreenKt {
     }
 
     /** showLabeledValue under the name SessaoContent calls it by. */
-    public static final void statCard(String label, String value, String unit, long background, long color, ui.Modifier modifier,
+    public static final void statCard(String label, String value, String unit, long background, long color, Modifier modifier,
             runtime.Composer composer, int changed) {
-        showLabeledValue(label, value, unit, background, color, (UiModifier) modifier, (UiComposer) composer, changed);
+        showLabeledValue(label, value, unit, background, color, modifier, (UiComposer) composer, changed);
     }
 
     /**
@@ -693,9 +693,9 @@ public abstract class CountingScreenKt {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, 1.0F);
             float corner = 20;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ShadowHelpers.shadow(fullWidth,
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ShadowHelpers.shadow(fullWidth,
                     4, RoundedShapes.rounded(corner), 0L, ColorUtils.colorFromInt(571415357), 8), ColorValue.WHITE,
                     RoundedShapes.rounded(corner)), 16);
             // This moves the content slot from bits 1-3 up to bits 10-12. The >> 6 & 0x70 at the
@@ -704,7 +704,7 @@ public abstract class CountingScreenKt {
             ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize(cardModifier, composer);
+            Modifier materialized = ModifierSupport.materialize(cardModifier, composer);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             if (!(composer.applier instanceof NodeApplier)) {
@@ -778,7 +778,7 @@ public abstract class CountingScreenKt {
     /**
      * A shadowed card showing a muted title, a large bold value and an optional subtitle.
      */
-    public static final void showMetricCard(String title, String value, String subtitle, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showMetricCard(String title, String value, String subtitle, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(465982559);
         int dirty;
         if ((changed & 6) == 0) {
@@ -801,13 +801,13 @@ public abstract class CountingScreenKt {
             composer.skipToGroupEnd();
         } else {
             float corner = 18;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ShadowHelpers.shadow(modifier,
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ShadowHelpers.shadow(modifier,
                     3, RoundedShapes.rounded(corner), 0L, ColorUtils.colorFromInt(571415357), 8), ColorValue.WHITE,
                     RoundedShapes.rounded(corner)), 14);
             ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize(cardModifier, composer);
+            Modifier materialized = ModifierSupport.materialize(cardModifier, composer);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             if (!(composer.applier instanceof NodeApplier)) {
@@ -883,19 +883,19 @@ public abstract class CountingScreenKt {
                     break;
                 }
                 JsonObject alert = (JsonObject) iterator.next();
-                UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 float corner = 18;
                 RoundedShape backgroundShape = RoundedShapes.rounded(corner);
-                UiModifier filled = androidx.compose.foundation.a_2.b(fullWidth, warningColor, backgroundShape);
+                Modifier filled = androidx.compose.foundation.a_2.b(fullWidth, warningColor, backgroundShape);
                 RoundedShape borderShape = RoundedShapes.rounded(corner);
                 // The alert card has a warning fill, a 1.5 border in alertColor, a corner radius
                 // of 18 and padding of 14.
-                UiModifier cardModifier = androidx.compose.foundation.layout.a_2.j(BorderModifiers.border(filled, (float) 1.5, alertColor,
+                Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(BorderModifiers.border(filled, (float) 1.5, alertColor,
                         borderShape), 14);
                 ColumnPolicy cardPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int cardKeyHash = composer.compositeKeyHash;
                 LocalsMap cardLocals = composer.currentLocals();
-                UiModifier cardMaterialized = ModifierSupport.materialize(cardModifier, composer);
+                Modifier cardMaterialized = ModifierSupport.materialize(cardModifier, composer);
                 UiNode.companion.getClass();
                 NodeFactory factory = NodeSetters.factory;
                 boolean validApplier = applier instanceof NodeApplier;
@@ -923,7 +923,7 @@ public abstract class CountingScreenKt {
                 RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int headerKeyHash = composer.compositeKeyHash;
                 LocalsMap headerLocals = composer.currentLocals();
-                UiModifier headerMaterialized = ModifierSupport.materialize(base, composer);
+                Modifier headerMaterialized = ModifierSupport.materialize(base, composer);
                 if (!validApplier) {
                     StateSupport.invalidApplier();
                     throw null;
@@ -940,14 +940,14 @@ public abstract class CountingScreenKt {
                     InlineSupport.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 StateSupport.set(setModifier, headerMaterialized, composer);
-                UiModifier iconBoxSize = androidx.compose.foundation.layout.c_2.l(base, 36);
+                Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.l(base, 36);
                 long iconBoxColor = ColorUtils.color(4294962645L);
                 float smallCorner = 10;
-                UiModifier iconBox = androidx.compose.foundation.a_2.b(iconBoxSize, iconBoxColor, RoundedShapes.rounded(smallCorner));
+                Modifier iconBox = androidx.compose.foundation.a_2.b(iconBoxSize, iconBoxColor, RoundedShapes.rounded(smallCorner));
                 LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                 int boxKeyHash = composer.compositeKeyHash;
                 LocalsMap boxLocals = composer.currentLocals();
-                UiModifier boxMaterialized = ModifierSupport.materialize(iconBox, composer);
+                Modifier boxMaterialized = ModifierSupport.materialize(iconBox, composer);
                 if (!validApplier) {
                     StateSupport.invalidApplier();
                     throw null;
@@ -965,7 +965,7 @@ public abstract class CountingScreenKt {
                 }
                 StateSupport.set(setModifier, boxMaterialized, composer);
                 VectorImage warningIcon = ListIcons.warning();
-                UiModifier iconSize = androidx.compose.foundation.layout.c_2.l(base, 20);
+                Modifier iconSize = androidx.compose.foundation.layout.c_2.l(base, 20);
                 long iconTint = neutralColor;
                 IconViews.icon(warningIcon, null, iconSize, iconTint, composer, 3504, 0);
                 composer.endGroup(true);
@@ -1000,7 +1000,7 @@ public abstract class CountingScreenKt {
                 RowPolicy timesPolicy = Rows.measurePolicy(new Spacing(8), centerVertically, composer, 54);
                 int timesKeyHash = composer.compositeKeyHash;
                 LocalsMap timesLocals = composer.currentLocals();
-                UiModifier timesMaterialized = ModifierSupport.materialize(base, composer);
+                Modifier timesMaterialized = ModifierSupport.materialize(base, composer);
                 if (!validApplier) {
                     StateSupport.invalidApplier();
                     throw null;
@@ -1070,7 +1070,7 @@ public abstract class CountingScreenKt {
             RowPolicy firstRowPolicy = Rows.measurePolicy(rowSpacing, top, composer, 6);
             int firstRowKeyHash = composer.compositeKeyHash;
             LocalsMap firstRowLocals = composer.currentLocals();
-            UiModifier firstRowMaterialized = ModifierSupport.materialize(base, composer);
+            Modifier firstRowMaterialized = ModifierSupport.materialize(base, composer);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             boolean validApplier = applier instanceof NodeApplier;
@@ -1114,7 +1114,7 @@ public abstract class CountingScreenKt {
             RowPolicy secondRowPolicy = Rows.measurePolicy(new Spacing(spacing), top, composer, 6);
             int secondRowKeyHash = composer.compositeKeyHash;
             LocalsMap secondRowLocals = composer.currentLocals();
-            UiModifier secondRowMaterialized = ModifierSupport.materialize(base, composer);
+            Modifier secondRowMaterialized = ModifierSupport.materialize(base, composer);
             if (!validApplier) {
                 StateSupport.invalidApplier();
                 throw null;

@@ -11,13 +11,13 @@ public final class FieldComposableLambda implements f4.Function2 {
     public final Q0.e_2 labelStyle;
     public final boolean enabled;
     public final int maxLines;
-    public final D0.Modifier rootModifier;
+    public final androidx.compose.ui.Modifier rootModifier;
     public final boolean active;
     public final f4.Function0 onClick;
     public final int extraFlags;
     public final int changedFlags;
 
-    public FieldComposableLambda(String label, Q0.e_2 labelStyle, boolean enabled, int maxLines, D0.Modifier rootModifier, boolean active, f4.Function0 onClick, int extraFlags, int changedFlags) {
+    public FieldComposableLambda(String label, Q0.e_2 labelStyle, boolean enabled, int maxLines, androidx.compose.ui.Modifier rootModifier, boolean active, f4.Function0 onClick, int extraFlags, int changedFlags) {
         this.label = label;
         this.labelStyle = labelStyle;
         this.enabled = enabled;

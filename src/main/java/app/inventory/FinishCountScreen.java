@@ -32,7 +32,7 @@ public final class FinishCountScreen implements f4.Function2 {
             Z.u_2 measurePolicy = Z.s_2.a(Z.j_2.c, D0.b_2.Y, composer, 0);
             int compositionKey = composer.P;
             r0.g0_2 compositionRef = composer.n();
-            D0.Modifier modifier = D0.a_2.d(modifierCompanion, composer);
+            androidx.compose.ui.Modifier modifier = D0.a_2.d(modifierCompanion, composer);
             c1.k_2.G.getClass();
             c1.i composeUiNode = c1.j_2.b;
             boolean isApplier = composer.a instanceof r0.e_2;
@@ -113,7 +113,7 @@ public final class FinishCountScreen implements f4.Function2 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
             }
             composer.r(false);
-            D0.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, tenDp, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, tenDp, 0.0F, 0.0F, 13);
             composer.Z(321605630);
             Object clickRaw = composer.P();
             r0.P_2 empty = r0.m_2.a;
@@ -126,12 +126,12 @@ public final class FinishCountScreen implements f4.Function2 {
             }
             f4.Function0 onClick = (f4.Function0) clickRaw;
             composer.r(false);
-            D0.Modifier clickable = androidx.compose.foundation.a_2.f(buttonModifier, false, null, onClick, 7);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(buttonModifier, false, null, onClick, 7);
             D0.h_2 alignment = D0.b_2.W;
             Z.g0_2 rowPolicy = Z.f0_2.b(Z.j_2.a, alignment, composer, 48);
             int rowKey = composer.P;
             r0.g0_2 rowRef = composer.n();
-            D0.Modifier rowModifier = D0.a_2.d(clickable, composer);
+            androidx.compose.ui.Modifier rowModifier = D0.a_2.d(clickable, composer);
             // This is the same applier check as for the outer node and fails the same way.
             if (!isApplier) {
                 r0.d_2.J();

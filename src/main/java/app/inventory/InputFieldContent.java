@@ -6,7 +6,7 @@ import functions.Function2;
 import lambdas.RestartableLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.VectorIcon;
 
 /**

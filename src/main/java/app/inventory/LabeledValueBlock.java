@@ -7,10 +7,10 @@ public final class LabeledValueBlock implements f4.e_2 {
     public final String unit;
     public final long background;
     public final long color;
-    public final ui.UiModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public LabeledValueBlock(String label, String value, String unit, long background, long color, ui.UiModifier modifier, int changed) {
+    public LabeledValueBlock(String label, String value, String unit, long background, long color, androidx.compose.ui.Modifier modifier, int changed) {
         this.label = label;
         this.value = value;
         this.unit = unit;

@@ -69,10 +69,10 @@ public final class ReadsListContent implements functions.Function3 {
             for (kotlinx.serialization.json.JsonObject read : (List<kotlinx.serialization.json.JsonObject>) list) {
                 ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                 float spacing = 10;
-                ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(
                         modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F);
                 float corner = 12;
-                ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                         util.Clip.clip(fullWidth, shape.RoundedCorners.create(corner)),
                         graphics.Color.withAlpha(0.08F, Palette.warningColor), graphics.Shapes.rectangle), spacing);
                 // Emits the card's column layout node inline.
@@ -82,7 +82,7 @@ public final class ReadsListContent implements functions.Function3 {
                 // because they are written onto that node right after it is created or reused.
                 int keyHash = composer.compoundKeyHash;
                 runtime.CompositionRef localMap = composer.currentCompositionLocalMap();
-                ui.Modifier materialized = ui.ComposedModifier.materialize(cardModifier, composer);
+                androidx.compose.ui.Modifier materialized = ui.ComposedModifier.materialize(cardModifier, composer);
                 node.ComposeUiNode.Companion.getClass();
                 node.NodeFactory factory = node.NodeOps.factory;
                 // The applier check must come before the node is started. invalidApplier is

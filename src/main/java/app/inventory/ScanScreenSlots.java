@@ -38,7 +38,7 @@ import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableState;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 import vector.VectorBuilder;

@@ -33,7 +33,7 @@ public final class ScreenComposableLambda implements f4.Function2 {
                 // For InfoRow, count carries the flags given to a0 and changedFlags goes last.
                 // StatusCard uses changedFlags for a0 instead.
                 int a0 = r0.d_2.a0(count | 1);
-                TeamScreenKt.drawInfoRow(title, (String) changed, (D0.Modifier) secondary, enabled, composer, a0, changedFlags);
+                TeamScreenKt.drawInfoRow(title, (String) changed, (androidx.compose.ui.Modifier) secondary, enabled, composer, a0, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -49,7 +49,7 @@ public final class ScreenComposableLambda implements f4.Function2 {
     /**
      * In kind 0, changed holds the subtitle string and secondary the modifier.
      */
-    public ScreenComposableLambda(String title, String subtitle, D0.Modifier modifier, boolean enabled, int count, int changedFlags) {
+    public ScreenComposableLambda(String title, String subtitle, androidx.compose.ui.Modifier modifier, boolean enabled, int count, int changedFlags) {
         kind = 0;
         this.title = title;
         this.changed = subtitle;

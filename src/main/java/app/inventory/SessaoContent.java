@@ -39,7 +39,7 @@ import strings.Checks;
 import textutils.IntParser;
 import textutils.TextNormalizer;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;

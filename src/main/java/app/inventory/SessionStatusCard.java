@@ -62,13 +62,13 @@ public final class SessionStatusCard implements functions.Function3 {
             composer.skipToGroupEnd();
         } else {
             ui.VerticalAlignment centerH = ui.Alignments.CENTER_VERTICALLY;
-            ui.Modifier col1Modifier = ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier col1Modifier = ui.ModifierCompanion.INSTANCE;
             layout.HorizontalArrangement startArrangement = layout.Arrangements.START;
             // Header row: back button, title and session code
             layout.RowMeasurePolicy policy1 = layout.Rows.rowMeasurePolicy(startArrangement, centerH, composer, 48);
             int hash1 = composer.compoundKeyHash;
             runtime.CompositionRef composition1 = composer.currentCompositionLocalMap();
-            ui.Modifier rowModifier1 = ui.ComposedModifiers.materialize(col1Modifier, composer);
+            androidx.compose.ui.Modifier rowModifier1 = ui.ComposedModifiers.materialize(col1Modifier, composer);
             node.UiNodeType.COMPANION.getClass();
             node.ComposeUiNode constructor2 = node.NodeSetters.FACTORY;
             runtime.ComposeNodeApplier applier2 = composer.applier;
@@ -102,14 +102,14 @@ public final class SessionStatusCard implements functions.Function3 {
             runtime.ComposerUtils.setNodeValue(setModifier, rowModifier1, composer);
             CardHelpers.iconButton(BackIcon.get(), "Voltar", null, this.onBack, composer, 48);
             float startPadding = 14;
-            ui.Modifier col2Modifier = androidx.compose.foundation.layout.a_2.n(layout.Weights.weight(1.0f),
+            androidx.compose.ui.Modifier col2Modifier = androidx.compose.foundation.layout.a_2.n(layout.Weights.weight(1.0f),
                     startPadding, 0.0f, 0.0f, 0.0f, 14);
             layout.VerticalArrangement arrangement2 = layout.Arrangements.TOP;
             ui.HorizontalAlignment centerH2 = ui.Alignments.START;
             layout.ColumnMeasurePolicy policy2 = layout.Columns.columnMeasurePolicy(arrangement2, centerH2, composer, 0);
             int hash2 = composer.compoundKeyHash;
             runtime.CompositionRef composition2 = composer.currentCompositionLocalMap();
-            ui.Modifier colModifier2 = ui.ComposedModifiers.materialize(col2Modifier, composer);
+            androidx.compose.ui.Modifier colModifier2 = ui.ComposedModifiers.materialize(col2Modifier, composer);
             if (!hasApplier) {
                 runtime.ComposerUtils.invalidApplier();
                 throw null;
@@ -149,7 +149,7 @@ public final class SessionStatusCard implements functions.Function3 {
                     centerH, composer, 54);
             int hash3 = composer.compoundKeyHash;
             runtime.CompositionRef composition3 = composer.currentCompositionLocalMap();
-            ui.Modifier rowModifier3 = ui.ComposedModifiers.materialize(col1Modifier, composer);
+            androidx.compose.ui.Modifier rowModifier3 = ui.ComposedModifiers.materialize(col1Modifier, composer);
             if (!hasApplier) {
                 runtime.ComposerUtils.invalidApplier();
                 throw null;
@@ -172,7 +172,7 @@ public final class SessionStatusCard implements functions.Function3 {
             // Live needs both no connection error and readOnly. With readOnly false the badge
             // never uses the live colours, even when connected.
             boolean live = length == 0 && this.readOnly;
-            ui.Modifier card1Modifier = androidx.compose.foundation.a_2.b(col1Modifier,
+            androidx.compose.ui.Modifier card1Modifier = androidx.compose.foundation.a_2.b(col1Modifier,
                     graphics.Color2.fromArgb(live ? 4292672743L : 4294962645L), shape.Shapes.pill());
             float badgeH = 10;
             float badgeV = 5;
@@ -180,7 +180,7 @@ public final class SessionStatusCard implements functions.Function3 {
             layout.RowMeasurePolicy dotPolicy = layout.Rows.rowMeasurePolicy(startArrangement, centerH, composer, 48);
             int hash4 = composer.compoundKeyHash;
             runtime.CompositionRef composition4 = composer.currentCompositionLocalMap();
-            ui.Modifier statusBox = ui.ComposedModifiers.materialize(card1Modifier, composer);
+            androidx.compose.ui.Modifier statusBox = ui.ComposedModifiers.materialize(card1Modifier, composer);
             if (!hasApplier) {
                 runtime.ComposerUtils.invalidApplier();
                 throw null;
@@ -231,12 +231,12 @@ public final class SessionStatusCard implements functions.Function3 {
             composer.end(true);
             // The chip reuses the badge padding (10 horizontal, 5 vertical) over a white
             // background at 14% alpha.
-            ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     col1Modifier, graphics.ToastDuration.withAlpha(0.14f, white), shape.Shapes.pill()), badgeH, badgeV);
             layout.RowMeasurePolicy chipPolicy = layout.Rows.rowMeasurePolicy(startArrangement, centerH, composer, 48);
             int hashChip = composer.compoundKeyHash;
             runtime.CompositionRef compositionChip = composer.currentCompositionLocalMap();
-            ui.Modifier chipModifierFinal = ui.ComposedModifiers.materialize(chipModifier, composer);
+            androidx.compose.ui.Modifier chipModifierFinal = ui.ComposedModifiers.materialize(chipModifier, composer);
             if (!hasApplier) {
                 runtime.ComposerUtils.invalidApplier();
                 throw null;
@@ -279,7 +279,7 @@ public final class SessionStatusCard implements functions.Function3 {
                     0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.f(col1Modifier, gap), composer);
             // Elapsed time card
-            ui.Modifier card2Modifier = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier card2Modifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(col1Modifier, 1.0f),
                     graphics.ToastDuration.withAlpha(0.1f, white),
                     shape.Shapes.rounded(18));
@@ -289,7 +289,7 @@ public final class SessionStatusCard implements functions.Function3 {
             layout.RowMeasurePolicy card2Policy = layout.Rows.rowMeasurePolicy(startArrangement, centerH, composer, 48);
             int hash5 = composer.compoundKeyHash;
             runtime.CompositionRef composition5 = composer.currentCompositionLocalMap();
-            ui.Modifier card2ModifierFinal = ui.ComposedModifiers.materialize(card2Modifier, composer);
+            androidx.compose.ui.Modifier card2ModifierFinal = ui.ComposedModifiers.materialize(card2Modifier, composer);
             if (!hasApplier) {
                 runtime.ComposerUtils.invalidApplier();
                 throw null;
@@ -356,7 +356,7 @@ public final class SessionStatusCard implements functions.Function3 {
                     composer, 0);
             int hash6 = composer.compoundKeyHash;
             runtime.CompositionRef composition6 = composer.currentCompositionLocalMap();
-            ui.Modifier card2ColumnFinal = ui.ComposedModifiers.materialize(col1Modifier, composer);
+            androidx.compose.ui.Modifier card2ColumnFinal = ui.ComposedModifiers.materialize(col1Modifier, composer);
             if (!hasApplier) {
                 runtime.ComposerUtils.invalidApplier();
                 throw null;
@@ -390,7 +390,7 @@ public final class SessionStatusCard implements functions.Function3 {
             composer.end(true);
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.f(col1Modifier, gap), composer);
             // Tab row: overview, team and divergences
-            ui.Modifier card3Modifier = androidx.compose.foundation.layout.a_2.j(
+            androidx.compose.ui.Modifier card3Modifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(col1Modifier, 1.0f),
                             graphics.ToastDuration.withAlpha(0.1f, white),
                             shape.Shapes.rounded(cardPadding)),
@@ -399,7 +399,7 @@ public final class SessionStatusCard implements functions.Function3 {
                     composer, 0);
             int hash7 = composer.compoundKeyHash;
             runtime.CompositionRef composition7 = composer.currentCompositionLocalMap();
-            ui.Modifier progRowFinal = ui.ComposedModifiers.materialize(card3Modifier, composer);
+            androidx.compose.ui.Modifier progRowFinal = ui.ComposedModifiers.materialize(card3Modifier, composer);
             if (!hasApplier) {
                 runtime.ComposerUtils.invalidApplier();
                 throw null;
@@ -435,11 +435,11 @@ public final class SessionStatusCard implements functions.Function3 {
                 }
                 String label = (String) item;
                 // Each tab takes an equal weight share of the row at a fixed 40-unit height.
-                ui.Modifier tabSize = androidx.compose.foundation.layout.c_2.f(layout.Weights.weight(1.0f), 40);
+                androidx.compose.ui.Modifier tabSize = androidx.compose.foundation.layout.c_2.f(layout.Weights.weight(1.0f), 40);
                 runtime.CopyCounter selectedSource = this.selectedTab;
                 // The selected tab gets a white background, and its text switches to the success
                 // colour below so it stays readable.
-                ui.Modifier tabBg = androidx.compose.foundation.a_2.b(tabSize,
+                androidx.compose.ui.Modifier tabBg = androidx.compose.foundation.a_2.b(tabSize,
                         selectedSource.getIntValue() == tabIndex ? graphics.ToastDuration.WHITE
                                 : graphics.ToastDuration.TRANSPARENT,
                         shape.Shapes.rounded(gap));
@@ -456,11 +456,11 @@ public final class SessionStatusCard implements functions.Function3 {
                 // Closes the remember group opened just above. It is replaceable, so it ends with
                 // false.
                 composer.end(false);
-                ui.Modifier tabClickable = androidx.compose.foundation.a_2.f(tabBg, false, null, onClickAction, 7);
+                androidx.compose.ui.Modifier tabClickable = androidx.compose.foundation.a_2.f(tabBg, false, null, onClickAction, 7);
                 measure.MeasurePolicy tabBoxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.CENTER, false);
                 int hash8 = composer.compoundKeyHash;
                 runtime.CompositionRef composition8 = composer.currentCompositionLocalMap();
-                ui.Modifier tabBoxFinal = ui.ComposedModifiers.materialize(tabClickable, composer);
+                androidx.compose.ui.Modifier tabBoxFinal = ui.ComposedModifiers.materialize(tabClickable, composer);
                 node.UiNodeType.COMPANION.getClass();
                 node.ComposeUiNode constructor3 = node.NodeSetters.FACTORY;
                 // The applier is re-checked inline for each tab box, although it is the same

@@ -22,5 +22,5 @@ public class a_2 {
     public static D0.q_2 h(Modifier m, float y) { return (D0.q_2) Layouts.offset(m, 0f, y); }
     public static D0.q_2 g(Modifier m, float y, int mask) { return (D0.q_2) Layouts.offset(m, 0f, y); }
     public static D0.q_2 c(Modifier m, float ratio) { return (D0.q_2) m.then(new AspectRatioElement(ratio)); }
-    public static ui.Modifier f() { return Modifier.Companion; }
+    public static Modifier f() { return Modifier.Companion; }
 }
