@@ -6,19 +6,19 @@ package D0;
 import androidx.compose.ui.Alignment;
 
 public class b_2 {
-    public static final i M = (i) Alignment.TopStart;
-    public static final i N = (i) Alignment.TopCenter;
-    public static final i O = (i) Alignment.TopEnd;
-    public static final i P = (i) Alignment.CenterStart;
-    public static final i Q = (i) Alignment.Center;
-    public static final i R = (i) Alignment.CenterEnd;
-    public static final i S = (i) Alignment.BottomStart;
-    public static final i T = (i) Alignment.BottomCenter;
-    public static final i U = (i) Alignment.BottomEnd;
-    public static final h_2 V = (h_2) Alignment.Top;
-    public static final h_2 W = (h_2) Alignment.CenterVertically;
-    public static final h_2 X = (h_2) Alignment.Bottom;
-    public static final g_2 Y = (g_2) Alignment.Start;
-    public static final g_2 Z = (g_2) Alignment.CenterHorizontally;
-    public static final g_2 a0 = (g_2) Alignment.End;
+    public static final Alignment M = Alignment.TopStart;
+    public static final Alignment N = Alignment.TopCenter;
+    public static final Alignment O = Alignment.TopEnd;
+    public static final Alignment P = Alignment.CenterStart;
+    public static final Alignment Q = Alignment.Center;
+    public static final Alignment R = Alignment.CenterEnd;
+    public static final Alignment S = Alignment.BottomStart;
+    public static final Alignment T = Alignment.BottomCenter;
+    public static final Alignment U = Alignment.BottomEnd;
+    public static final Alignment.Vertical V = Alignment.Top;
+    public static final Alignment.Vertical W = Alignment.CenterVertically;
+    public static final Alignment.Vertical X = Alignment.Bottom;
+    public static final Alignment.Horizontal Y = Alignment.Start;
+    public static final Alignment.Horizontal Z = Alignment.CenterHorizontally;
+    public static final Alignment.Horizontal a0 = Alignment.End;
 }

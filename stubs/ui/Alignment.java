@@ -5,9 +5,9 @@
 package ui;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
-    VerticalAlignment CENTER_HORIZONTAL = (VerticalAlignment) androidx.compose.ui.Alignment.Top;
-    HorizontalAlignment start = (HorizontalAlignment) androidx.compose.ui.Alignment.Start;
-    HorizontalAlignment CENTER_VERTICAL = (HorizontalAlignment) androidx.compose.ui.Alignment.Start;
+    Vertical CENTER_HORIZONTAL = androidx.compose.ui.Alignment.Top;
+    Horizontal start = androidx.compose.ui.Alignment.Start;
+    Horizontal CENTER_VERTICAL = androidx.compose.ui.Alignment.Start;
     Alignment CENTER = (Alignment) androidx.compose.ui.Alignment.Center;
-    VerticalAlignment CENTER_START = (VerticalAlignment) androidx.compose.ui.Alignment.CenterVertically;
+    Vertical CENTER_START = androidx.compose.ui.Alignment.CenterVertically;
 }

@@ -1,6 +1,5 @@
 // Stands in for Compose's Alignment (Compose is not served here): biases from -1 (start or top) to 1
-// (end or bottom). The classes are also of the Java names D0.i/ui.Alignment, D0.g_2/ui.HorizontalAlignment
-// and D0.h_2/ui.VerticalAlignment.
+// (end or bottom). BiasAlignment is also of the Java name ui.Alignment.
 package androidx.compose.ui
 
 interface Alignment {
@@ -36,7 +35,7 @@ interface Alignment {
     }
 }
 
-class BiasAlignment(override val horizontalBias: Float, override val verticalBias: Float) : Alignment, D0.i, ui.Alignment {
-    class Horizontal(override val bias: Float) : Alignment.Horizontal, D0.g_2, ui.HorizontalAlignment
-    class Vertical(override val bias: Float) : Alignment.Vertical, D0.h_2, ui.VerticalAlignment
+class BiasAlignment(override val horizontalBias: Float, override val verticalBias: Float) : Alignment, ui.Alignment {
+    class Horizontal(override val bias: Float) : Alignment.Horizontal
+    class Vertical(override val bias: Float) : Alignment.Vertical
 }

@@ -77,7 +77,7 @@ public final class ActionButtonsComposable implements f4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            D0.g_2 alignment = D0.b_2.a0;
+            androidx.compose.ui.Alignment.Horizontal alignment = D0.b_2.a0;
             D0.n_2 modifierCompanion = D0.n_2.b;
             Z.u_2 measurePolicy = Z.s_2.a(Z.j_2.c, alignment, composer, 48);
             int compositeKey = composer.P;

@@ -94,7 +94,7 @@ public final class BatchListContent implements Function2<Object, Object, Object>
             D0.n_2 base = D0.n_2.b;
             D0.q_2 scrolled = ScrollSupport.scrollable(base, ScrollSupport.rememberState(composer));
             Z.d_2 top = Z.j_2.c;
-            D0.g_2 start = D0.b_2.Y;
+            androidx.compose.ui.Alignment.Horizontal start = D0.b_2.Y;
             Z.u_2 columnPolicy = Z.s_2.a(top, start, composer, 0);
             int columnHash = composer.P;
             r0.g0_2 columnLocals = composer.n();
@@ -146,7 +146,7 @@ public final class BatchListContent implements Function2<Object, Object, Object>
                 float rowSpacing = 10;
                 D0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0F, rowSpacing, 0.0F,
                         0.0F, 13);
-                D0.h_2 centerVertically = D0.b_2.W;
+                androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
                 Z.g0_2 rowPolicy = Z.f0_2.b(Z.j_2.a, centerVertically, composer, 48);
                 int rowHash = composer.P;
                 r0.g0_2 rowLocals = composer.n();

@@ -38,7 +38,7 @@ public final class CabecalhoAzulContent implements f4.f
         // F() is true; for example, a flag of 18 gives 18 & 17 = 16.
         if ((i & 0x11) != 16 || !composer.F())
         {
-            D0.h_2 alignment = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical alignment = D0.b_2.W;
             D0.n_2 modifiercompanion = D0.n_2.b;
             Z.g0_2 rowPolicy = Z.f0_2.b(Z.j_2.a, alignment, composer, 48);
             // P is read before the row node is set up. The same j is compared after the setters

@@ -38,11 +38,9 @@ import shape.RoundedCornerShapeKt;
 import text.Strings;
 import text.TextNormalizer;
 import ui.Alignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
-import ui.VerticalAlignment;
 import util.Announcer;
 
 import java.util.List;
@@ -75,7 +73,7 @@ public final class CardHeader implements Function3 {
         // Same skip rule as the other card bodies: skipped only when the masked flags equal 16 and
         // the composer can skip.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            VerticalAlignment rowAlignment = Alignment.CENTER_START;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.CENTER_START;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             RowMeasurePolicy rowPolicy = Layouts.rememberLayout(Arrangement.START, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -144,7 +142,7 @@ public final class CardHeader implements Function3 {
             // Weight 1 makes the info column take all width left between the avatar and the badge.
             Modifier infoModifier = Weights.weight(1.0F);
             VerticalArrangement top = Arrangement.TOP;
-            HorizontalAlignment start = Alignment.CENTER_VERTICAL;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.CENTER_VERTICAL;
             ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int infoKeyHash = composer.compoundKeyHash;
             CompositionRef infoLocals = composer.getCompositionRef();

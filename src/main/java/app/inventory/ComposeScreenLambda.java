@@ -248,7 +248,7 @@ public final class ComposeScreenLambda implements f4.e_2 {
                     } else {
                         D0.n_2 modifierCompanion = D0.n_2.b;
                         Z.d_2 verticalArrangement = Z.j_2.c;
-                        D0.g_2 horizontalAlignment = D0.b_2.Y;
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = D0.b_2.Y;
                         Z.u_2 columnMeasurePolicy = Z.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int compoundKeyHash = composer.P;
                         r0.g0_2 currentCompositionLocalScope = composer.n();
@@ -302,7 +302,7 @@ public final class ComposeScreenLambda implements f4.e_2 {
                         // Row with the selection buttons and the selected count.
                         float rowPadding = 6;
                         D0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, rowPadding, 0.0F, 0.0F, 13);
-                        D0.h_2 centerVertically = D0.b_2.W;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
                         Z.g0_2 rowMeasurePolicy = Z.f0_2.b(Z.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         r0.g0_2 rowLocalScope = composer.n();

@@ -61,7 +61,7 @@ public final class ContagemComposable implements f4.f {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        D0.h_2 headerAlignment = D0.b_2.W;
+                        androidx.compose.ui.Alignment.Vertical headerAlignment = D0.b_2.W;
                         Z.b_2 horizontalArrangement = Z.j_2.a;
                         Z.g0_2 headerPolicy = Z.f0_2.b(horizontalArrangement, headerAlignment, composer, 48);
                         int headerHash = composer.P;
@@ -138,7 +138,7 @@ public final class ContagemComposable implements f4.f {
                         composer.r(true);
                         composer.r(true);
                         Z.c_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier, spacing), composer);
-                        D0.h_2 rowAlignment = D0.b_2.V;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = D0.b_2.V;
                         Z.g0_2 countPolicy = Z.f0_2.b(horizontalArrangement, rowAlignment, composer, 0);
                         int countHash = composer.P;
                         r0.g0_2 countLocals = composer.n();
@@ -315,7 +315,7 @@ public final class ContagemComposable implements f4.f {
                         // volta.
                         Iterator rows = T3.m_2.e(new kotlin.Pair[]{reasonRow, companyRow, startRow, new kotlin.Pair("Previsão de volta", backText)})
                                 .iterator();
-                        D0.h_2 rowAlignment;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment;
                         while (true) {
                             boolean hasNext = rows.hasNext();
                             // Assigned before the exit test so rowAlignment is set even for an

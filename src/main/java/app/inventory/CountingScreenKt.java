@@ -75,10 +75,9 @@ import kotlin.Triple;
 import kotlin.Unit;
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ModifierSupport;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import vector.PathDefaults;
 import vector.VectorBuilder;
 import vector.VectorImage;
@@ -413,7 +412,7 @@ public abstract class CountingScreenKt {
             // the scrolling content and the banner, in that order.
             Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy screenPolicy = Columns.measurePolicy(top, start, composer, 0);
             int screenKeyHash = composer.compositeKeyHash;
             LocalsMap screenLocals = composer.currentLocals();
@@ -526,7 +525,7 @@ public abstract class CountingScreenKt {
             // of the screen column.
             Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(Spacers.insetsPadding(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), ColorValue.WHITE, rectangle)), horizontalPadding, gap);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy bannerPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int bannerKeyHash = composer.compositeKeyHash;
             LocalsMap bannerLocals = composer.currentLocals();
@@ -919,7 +918,7 @@ public abstract class CountingScreenKt {
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
                 StateSupport.set(setModifier, cardMaterialized, composer);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int headerKeyHash = composer.compositeKeyHash;
                 LocalsMap headerLocals = composer.currentLocals();
@@ -1066,7 +1065,7 @@ public abstract class CountingScreenKt {
             HorizontalArrangement rowStart = Arrangements.start;
             float spacing = 10;
             Spacing rowSpacing = new Spacing(spacing);
-            VerticalAlignment top = Alignments.top;
+            Alignment.Vertical top = Alignments.top;
             RowPolicy firstRowPolicy = Rows.measurePolicy(rowSpacing, top, composer, 6);
             int firstRowKeyHash = composer.compositeKeyHash;
             LocalsMap firstRowLocals = composer.currentLocals();

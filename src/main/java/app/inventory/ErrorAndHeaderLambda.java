@@ -99,7 +99,7 @@ public final class ErrorAndHeaderLambda implements f4.f {
                 // This is the inverse of the skip test, so the header is drawn whenever anything
                 // changed or skipping is not allowed.
                 if ((changed & 17) != 16 || !composer.F()) {
-                    D0.h_2 verticalCenter = D0.b_2.W;
+                    androidx.compose.ui.Alignment.Vertical verticalCenter = D0.b_2.W;
                     D0.n_2 modifier = D0.n_2.b;
                     Z.g0_2 topRowPolicy = Z.f0_2.b(Z.j_2.a, verticalCenter, composer, 48);
                     int topRowHash = composer.P;
@@ -139,7 +139,7 @@ public final class ErrorAndHeaderLambda implements f4.f {
                     float gap = 14;
                     D0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, gap, 0.0F, 0.0F, 0.0F, 14);
                     Z.d_2 topArrangement = Z.j_2.c;
-                    D0.g_2 startAlignment = D0.b_2.Y;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = D0.b_2.Y;
                     Z.u_2 titlePolicy = Z.s_2.a(topArrangement, startAlignment, composer, 0);
                     int titleHash = composer.P;
                     r0.g0_2 titleLocals = composer.n();

@@ -127,7 +127,7 @@ public final class FinishCountScreen implements f4.Function2 {
             f4.Function0 onClick = (f4.Function0) clickRaw;
             composer.r(false);
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(buttonModifier, false, null, onClick, 7);
-            D0.h_2 alignment = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical alignment = D0.b_2.W;
             Z.g0_2 rowPolicy = Z.f0_2.b(Z.j_2.a, alignment, composer, 48);
             int rowKey = composer.P;
             r0.g0_2 rowRef = composer.n();

@@ -337,7 +337,7 @@ public abstract class InventoryCountKt {
             D0.n_2 modifier = D0.n_2.b;
             D0.q_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(), ScreenColors.getDarkBlue());
             Z.d_2 topArrangement = Z.j_2.c;
-            D0.g_2 startAlignment = D0.b_2.Y;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = D0.b_2.Y;
             Z.u_2 rootPolicy = Z.s_2.a(topArrangement, startAlignment, composer, 0);
             int rootHash = r0.d_2.H(composer);
             r0.g0_2 rootLocals = composer.B();
@@ -358,8 +358,8 @@ public abstract class InventoryCountKt {
                 B.e_2.t(rootHash, composer, rootHash, rootSetHash);
             }
             r0.d_2.X(c1.j_2.d(), rootMaterialized, composer);
-            D0.h_2 centerVertically = D0.b_2.W;
-            D0.h_2 alignTop = D0.b_2.V;
+            androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical alignTop = D0.b_2.V;
             if (sectorGroup == null) {
                 composer.Z(961412587);
                 CardHelpers.topBar(null, 0.0F, z0.f.b(1725751138, new InventoryScreenContent(summary, voltar, response, loja), composer), composer, 384);

@@ -240,7 +240,7 @@ public abstract class InventoryHomeScreen {
             D0.q_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(),
                     InventoryColors.background());
             Z.d_2 top = Z.j_2.c;
-            D0.g_2 start = D0.b_2.Y;
+            androidx.compose.ui.Alignment.Horizontal start = D0.b_2.Y;
             Z.u_2 rootPolicy = Z.s_2.a(top, start, composer, 0);
             int rootHash = r0.d_2.H(composer);
             r0.N0_2 errorHolder = error;
@@ -326,7 +326,7 @@ public abstract class InventoryHomeScreen {
                 B.e_2.t(headerHash, composer, headerHash, headerSetHash);
             }
             r0.d_2.X(c1.j_2.d(), headerMaterialized, composer);
-            D0.h_2 centerVertically = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
             Z.b_2 startArrangement = Z.j_2.a;
             Z.g0_2 topRowPolicy = Z.f0_2.b(startArrangement, centerVertically, composer, 48);
             int topRowHash = r0.d_2.H(composer);
@@ -398,7 +398,7 @@ public abstract class InventoryHomeScreen {
             // size as the box.
             D0.q_2 avatarModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.a(avatarClipped, brush, null, 6), false, null, onProfile, 7);
-            D0.i center = D0.b_2.Q;
+            androidx.compose.ui.Alignment center = D0.b_2.Q;
             a1.I_2 avatarPolicy = Z.o_2.e(center, false);
             int avatarHash = r0.d_2.H(composer);
             r0.g0_2 avatarLocals = composer.B();
@@ -930,7 +930,7 @@ public abstract class InventoryHomeScreen {
             D0.n_2 base = D0.n_2.b;
             D0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F, 12, 1);
-            D0.h_2 centerVertically = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
             Z.g0_2 rowPolicy = Z.f0_2.b(Z.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             r0.g0_2 rowLocals = composer.n();

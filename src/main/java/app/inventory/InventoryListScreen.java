@@ -196,7 +196,7 @@ public abstract class InventoryListScreen {
             D0.q_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(),
                     InventoryColors.background());
             Z.d_2 top = Z.j_2.c;
-            D0.g_2 start = D0.b_2.Y;
+            androidx.compose.ui.Alignment.Horizontal start = D0.b_2.Y;
             Z.u_2 rootMeasure = Z.s_2.a(top, start, composer, 0);
             int rootHash = r0.d_2.H(composer);
             r0.g0_2 rootLocals = composer.B();
@@ -286,7 +286,7 @@ public abstract class InventoryListScreen {
                 D0.q_2 emptyBase = androidx.compose.foundation.layout.c_2.e(modifier);
                 D0.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(emptyBase,
                         K0.N_2.z(), e0.e_2.b(padLarge)), padLarge, 34);
-                D0.g_2 centerHorizontally = D0.b_2.Z;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = D0.b_2.Z;
                 Z.u_2 emptyMeasure = Z.s_2.a(Z.j_2.h(8), centerHorizontally, composer, 54);
                 int emptyHash = r0.d_2.H(composer);
                 r0.g0_2 emptyLocals = composer.B();
@@ -322,7 +322,7 @@ public abstract class InventoryListScreen {
             // response.
             Iterator visibleIterator = T3.l_2.F(filtered, limitState.f()).iterator();
             String lastMonth = "";
-            D0.h_2 centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically;
             while (true) {
                 boolean hasNext = visibleIterator.hasNext();
                 centerVertically = D0.b_2.W;
@@ -436,7 +436,7 @@ public abstract class InventoryListScreen {
                     B.e_2.t(cardHash, composer, cardHash, cardSetter);
                 }
                 r0.d_2.X(c1.j_2.d(), cardMaterialized, composer);
-                D0.h_2 alignTop = D0.b_2.V;
+                androidx.compose.ui.Alignment.Vertical alignTop = D0.b_2.V;
                 Z.b_2 arrangeStart = Z.j_2.a;
                 Z.g0_2 headerRowMeasure = Z.f0_2.b(arrangeStart, alignTop, composer, 48);
                 int headerRowHash = r0.d_2.H(composer);

@@ -310,7 +310,7 @@ public abstract class InventoryScreenKt {
             D0.n_2 base = D0.n_2.b;
             D0.q_2 screenModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(), DurationConstants.getBackground());
             Z.d_2 top = Z.j_2.c;
-            D0.g_2 startAlignment = D0.b_2.Y;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = D0.b_2.Y;
             Z.u_2 screenColumn = Z.s_2.a(top, startAlignment, composer, 0);
             int screenKey = r0.d_2.H(composer);
             r0.g0_2 screenLocals = composer.B();
@@ -399,7 +399,7 @@ public abstract class InventoryScreenKt {
                     B.e_2.t(cardKey, composer, cardKey, cardSetKey);
                 }
                 r0.d_2.X(c1.j_2.d(), cardMaterialized, composer);
-                D0.h_2 centerVertically = D0.b_2.W;
+                androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
                 Z.b_2 rowStart = Z.j_2.a;
                 Z.g0_2 titleRow = Z.f0_2.b(rowStart, centerVertically, composer, 48);
                 int titleKey = r0.d_2.H(composer);
@@ -445,7 +445,7 @@ public abstract class InventoryScreenKt {
                 o0.U0_2.b(badgeText, androidx.compose.foundation.layout.a_2.k(badgeModifier, pad10, elevation4), badgeColor, badgeSize, null, badgeWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                 composer.t();
-                D0.h_2 topAlignment = D0.b_2.V;
+                androidx.compose.ui.Alignment.Vertical topAlignment = D0.b_2.V;
                 Z.g0_2 firstInfoRow = Z.f0_2.b(rowStart, topAlignment, composer, 0);
                 int firstInfoKey = r0.d_2.H(composer);
                 r0.g0_2 firstInfoLocals = composer.B();
@@ -1082,7 +1082,7 @@ public abstract class InventoryScreenKt {
             }
             c1.h_2 setModifier = c1.j_2.d;
             r0.d_2.X(setModifier, columnMaterialized, composer);
-            D0.h_2 centerVertically = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
             D0.n_2 base = D0.n_2.b;
             Z.g0_2 rowPolicy = Z.f0_2.b(Z.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;

@@ -75,11 +75,9 @@ import shape.Shapes;
 import strings.TextNormalizer;
 import ui.Alignment;
 import ui.Alignments;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
-import ui.VerticalAlignment;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -194,7 +192,7 @@ public abstract class JoinByCodeScreen {
             Modifier cardAlpha = AlphaHelpers.alpha(androidx.compose.foundation.layout.a_2.j(cardBase, 16), isShared ? 1.0F : 0.75F);
             HorizontalArrangement startArrangement = Arrangements.start;
             Spacing spacing = new Spacing(10);
-            HorizontalAlignment alignStart = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing, alignStart, composer, 6);
             int revision = composer.compoundKeyHash;
             CompositionRef ref = composer.currentCompositionRef();
@@ -227,7 +225,7 @@ public abstract class JoinByCodeScreen {
             }
             ComposeSetter setModifier = NodeProps.setModifier;
             ComposerUtils.updateNode(setModifier, columnModifier, composer);
-            VerticalAlignment rowAlign = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical rowAlign = Alignments.centerVertically;
             HorizontalArrangement rowSpacing = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, rowAlign, composer, 48);
             int rowRevision = composer.compoundKeyHash;
@@ -270,7 +268,7 @@ public abstract class JoinByCodeScreen {
                 Announcer.updateCompositeKeyHash(weightRevision, composer, weightRevision, setRevision);
             }
             ComposerUtils.updateNode(setModifier, weightModifier, composer);
-            VerticalAlignment rowAlign2 = Alignments.top;
+            androidx.compose.ui.Alignment.Vertical rowAlign2 = Alignments.top;
             RowMeasurePolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(rowSpacing, rowAlign2, composer, 48);
             int row2Revision = composer.compoundKeyHash;
             CompositionRef row2Ref = composer.currentCompositionRef();
@@ -716,7 +714,7 @@ public abstract class JoinByCodeScreen {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             Modifier fillBg = androidx.compose.foundation.a_2.b(fill, ScreenColors.background, Color2.rectangle);
             VerticalArrangement topArrangement = Arrangements.top;
-            HorizontalAlignment alignStart = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
             ColumnMeasurePolicy colPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, alignStart, composer, 0);
             int revision = composer.compoundKeyHash;
             CompositionRef ref = composer.currentCompositionRef();
@@ -837,7 +835,7 @@ public abstract class JoinByCodeScreen {
                 Announcer.updateCompositeKeyHash(headerRevision, composer, headerRevision, setRevision);
             }
             ComposerUtils.updateNode(setModifier, headerMod2, composer);
-            VerticalAlignment titleAlign = Alignments.top;
+            androidx.compose.ui.Alignment.Vertical titleAlign = Alignments.top;
             RowMeasurePolicy titleRow = RowLayouts.rowMeasurePolicy(Arrangements.start, titleAlign, composer, 48);
             int titleRevision = composer.compoundKeyHash;
             CompositionRef titleRef = composer.currentCompositionRef();

@@ -236,7 +236,7 @@ public abstract class PrintLabelsScreenKt {
 			D0.q_2 rootModifier = Z.c_2.g(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(),
 					InventoryColors.screenBackground()));
 			Z.d_2 topArrangement = Z.j_2.c;
-			D0.g_2 startAlignment = D0.b_2.Y;
+			androidx.compose.ui.Alignment.Horizontal startAlignment = D0.b_2.Y;
 			Z.u_2 rootPolicy = Z.s_2.a(topArrangement, startAlignment, composer, 0);
 			int rootHash = r0.d_2.H(composer);
 			r0.g0_2 rootLocals = composer.B();
@@ -322,7 +322,7 @@ public abstract class PrintLabelsScreenKt {
 				Announcer.updateCompositeKey(cardHash, composer, cardHash, cardSetHash);
 			}
 			r0.d_2.X(c1.j_2.d(), cardMaterialized, composer);
-			D0.h_2 centerVertically = D0.b_2.W;
+			androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
 			Z.g0_2 statusPolicy = Z.f0_2.b(Z.j_2.a, centerVertically, composer, 48);
 			int statusHash = r0.d_2.H(composer);
 			r0.g0_2 statusLocals = composer.B();
@@ -358,7 +358,7 @@ public abstract class PrintLabelsScreenKt {
 			composer.t();
 			D0.q_2 fieldsModifier = ModifierHelpers.horizontalScroll(ModifierHelpers.rememberScroll(composer));
 			Z.g_2 fieldsArrangement = Z.j_2.h(tight);
-			D0.h_2 topAlignment = D0.b_2.V;
+			androidx.compose.ui.Alignment.Vertical topAlignment = D0.b_2.V;
 			Z.g0_2 fieldsPolicy = Z.f0_2.b(fieldsArrangement, topAlignment, composer, 6);
 			int fieldsHash = r0.d_2.H(composer);
 			r0.g0_2 fieldsLocals = composer.B();
@@ -442,7 +442,7 @@ public abstract class PrintLabelsScreenKt {
 			f4.a_2 onDecrement = (f4.a_2) decrementValue;
 			composer.u();
 			D0.q_2 minusModifier = androidx.compose.foundation.a_2.f(minusBorder, false, null, onDecrement, 7);
-			D0.i center = D0.b_2.Q;
+			androidx.compose.ui.Alignment center = D0.b_2.Q;
 			a1.I_2 minusPolicy = Z.o_2.e(center, false);
 			int minusHash = r0.d_2.H(composer);
 			r0.g0_2 minusLocals = composer.B();

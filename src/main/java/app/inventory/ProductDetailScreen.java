@@ -61,7 +61,7 @@ public final class ProductDetailScreen implements f4.f {
       composer.U();
     } else {
       // Header row: back button and inventory details.
-      D0.h_2 verticalAlignment = D0.b_2.W;
+      androidx.compose.ui.Alignment.Vertical verticalAlignment = D0.b_2.W;
       D0.n_2 emptyModifier = D0.n_2.b;
       D0.b_2 unusedAlignmentHolder = null;
       Z.b_2 horizontalArrangement = Z.j_2.a;
@@ -165,7 +165,7 @@ public final class ProductDetailScreen implements f4.f {
       float gap = 8;
       Z.c_2.a(androidx.compose.foundation.layout.c_2.p(gap), composer);
       composer.Z(-1971107514);
-      D0.i center = D0.b_2.M;
+      androidx.compose.ui.Alignment center = D0.b_2.M;
       Y2.v_2 rectangle = K0.N_2.a;
       // The badge is drawn only for a loaded inventory. warningBadge picks both its background and
       // its text color, so the two always switch together.

@@ -112,7 +112,7 @@ public abstract class ScanResultScreen {
             composer.r(false);
             D0.q_2 root = j1.j_2.a(clickableScreen, false, screenSemantics);
             Z.d_2 top = Z.j_2.c;
-            D0.g_2 start = D0.b_2.Y;
+            androidx.compose.ui.Alignment.Horizontal start = D0.b_2.Y;
             Z.u_2 rootPolicy = Z.s_2.a(top, start, composer, 0);
             int rootHash = composer.P;
             r0.g0_2 rootLocals = composer.n();
@@ -183,7 +183,7 @@ public abstract class ScanResultScreen {
                 Announcer.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             r0.d_2.X(setModifier, headerModifier, composer);
-            D0.g_2 centerHorizontally = D0.b_2.Z;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = D0.b_2.Z;
             D0.q_2 headerColumnWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             Z.u_2 headerColumnPolicy = Z.s_2.a(top, centerHorizontally, composer, 48);
             int headerColumnHash = composer.P;
@@ -206,7 +206,7 @@ public abstract class ScanResultScreen {
             }
             r0.d_2.X(setModifier, headerColumnModifier, composer);
             D0.q_2 topBarWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-            D0.h_2 centerVertically = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
             Z.b_2 startArrangement = Z.j_2.a;
             Z.g0_2 topBarPolicy = Z.f0_2.b(startArrangement, centerVertically, composer, 48);
             int topBarHash = composer.P;
@@ -242,7 +242,7 @@ public abstract class ScanResultScreen {
             f4.c_2 closeSemantics = (f4.c_2) rememberedCloseSemantics;
             composer.r(false);
             D0.q_2 closeButtonSemantics = j1.j_2.a(closeButton, false, closeSemantics);
-            D0.i center = D0.b_2.Q;
+            androidx.compose.ui.Alignment center = D0.b_2.Q;
             a1.I_2 closeBoxPolicy = Z.o_2.e(center, false);
             int closeBoxHash = composer.P;
             r0.g0_2 closeBoxLocals = composer.n();

@@ -45,7 +45,7 @@ public final class SectorScreen implements f4.f {
         if ((changed & 17) == 16 && composer.F()) {
             composer.U();
         } else {
-            D0.h_2 headerAlignment = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical headerAlignment = D0.b_2.W;
             D0.n_2 modifier = D0.n_2.b;
             Z.g0_2 headerPolicy = Z.f0_2.b(Z.j_2.a, headerAlignment, composer, 48);
             int headerHash = composer.P;
@@ -207,7 +207,7 @@ public final class SectorScreen implements f4.f {
                                 f4.a_2 callback2 = (f4.a_2) object2;
                                 composer.r(false);
                                 D0.q_2 clickModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(cardModifier, false, null, callback2, 7), 9, 0.0f, 2);
-                                D0.g_2 cardAlignment = D0.b_2.Z;
+                                androidx.compose.ui.Alignment.Horizontal cardAlignment = D0.b_2.Z;
                                 Z.u_2 cardPolicy = Z.s_2.a(Z.j_2.d, cardAlignment, composer, 54);
                                 int cardHash = composer.P;
                                 r0.g0_2 cardLocals = composer.n();

@@ -42,7 +42,7 @@ import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class SessaoContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     ModifierCompanion companion = ModifierCompanion.instance;
                     RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int headerKey = composer.compoundKeyHash;
@@ -320,7 +320,7 @@ public final class SessaoContent implements Function3 {
                         ModifierCompanion companion = ModifierCompanion.instance;
                         float gap = 8;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, gap, 0.0f, 0.0f, 13);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKey = composer.compoundKeyHash;
                         CompositionRef rowLocals = composer.currentLocals();

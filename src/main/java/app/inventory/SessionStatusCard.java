@@ -61,7 +61,7 @@ public final class SessionStatusCard implements functions.Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.VerticalAlignment centerH = ui.Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerH = ui.Alignments.CENTER_VERTICALLY;
             androidx.compose.ui.Modifier col1Modifier = ui.ModifierCompanion.INSTANCE;
             layout.HorizontalArrangement startArrangement = layout.Arrangements.START;
             // Header row: back button, title and session code
@@ -105,7 +105,7 @@ public final class SessionStatusCard implements functions.Function3 {
             androidx.compose.ui.Modifier col2Modifier = androidx.compose.foundation.layout.a_2.n(layout.Weights.weight(1.0f),
                     startPadding, 0.0f, 0.0f, 0.0f, 14);
             layout.VerticalArrangement arrangement2 = layout.Arrangements.TOP;
-            ui.HorizontalAlignment centerH2 = ui.Alignments.START;
+            androidx.compose.ui.Alignment.Horizontal centerH2 = ui.Alignments.START;
             layout.ColumnMeasurePolicy policy2 = layout.Columns.columnMeasurePolicy(arrangement2, centerH2, composer, 0);
             int hash2 = composer.compoundKeyHash;
             runtime.CompositionRef composition2 = composer.currentCompositionLocalMap();

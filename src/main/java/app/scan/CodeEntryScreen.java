@@ -150,7 +150,7 @@ public abstract class CodeEntryScreen {
             }
             c1.h_2 setModifier = c1.j_2.d;
             r0.d_2.X(setModifier, columnModifier, composer);
-            D0.h_2 centerVertically = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
             Z.b_2 rowArrangement = Z.j_2.a;
             Z.g0_2 rowPolicy = Z.f0_2.b(rowArrangement, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -214,7 +214,7 @@ public abstract class CodeEntryScreen {
             float spacing = 10;
             Z.c_2.a(androidx.compose.foundation.layout.c_2.p(spacing), composer);
             D0.q_2 textArea = Z.h0_2.a(1.0f);
-            D0.i topStart = D0.b_2.M;
+            androidx.compose.ui.Alignment topStart = D0.b_2.M;
             a1.I_2 textBoxPolicy = Z.o_2.e(topStart, false);
             int textBoxHash = composer.P;
             r0.g0_2 textBoxLocals = composer.n();

@@ -257,7 +257,7 @@ public abstract class PerformanceScreenKt {
                 D0.q_2 avatarModifier = Z2.r0_2.a(androidx.compose.foundation.layout.c_2.l(D0.n_2.b, size),
                         e0.e_2.b((float) (size * 0.32)));
                 a1.k_2 contentScale = a1.l_2.a;
-                D0.i center = D0.b_2.Q;
+                androidx.compose.ui.Alignment center = D0.b_2.Q;
                 boolean photoChanged = composer.g(photo);
                 Object painterHolder = composer.P();
                 // The painter is rebuilt only when the cached photo object changes, so the bitmap
@@ -358,7 +358,7 @@ public abstract class PerformanceScreenKt {
             }
             c1.h_2 setModifier = c1.j_2.d;
             r0.d_2.X(setModifier, columnMaterialized, composer);
-            D0.h_2 rowAlignment = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = D0.b_2.W;
             D0.n_2 companion = D0.n_2.b;
             Z.g0_2 rowPolicy = Z.f0_2.b(Z.j_2.a, rowAlignment, composer, 48);
             int rowHash = composer.P;
@@ -472,7 +472,7 @@ public abstract class PerformanceScreenKt {
             float dp16 = 16;
             D0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(Z2.r0_2.a(androidx.compose.foundation.a_2.b(rowSize,
                     background, e0.e_2.b(dp16)), e0.e_2.b(dp16)), false, null, onClick, 7), dp16, 0.0F, 2);
-            D0.h_2 rowAlignment = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = D0.b_2.W;
             Z.g0_2 rowPolicy = Z.f0_2.b(Z.j_2.a, rowAlignment, composer, 48);
             int rowHash = composer.P;
             r0.g0_2 rowLocals = composer.n();
@@ -696,7 +696,7 @@ public abstract class PerformanceScreenKt {
             composer.u();
             D0.n_2 companion = D0.n_2.b;
             D0.q_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(), ThemeColors.getBackground());
-            D0.i boxAlignment = D0.b_2.M;
+            androidx.compose.ui.Alignment boxAlignment = D0.b_2.M;
             a1.I_2 rootPolicy = Z.o_2.e(boxAlignment, false);
             int rootHash = r0.d_2.H(composer);
             r0.g0_2 rootLocals = composer.B();
@@ -720,7 +720,7 @@ public abstract class PerformanceScreenKt {
             r0.d_2.X(c1.j_2.d(), rootMaterialized, composer);
             D0.q_2 scrollModifier = Z2.q5.c(androidx.compose.foundation.layout.c_2.c(), Z2.q5.b(composer));
             Z.d_2 arrangementTop = Z.j_2.c;
-            D0.g_2 columnAlignment = D0.b_2.Y;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = D0.b_2.Y;
             Z.u_2 scrollPolicy = Z.s_2.a(arrangementTop, columnAlignment, composer, 0);
             int scrollHash = r0.d_2.H(composer);
             r0.g0_2 scrollLocals = composer.B();
@@ -776,7 +776,7 @@ public abstract class PerformanceScreenKt {
                 B.e_2.t(headerHash, composer, headerHash, headerSetHash);
             }
             r0.d_2.X(c1.j_2.d(), headerMaterialized, composer);
-            D0.h_2 rowAlignment = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = D0.b_2.W;
             Z.b_2 arrangementStart = Z.j_2.a;
             Z.g0_2 topBarPolicy = Z.f0_2.b(arrangementStart, rowAlignment, composer, 48);
             int topBarHash = r0.d_2.H(composer);
@@ -870,7 +870,7 @@ public abstract class PerformanceScreenKt {
             List gradientColors = T3.m_2.e(new K0.u_2[]{K0.u_2.a(K0.N_2.d(4281908728L)), K0.u_2.a(K0.N_2.d(4281297919L))});
             D0.q_2 avatarModifier = androidx.compose.foundation.a_2.a(avatarShadow, new K0.F_2(gradientColors, 0L, 9187343241974906880L, 0),
                     e0.e_2.b(dp24), 4);
-            D0.i contentAlignment = D0.b_2.Q;
+            androidx.compose.ui.Alignment contentAlignment = D0.b_2.Q;
             a1.I_2 avatarPolicy = Z.o_2.e(contentAlignment, false);
             int avatarHash = r0.d_2.H(composer);
             r0.g0_2 avatarLocals = composer.B();
@@ -1018,7 +1018,7 @@ public abstract class PerformanceScreenKt {
             float dp6 = 6;
             D0.q_2 periodModifier = androidx.compose.foundation.layout.a_2.j(periodCard, dp6);
             Z.g_2 periodSpacing = Z.j_2.h(dp4);
-            D0.h_2 cardRowAlignment = D0.b_2.V;
+            androidx.compose.ui.Alignment.Vertical cardRowAlignment = D0.b_2.V;
             Z.g0_2 periodPolicy = Z.f0_2.b(periodSpacing, cardRowAlignment, composer, 6);
             int periodHash = r0.d_2.H(composer);
             r0.g0_2 periodLocals = composer.B();
@@ -1663,7 +1663,7 @@ public abstract class PerformanceScreenKt {
                     B.e_2.t(sheetHash, composer, sheetHash, sheetSetHash);
                 }
                 r0.d_2.X(c1.j_2.d(), sheetMaterialized, composer);
-                D0.g_2 handleAlignment = D0.b_2.Z;
+                androidx.compose.ui.Alignment.Horizontal handleAlignment = D0.b_2.Z;
                 Z.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(new HorizontalAlignElement(handleAlignment),
                         44, 5), K0.N_2.d(4292205807L), e0.e_2.b(dp3)), composer, 0);
                 long sheetTitleSize = a3.x4.b(18);

@@ -36,7 +36,7 @@ public abstract class ShelfScreens {
             long paperColor = K0.u_2.c;
             D0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(shadowed, paperColor,
                     e0.e_2.b(cardSpacing)), 12);
-            D0.h_2 centerVertically = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
             Z.g0_2 cardPolicy = Z.f0_2.b(Z.j_2.a, centerVertically, composer, 48);
             int cardKey = composer.P;
             r0.g0_2 cardLocals = composer.n();
@@ -74,7 +74,7 @@ public abstract class ShelfScreens {
             Z.c_2.a(androidx.compose.foundation.layout.c_2.p(cardSpacing), composer);
             D0.q_2 infoModifier = androidx.compose.foundation.layout.c_2.b(Z.h0_2.a(1.0F), 1.0F);
             Z.e_2 spacedBetween = Z.j_2.e;
-            D0.g_2 start = D0.b_2.Y;
+            androidx.compose.ui.Alignment.Horizontal start = D0.b_2.Y;
             Z.u_2 infoPolicy = Z.s_2.a(spacedBetween, start, composer, 6);
             int infoKey = composer.P;
             r0.g0_2 infoLocals = composer.n();
@@ -97,7 +97,7 @@ public abstract class ShelfScreens {
             r0.d_2.X(setModifier, infoMaterialized, composer);
             D0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), inkColor, e0.e_2.b(4)), 0.0F, 3, 1);
-            D0.g_2 centerHorizontally = D0.b_2.Z;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = D0.b_2.Z;
             Z.d_2 top = Z.j_2.c;
             Z.u_2 headerPolicy = Z.s_2.a(top, centerHorizontally, composer, 48);
             int headerKey = composer.P;
@@ -385,7 +385,7 @@ public abstract class ShelfScreens {
             D0.n_2 modifier = D0.n_2.b;
             D0.q_2 screenModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(), ScreenColors.background);
             Z.d_2 top = Z.j_2.c;
-            D0.g_2 start = D0.b_2.Y;
+            androidx.compose.ui.Alignment.Horizontal start = D0.b_2.Y;
             Z.u_2 screenPolicy = Z.s_2.a(top, start, composer, 0);
             int screenKey = r0.d_2.H(composer);
             r0.g0_2 screenLocals = composer.B();
@@ -416,7 +416,7 @@ public abstract class ShelfScreens {
             float edge = 20;
             float spacing22 = 22;
             D0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(headerBackground, edge, edge, edge, spacing22);
-            D0.h_2 centerVertically = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
             Z.b_2 rowStart = Z.j_2.a;
             Z.g0_2 headerPolicy = Z.f0_2.b(rowStart, centerVertically, composer, 48);
             int headerKey = r0.d_2.H(composer);
@@ -443,7 +443,7 @@ public abstract class ShelfScreens {
             long white = K0.N_2.z();
             float medium = 18;
             D0.q_2 bubbleModifier = androidx.compose.foundation.a_2.b(bubbleArea, white, e0.e_2.b(medium));
-            D0.i center = D0.b_2.Q;
+            androidx.compose.ui.Alignment center = D0.b_2.Q;
             a1.I_2 bubblePolicy = Z.o_2.e(center, false);
             int bubbleKey = r0.d_2.H(composer);
             r0.g0_2 bubbleLocals = composer.B();

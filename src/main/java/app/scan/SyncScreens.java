@@ -342,7 +342,7 @@ abstract public class SyncScreens {
             D0.n_2 base = D0.n_2.b;
             D0.q_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ScreenColors.accent, K0.N_2.a);
             Z.d_2 top = Z.j_2.c;
-            D0.g_2 start = D0.b_2.Y;
+            androidx.compose.ui.Alignment.Horizontal start = D0.b_2.Y;
             Z.u_2 rootPolicy = Z.s_2.a(top, start, composer, 0);
             int rootHash = composer.P;
             r0.g0_2 rootLocals = composer.n();
@@ -404,7 +404,7 @@ abstract public class SyncScreens {
             r0.d_2.X(setModifier, contentMaterialized, composer);
             // Row with the three counters
             Z.g_2 rowSpacing = new Z.g_2(padSmall);
-            D0.h_2 alignTop = D0.b_2.V;
+            androidx.compose.ui.Alignment.Vertical alignTop = D0.b_2.V;
             Z.g0_2 statsPolicy = Z.f0_2.b(rowSpacing, alignTop, composer, 6);
             int statsHash = composer.P;
             r0.g0_2 statsLocals = composer.n();
@@ -487,7 +487,7 @@ abstract public class SyncScreens {
                 B.e_2.t(queueHash, composer, queueHash, setHash);
             }
             r0.d_2.X(setModifier, queueMaterialized, composer);
-            D0.h_2 centerVertically = D0.b_2.X;
+            androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.X;
             Z.g0_2 headerPolicy = Z.f0_2.b(Z.j_2.a, centerVertically, composer, 48);
             int headerHash = composer.P;
             r0.g0_2 headerLocals = composer.n();
@@ -534,7 +534,7 @@ abstract public class SyncScreens {
                 o0.D0_2.d(androidx.compose.foundation.layout.a_2.n(base, 0.0F, padSmall, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 390, 2);
                 D0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
                         1.0F), 0.0F, padSmall, 0.0F, 0.0F, 13);
-                D0.h_2 itemAlignment = D0.b_2.W;
+                androidx.compose.ui.Alignment.Vertical itemAlignment = D0.b_2.W;
                 Z.g0_2 itemPolicy = Z.f0_2.b(Z.j_2.a, itemAlignment, composer, 48);
                 int itemHash = composer.P;
                 r0.g0_2 itemLocals = composer.n();
