@@ -5,11 +5,11 @@ package Z;
 import androidx.compose.foundation.layout.Arrangement;
 
 public class j_2 {
-    public static final b_2 a = (b_2) Arrangement.Start;
-    public static final d_2 c = (d_2) Arrangement.Top;
+    public static final Arrangement.Horizontal a = Arrangement.Start;
+    public static final Arrangement.Vertical c = Arrangement.Top;
     public static final androidx.compose.foundation.layout.ArrangementImpl d = (androidx.compose.foundation.layout.ArrangementImpl) Arrangement.End;
-    public static final e_2 e = (e_2) Arrangement.Center;
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.Center;
 
     public static g_2 h(float space) { return new g_2(space); }
-    public static e_2 a() { return (e_2) Arrangement.SpaceBetween; }
+    public static Arrangement.HorizontalOrVertical a() { return Arrangement.SpaceBetween; }
 }

@@ -93,7 +93,7 @@ public final class BatchListContent implements Function2<Object, Object, Object>
         } else {
             D0.n_2 base = D0.n_2.b;
             D0.q_2 scrolled = ScrollSupport.scrollable(base, ScrollSupport.rememberState(composer));
-            Z.d_2 top = Z.j_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Z.j_2.c;
             androidx.compose.ui.Alignment.Horizontal start = D0.b_2.Y;
             Z.u_2 columnPolicy = Z.s_2.a(top, start, composer, 0);
             int columnHash = composer.P;

@@ -21,7 +21,6 @@ import layout.Layouts;
 import layout.RowMeasurePolicy;
 import layout.SpacedBy;
 import layout.SpacerComposables;
-import layout.VerticalArrangement;
 import layout.Weights;
 import material.TextComposables;
 import measure.MeasurePolicy;
@@ -141,7 +140,7 @@ public final class CardHeader implements Function3 {
             SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.p(gap), composer);
             // Weight 1 makes the info column take all width left between the avatar and the badge.
             Modifier infoModifier = Weights.weight(1.0F);
-            VerticalArrangement top = Arrangement.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.TOP;
             androidx.compose.ui.Alignment.Horizontal start = Alignment.CENTER_VERTICAL;
             ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int infoKeyHash = composer.compoundKeyHash;

@@ -18,7 +18,6 @@ import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.ColumnScope;
-import layout.HorizontalArrangement;
 import layout.Layouts;
 import layout.RowMeasurePolicy;
 import layout.SpacedBy;
@@ -91,7 +90,7 @@ public final class CardSummary implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float spacing = 8;
             SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer);
-            HorizontalArrangement arrangement = Arrangement.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.START;
             RowMeasurePolicy rowPolicy = Layouts.rememberLayout(new SpacedBy(spacing), Alignment.CENTER_HORIZONTAL, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionRef locals = composer.getCompositionRef();

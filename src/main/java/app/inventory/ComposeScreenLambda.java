@@ -247,7 +247,7 @@ public final class ComposeScreenLambda implements f4.e_2 {
                         composer.U();
                     } else {
                         D0.n_2 modifierCompanion = D0.n_2.b;
-                        Z.d_2 verticalArrangement = Z.j_2.c;
+                        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Z.j_2.c;
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = D0.b_2.Y;
                         Z.u_2 columnMeasurePolicy = Z.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int compoundKeyHash = composer.P;
@@ -456,7 +456,7 @@ public final class ComposeScreenLambda implements f4.e_2 {
 
                             // Product text column taking the remaining width.
                             D0.q_2 weightModifier = Z.h0_2.a(1.0F);
-                            Z.d_2 innerArrangement = Z.j_2.c;
+                            androidx.compose.foundation.layout.Arrangement.Vertical innerArrangement = Z.j_2.c;
                             Z.u_2 textColumnMeasurePolicy = Z.s_2.a(innerArrangement, horizontalAlignment, composer, 0);
                             int textColumnKeyHash = composer.P;
                             r0.g0_2 textColumnLocalScope = composer.n();

@@ -62,7 +62,7 @@ public final class ContagemComposable implements f4.f {
                         composer.U();
                     } else {
                         androidx.compose.ui.Alignment.Vertical headerAlignment = D0.b_2.W;
-                        Z.b_2 horizontalArrangement = Z.j_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Z.j_2.a;
                         Z.g0_2 headerPolicy = Z.f0_2.b(horizontalArrangement, headerAlignment, composer, 48);
                         int headerHash = composer.P;
                         r0.g0_2 headerLocals = composer.n();
@@ -227,7 +227,7 @@ public final class ContagemComposable implements f4.f {
                         float cardRadius = 16;
                         D0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(k5.a(androidx.compose.foundation.a_2.b(fullWidth,
                                 cardColor, e0.e_2.b(cardRadius)), (float) 1.5, K0.N_2.d(4294759245L), e0.e_2.b(cardRadius)), cardRadius);
-                        Z.b_2 horizontalArrangement = Z.j_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Z.j_2.a;
                         Z.u_2 cardPolicy = Z.s_2.a(new Z.g_2(6), D0.b_2.Y, composer, 6);
                         int cardHash = composer.P;
                         r0.g0_2 cardLocals = composer.n();

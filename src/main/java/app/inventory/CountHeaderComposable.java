@@ -32,7 +32,7 @@ public final class CountHeaderComposable implements f4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            Z.b_2 topArrangement = Z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = Z.j_2.a;
             Z.g_2 spacing = new Z.g_2(8);
             D0.n_2 modifierCompanion = D0.n_2.b;
             Z.u_2 measurePolicy = Z.s_2.a(spacing, D0.b_2.Y, composer, 6);

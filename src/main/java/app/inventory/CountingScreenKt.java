@@ -36,13 +36,12 @@ import layout.Boxes;
 import layout.ColumnPolicy;
 import layout.ColumnScopeImpl;
 import layout.Columns;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicy;
 import layout.RowScopeImpl;
 import layout.Rows;
 import layout.Spacers;
 import layout.Spacing;
-import layout.VerticalArrangement;
 import material.IconViews;
 import material.Texts;
 import measure.LayoutPolicy;
@@ -411,7 +410,7 @@ public abstract class CountingScreenKt {
             // The outer column fills the screen with the background colour. It holds the header,
             // the scrolling content and the banner, in that order.
             Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy screenPolicy = Columns.measurePolicy(top, start, composer, 0);
             int screenKeyHash = composer.compositeKeyHash;
@@ -1062,7 +1061,7 @@ public abstract class CountingScreenKt {
             composer.endGroup(false);
             // The session card follows all of the alert cards.
             showCard(ComposableLambdas.remember(1596616442, new SessaoContent(details, 0), composer), composer, 6);
-            HorizontalArrangement rowStart = Arrangements.start;
+            Arrangement.Horizontal rowStart = Arrangements.start;
             float spacing = 10;
             Spacing rowSpacing = new Spacing(spacing);
             Alignment.Vertical top = Alignments.top;

@@ -138,7 +138,7 @@ public final class ErrorAndHeaderLambda implements f4.f {
                     D0.q_2 fillWidth = Z.h0_2.a(1.0F);
                     float gap = 14;
                     D0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, gap, 0.0F, 0.0F, 0.0F, 14);
-                    Z.d_2 topArrangement = Z.j_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Z.j_2.c;
                     androidx.compose.ui.Alignment.Horizontal startAlignment = D0.b_2.Y;
                     Z.u_2 titlePolicy = Z.s_2.a(topArrangement, startAlignment, composer, 0);
                     int titleHash = composer.P;

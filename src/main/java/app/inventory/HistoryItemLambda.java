@@ -91,7 +91,7 @@ public final class HistoryItemLambda extends g4.j_2 implements f4.g_2 {
             D0.q_2 clickable = androidx.compose.foundation.a_2.f(clipped, false, null, onClick, 7);
             float endPadding = 7;
             D0.q_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, 9, 8, endPadding, endPadding);
-            Z.b_2 startArrangement = Z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Z.j_2.a;
             Z.u_2 columnPolicy = Z.s_2.a(new Z.g_2(5), D0.b_2.Y, composer, 6);
             int columnHash = composer.P;
             r0.g0_2 columnLocals = composer.n();

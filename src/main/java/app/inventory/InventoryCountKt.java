@@ -336,7 +336,7 @@ public abstract class InventoryCountKt {
             kotlinx.serialization.json.JsonObject summary = latest != null ? JsonFields.getObject(latest, "geral") : null;
             D0.n_2 modifier = D0.n_2.b;
             D0.q_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(), ScreenColors.getDarkBlue());
-            Z.d_2 topArrangement = Z.j_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Z.j_2.c;
             androidx.compose.ui.Alignment.Horizontal startAlignment = D0.b_2.Y;
             Z.u_2 rootPolicy = Z.s_2.a(topArrangement, startAlignment, composer, 0);
             int rootHash = r0.d_2.H(composer);
@@ -387,7 +387,7 @@ public abstract class InventoryCountKt {
                     B.e_2.t(headerHash, composer, headerHash, headerSetHash);
                 }
                 r0.d_2.X(c1.j_2.d(), headerMaterialized, composer);
-                Z.b_2 startArrangement = Z.j_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Z.j_2.a;
                 Z.g0_2 rowPolicy = Z.f0_2.b(startArrangement, centerVertically, composer, 48);
                 int rowHash = r0.d_2.H(composer);
                 r0.g0_2 rowLocals = composer.B();

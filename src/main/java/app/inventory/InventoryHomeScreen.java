@@ -239,7 +239,7 @@ public abstract class InventoryHomeScreen {
             D0.n_2 base = D0.n_2.b;
             D0.q_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(),
                     InventoryColors.background());
-            Z.d_2 top = Z.j_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Z.j_2.c;
             androidx.compose.ui.Alignment.Horizontal start = D0.b_2.Y;
             Z.u_2 rootPolicy = Z.s_2.a(top, start, composer, 0);
             int rootHash = r0.d_2.H(composer);
@@ -327,7 +327,7 @@ public abstract class InventoryHomeScreen {
             }
             r0.d_2.X(c1.j_2.d(), headerMaterialized, composer);
             androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
-            Z.b_2 startArrangement = Z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Z.j_2.a;
             Z.g0_2 topRowPolicy = Z.f0_2.b(startArrangement, centerVertically, composer, 48);
             int topRowHash = r0.d_2.H(composer);
             r0.g0_2 topRowLocals = composer.B();

@@ -195,7 +195,7 @@ public abstract class InventoryListScreen {
             D0.n_2 modifier = D0.n_2.b;
             D0.q_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(),
                     InventoryColors.background());
-            Z.d_2 top = Z.j_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Z.j_2.c;
             androidx.compose.ui.Alignment.Horizontal start = D0.b_2.Y;
             Z.u_2 rootMeasure = Z.s_2.a(top, start, composer, 0);
             int rootHash = r0.d_2.H(composer);
@@ -437,7 +437,7 @@ public abstract class InventoryListScreen {
                 }
                 r0.d_2.X(c1.j_2.d(), cardMaterialized, composer);
                 androidx.compose.ui.Alignment.Vertical alignTop = D0.b_2.V;
-                Z.b_2 arrangeStart = Z.j_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangeStart = Z.j_2.a;
                 Z.g0_2 headerRowMeasure = Z.f0_2.b(arrangeStart, alignTop, composer, 48);
                 int headerRowHash = r0.d_2.H(composer);
                 r0.g0_2 headerRowLocals = composer.B();

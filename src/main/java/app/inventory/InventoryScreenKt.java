@@ -309,7 +309,7 @@ public abstract class InventoryScreenKt {
             boolean canCount = g4.i.a(dataForPermission != null ? JsonFields.getString(dataForPermission, "podeContar") : null, "true");
             D0.n_2 base = D0.n_2.b;
             D0.q_2 screenModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(), DurationConstants.getBackground());
-            Z.d_2 top = Z.j_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Z.j_2.c;
             androidx.compose.ui.Alignment.Horizontal startAlignment = D0.b_2.Y;
             Z.u_2 screenColumn = Z.s_2.a(top, startAlignment, composer, 0);
             int screenKey = r0.d_2.H(composer);
@@ -400,7 +400,7 @@ public abstract class InventoryScreenKt {
                 }
                 r0.d_2.X(c1.j_2.d(), cardMaterialized, composer);
                 androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
-                Z.b_2 rowStart = Z.j_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Z.j_2.a;
                 Z.g0_2 titleRow = Z.f0_2.b(rowStart, centerVertically, composer, 48);
                 int titleKey = r0.d_2.H(composer);
                 r0.g0_2 titleLocals = composer.B();
@@ -790,7 +790,7 @@ public abstract class InventoryScreenKt {
                     B.e_2.t(summaryKey, composer, summaryKey, summarySetKey);
                 }
                 r0.d_2.X(c1.j_2.d(), summaryMaterialized, composer);
-                Z.b_2 summaryRowStart = Z.j_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal summaryRowStart = Z.j_2.a;
                 Z.g0_2 saldoRow = Z.f0_2.b(summaryRowStart, topAlignment, composer, 0);
                 int saldoKey = r0.d_2.H(composer);
                 r0.g0_2 saldoLocals = composer.B();
@@ -1055,7 +1055,7 @@ public abstract class InventoryScreenKt {
             D0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(Z2.r0_2.a(k5.a(androidx.compose.foundation.a_2.b(modifier,
                     cardBackground, e0.e_2.b(corner18)), 2, selected ? DurationConstants.primary : K0.N_2.d(4292863475L), e0.e_2.b(corner18)), e0.e_2.b(corner18)), false, null,
                     onClick, 7), 14, 12);
-            Z.b_2 rowStart = Z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Z.j_2.a;
             Z.u_2 columnPolicy = Z.s_2.a(new Z.g_2(6), D0.b_2.Y, composer, 6);
             int columnKey = composer.P;
             r0.g0_2 columnLocals = composer.n();

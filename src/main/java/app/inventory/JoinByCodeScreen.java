@@ -45,13 +45,12 @@ import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.InsetModifiers;
 import layout.RowLayouts;
 import layout.RowMeasurePolicy;
 import layout.Spacing;
 import layout.SpacerLayouts;
-import layout.VerticalArrangement;
 import layout.WeightLayouts;
 import material.Icons;
 import material.ScaffoldKt;
@@ -190,7 +189,7 @@ public abstract class JoinByCodeScreen {
             Modifier cardBase = androidx.compose.foundation.a_2.b(Shadows.shadow(fill, isShared ? (float) 4 : 0, Shapes.rounded(22), 0L,
                     Color2.alpha(571415357), 8), isShared ? ToastDuration.white : Color2.of(4294441469L), Shapes.rounded(22));
             Modifier cardAlpha = AlphaHelpers.alpha(androidx.compose.foundation.layout.a_2.j(cardBase, 16), isShared ? 1.0F : 0.75F);
-            HorizontalArrangement startArrangement = Arrangements.start;
+            Arrangement.Horizontal startArrangement = Arrangements.start;
             Spacing spacing = new Spacing(10);
             androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing, alignStart, composer, 6);
@@ -226,7 +225,7 @@ public abstract class JoinByCodeScreen {
             ComposeSetter setModifier = NodeProps.setModifier;
             ComposerUtils.updateNode(setModifier, columnModifier, composer);
             androidx.compose.ui.Alignment.Vertical rowAlign = Alignments.centerVertically;
-            HorizontalArrangement rowSpacing = Arrangements.start;
+            Arrangement.Horizontal rowSpacing = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, rowAlign, composer, 48);
             int rowRevision = composer.compoundKeyHash;
             CompositionRef rowRef = composer.currentCompositionRef();
@@ -713,7 +712,7 @@ public abstract class JoinByCodeScreen {
             ModifierCompanion modCompanion = ModifierCompanion.Default;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             Modifier fillBg = androidx.compose.foundation.a_2.b(fill, ScreenColors.background, Color2.rectangle);
-            VerticalArrangement topArrangement = Arrangements.top;
+            Arrangement.Vertical topArrangement = Arrangements.top;
             androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
             ColumnMeasurePolicy colPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, alignStart, composer, 0);
             int revision = composer.compoundKeyHash;

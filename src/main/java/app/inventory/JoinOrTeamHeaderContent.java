@@ -63,7 +63,7 @@ public final class JoinOrTeamHeaderContent implements f4.f {
         D0.n_2 modifier = D0.n_2.b;
         // cabeçalho: voltar + títulos
         androidx.compose.ui.Alignment.Vertical rowAlignment = D0.b_2.W;
-        Z.b_2 rowArrangement = Z.j_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Z.j_2.a;
         Z.g0_2 headerPolicy = Z.f0_2.b(rowArrangement, rowAlignment, composer, 48);
         int headerHash = composer.P; r0.g0_2 headerLocals = composer.n();
         D0.q_2 headerModifier = D0.a_2.d(modifier, composer);

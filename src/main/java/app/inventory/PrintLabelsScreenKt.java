@@ -235,7 +235,7 @@ public abstract class PrintLabelsScreenKt {
 			D0.n_2 base = D0.n_2.b;
 			D0.q_2 rootModifier = Z.c_2.g(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(),
 					InventoryColors.screenBackground()));
-			Z.d_2 topArrangement = Z.j_2.c;
+			androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Z.j_2.c;
 			androidx.compose.ui.Alignment.Horizontal startAlignment = D0.b_2.Y;
 			Z.u_2 rootPolicy = Z.s_2.a(topArrangement, startAlignment, composer, 0);
 			int rootHash = r0.d_2.H(composer);
@@ -401,7 +401,7 @@ public abstract class PrintLabelsScreenKt {
 			}
 			composer.u();
 			composer.t();
-			Z.b_2 arrangeStart = Z.j_2.a;
+			androidx.compose.foundation.layout.Arrangement.Horizontal arrangeStart = Z.j_2.a;
 			Z.g0_2 copiesPolicy = Z.f0_2.b(arrangeStart, centerVertically, composer, 48);
 			int copiesHash = r0.d_2.H(composer);
 			r0.g0_2 copiesLocals = composer.B();

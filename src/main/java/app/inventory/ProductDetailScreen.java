@@ -64,7 +64,7 @@ public final class ProductDetailScreen implements f4.f {
       androidx.compose.ui.Alignment.Vertical verticalAlignment = D0.b_2.W;
       D0.n_2 emptyModifier = D0.n_2.b;
       D0.b_2 unusedAlignmentHolder = null;
-      Z.b_2 horizontalArrangement = Z.j_2.a;
+      androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Z.j_2.a;
       Z.g0_2 rowPolicy = Z.f0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
       int rowHash = composer.P;
       r0.g0_2 rowLocals = composer.n();

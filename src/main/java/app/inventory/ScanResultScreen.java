@@ -111,7 +111,7 @@ public abstract class ScanResultScreen {
             f4.c_2 screenSemantics = (f4.c_2) rememberedSemantics;
             composer.r(false);
             D0.q_2 root = j1.j_2.a(clickableScreen, false, screenSemantics);
-            Z.d_2 top = Z.j_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Z.j_2.c;
             androidx.compose.ui.Alignment.Horizontal start = D0.b_2.Y;
             Z.u_2 rootPolicy = Z.s_2.a(top, start, composer, 0);
             int rootHash = composer.P;
@@ -207,7 +207,7 @@ public abstract class ScanResultScreen {
             r0.d_2.X(setModifier, headerColumnModifier, composer);
             D0.q_2 topBarWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
-            Z.b_2 startArrangement = Z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Z.j_2.a;
             Z.g0_2 topBarPolicy = Z.f0_2.b(startArrangement, centerVertically, composer, 48);
             int topBarHash = composer.P;
             r0.g0_2 topBarLocals = composer.n();

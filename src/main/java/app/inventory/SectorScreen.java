@@ -90,7 +90,7 @@ public final class SectorScreen implements f4.f {
                 // radius of the selected card's border.
                 float spacing = 14;
                 D0.q_2 titleColumnModifier = androidx.compose.foundation.layout.a_2.n(Z.h0_2.a(1.0f), spacing, 0.0f, 0.0f, 0.0f, 14);
-                Z.d_2 verticalArrangement = Z.j_2.c;
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Z.j_2.c;
                 Z.u_2 titleColumnPolicy = Z.s_2.a(verticalArrangement, D0.b_2.Y, composer, 0);
                 int titleColumnHash = composer.P;
                 r0.g0_2 titleColumnLocals = composer.n();

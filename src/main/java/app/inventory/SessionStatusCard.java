@@ -63,7 +63,7 @@ public final class SessionStatusCard implements functions.Function3 {
         } else {
             androidx.compose.ui.Alignment.Vertical centerH = ui.Alignments.CENTER_VERTICALLY;
             androidx.compose.ui.Modifier col1Modifier = ui.ModifierCompanion.INSTANCE;
-            layout.HorizontalArrangement startArrangement = layout.Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangements.START;
             // Header row: back button, title and session code
             layout.RowMeasurePolicy policy1 = layout.Rows.rowMeasurePolicy(startArrangement, centerH, composer, 48);
             int hash1 = composer.compoundKeyHash;
@@ -104,7 +104,7 @@ public final class SessionStatusCard implements functions.Function3 {
             float startPadding = 14;
             androidx.compose.ui.Modifier col2Modifier = androidx.compose.foundation.layout.a_2.n(layout.Weights.weight(1.0f),
                     startPadding, 0.0f, 0.0f, 0.0f, 14);
-            layout.VerticalArrangement arrangement2 = layout.Arrangements.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement2 = layout.Arrangements.TOP;
             androidx.compose.ui.Alignment.Horizontal centerH2 = ui.Alignments.START;
             layout.ColumnMeasurePolicy policy2 = layout.Columns.columnMeasurePolicy(arrangement2, centerH2, composer, 0);
             int hash2 = composer.compoundKeyHash;

@@ -151,7 +151,7 @@ public abstract class CodeEntryScreen {
             c1.h_2 setModifier = c1.j_2.d;
             r0.d_2.X(setModifier, columnModifier, composer);
             androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
-            Z.b_2 rowArrangement = Z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Z.j_2.a;
             Z.g0_2 rowPolicy = Z.f0_2.b(rowArrangement, centerVertically, composer, 48);
             int rowHash = composer.P;
             r0.g0_2 rowLocals = composer.n();

@@ -73,7 +73,7 @@ public abstract class PerformanceScreenKt {
         if ((dirtyAll & 0x493) == 1170 && composer.F()) {
             composer.U();
         } else {
-            Z.b_2 arrangementStart = Z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Z.j_2.a;
             Z.g_2 columnSpacing = new Z.g_2(6);
             D0.n_2 companion = D0.n_2.b;
             Z.u_2 columnPolicy = Z.s_2.a(columnSpacing, D0.b_2.Y, composer, 6);
@@ -330,7 +330,7 @@ public abstract class PerformanceScreenKt {
             float corner = 18;
             D0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(Z2.s0_2.a(modifier, elevation,
                     e0.e_2.b(corner), 0L, K0.N_2.c(571415357), 12), K0.u_2.c, e0.e_2.b(corner)), 14);
-            Z.b_2 arrangementStart = Z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Z.j_2.a;
             Z.u_2 columnPolicy = Z.s_2.a(new Z.g_2(6), D0.b_2.Y, composer, 6);
             int columnHash = composer.P;
             r0.g0_2 columnLocals = composer.n();
@@ -719,7 +719,7 @@ public abstract class PerformanceScreenKt {
             }
             r0.d_2.X(c1.j_2.d(), rootMaterialized, composer);
             D0.q_2 scrollModifier = Z2.q5.c(androidx.compose.foundation.layout.c_2.c(), Z2.q5.b(composer));
-            Z.d_2 arrangementTop = Z.j_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = Z.j_2.c;
             androidx.compose.ui.Alignment.Horizontal columnAlignment = D0.b_2.Y;
             Z.u_2 scrollPolicy = Z.s_2.a(arrangementTop, columnAlignment, composer, 0);
             int scrollHash = r0.d_2.H(composer);
@@ -777,7 +777,7 @@ public abstract class PerformanceScreenKt {
             }
             r0.d_2.X(c1.j_2.d(), headerMaterialized, composer);
             androidx.compose.ui.Alignment.Vertical rowAlignment = D0.b_2.W;
-            Z.b_2 arrangementStart = Z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Z.j_2.a;
             Z.g0_2 topBarPolicy = Z.f0_2.b(arrangementStart, rowAlignment, composer, 48);
             int topBarHash = r0.d_2.H(composer);
             r0.g0_2 topBarLocals = composer.B();

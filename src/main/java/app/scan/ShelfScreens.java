@@ -73,7 +73,7 @@ public abstract class ShelfScreens {
             ShelfLabelQr.draw(qrUrl, qrModifier, inkColor, composer, 432, 0);
             Z.c_2.a(androidx.compose.foundation.layout.c_2.p(cardSpacing), composer);
             D0.q_2 infoModifier = androidx.compose.foundation.layout.c_2.b(Z.h0_2.a(1.0F), 1.0F);
-            Z.e_2 spacedBetween = Z.j_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBetween = Z.j_2.e;
             androidx.compose.ui.Alignment.Horizontal start = D0.b_2.Y;
             Z.u_2 infoPolicy = Z.s_2.a(spacedBetween, start, composer, 6);
             int infoKey = composer.P;
@@ -98,7 +98,7 @@ public abstract class ShelfScreens {
             D0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), inkColor, e0.e_2.b(4)), 0.0F, 3, 1);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = D0.b_2.Z;
-            Z.d_2 top = Z.j_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Z.j_2.c;
             Z.u_2 headerPolicy = Z.s_2.a(top, centerHorizontally, composer, 48);
             int headerKey = composer.P;
             r0.g0_2 headerLocals = composer.n();
@@ -384,7 +384,7 @@ public abstract class ShelfScreens {
             composer.u();
             D0.n_2 modifier = D0.n_2.b;
             D0.q_2 screenModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(), ScreenColors.background);
-            Z.d_2 top = Z.j_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Z.j_2.c;
             androidx.compose.ui.Alignment.Horizontal start = D0.b_2.Y;
             Z.u_2 screenPolicy = Z.s_2.a(top, start, composer, 0);
             int screenKey = r0.d_2.H(composer);
@@ -417,7 +417,7 @@ public abstract class ShelfScreens {
             float spacing22 = 22;
             D0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(headerBackground, edge, edge, edge, spacing22);
             androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
-            Z.b_2 rowStart = Z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Z.j_2.a;
             Z.g0_2 headerPolicy = Z.f0_2.b(rowStart, centerVertically, composer, 48);
             int headerKey = r0.d_2.H(composer);
             r0.g0_2 headerLocals = composer.B();

@@ -341,7 +341,7 @@ abstract public class SyncScreens {
             Q0.e_2 icone = (Q0.e_2) aviso.fourth;
             D0.n_2 base = D0.n_2.b;
             D0.q_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ScreenColors.accent, K0.N_2.a);
-            Z.d_2 top = Z.j_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Z.j_2.c;
             androidx.compose.ui.Alignment.Horizontal start = D0.b_2.Y;
             Z.u_2 rootPolicy = Z.s_2.a(top, start, composer, 0);
             int rootHash = composer.P;

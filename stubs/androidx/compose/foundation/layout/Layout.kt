@@ -91,7 +91,7 @@ fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues =
 
 /** How children share the main axis: kind START, END, CENTER, SPACE_BETWEEN, SPACE_AROUND, SPACE_EVENLY or SPACED (by space dp). */
 open class ArrangementImpl(@JvmField val kind: Int, @JvmField val space: Float) :
-    Arrangement.HorizontalOrVertical, Z.b_2, Z.d_2, Z.e_2, layout.HorizontalArrangement, layout.VerticalArrangement {
+    Arrangement.HorizontalOrVertical {
     companion object {
         const val START = 0
         const val END = 1
