@@ -1,6 +1,5 @@
-// Stands in for Compose's MeasurePolicy under its minified name; it extends its other names
-// measure.MeasurePolicy, measure.LayoutPolicy and layout.MeasurePolicy.
+// Stands in for Compose's MeasurePolicy under its minified name.
 package a1;
 
-public interface I_2 extends androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, layout.MeasurePolicy {
+public interface I_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

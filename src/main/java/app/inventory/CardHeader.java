@@ -23,7 +23,7 @@ import layout.SpacedBy;
 import layout.SpacerComposables;
 import layout.Weights;
 import material.TextComposables;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetters;
 import node.ComposeSetter;
 import node.ComposeUiNode;

@@ -44,7 +44,7 @@ import layout.Spacers;
 import layout.Spacing;
 import material.IconViews;
 import material.Texts;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -547,7 +547,7 @@ public abstract class CountingScreenKt {
             StateSupport.set(setModifier, bannerMaterialized, composer);
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(base, 38),
                     ScreenColors.borderGrey, RoundedShapes.rounded(gap));
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int boxKeyHash = composer.compositeKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = ModifierSupport.materialize(iconBoxModifier, composer);
@@ -942,7 +942,7 @@ public abstract class CountingScreenKt {
                 long iconBoxColor = ColorUtils.color(4294962645L);
                 float smallCorner = 10;
                 Modifier iconBox = androidx.compose.foundation.a_2.b(iconBoxSize, iconBoxColor, RoundedShapes.rounded(smallCorner));
-                LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                 int boxKeyHash = composer.compositeKeyHash;
                 LocalsMap boxLocals = composer.currentLocals();
                 Modifier boxMaterialized = ModifierSupport.materialize(iconBox, composer);

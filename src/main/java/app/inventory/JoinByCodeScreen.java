@@ -55,7 +55,7 @@ import layout.WeightLayouts;
 import material.Icons;
 import material.ScaffoldKt;
 import material.Texts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeSetter;
 import node.ComposeUi;
 import node.ComposeUiNode;

@@ -23,7 +23,7 @@ import graphics.ToastDuration;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.Buttons;
 import material.IconViews;
 import material.TextFields;

@@ -457,7 +457,7 @@ public final class SessionStatusCard implements functions.Function3 {
                 // false.
                 composer.end(false);
                 androidx.compose.ui.Modifier tabClickable = androidx.compose.foundation.a_2.f(tabBg, false, null, onClickAction, 7);
-                measure.MeasurePolicy tabBoxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.CENTER, false);
+                androidx.compose.ui.layout.MeasurePolicy tabBoxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.CENTER, false);
                 int hash8 = composer.compoundKeyHash;
                 runtime.CompositionRef composition8 = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier tabBoxFinal = ui.ComposedModifiers.materialize(tabClickable, composer);

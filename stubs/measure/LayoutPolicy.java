@@ -1,5 +1,0 @@
-// Another name of Compose's MeasurePolicy: see a1.I_2.
-package measure;
-
-public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}
