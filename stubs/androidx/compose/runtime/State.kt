@@ -69,7 +69,7 @@ open class SnapshotMutableStateImpl<T>(value: T, private val policy: SnapshotMut
 }
 
 open class SnapshotMutableIntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()),
-    MutableIntState, r0.a0_2, runtime.CopyCounter, runtime.MutableIntValue {
+    MutableIntState, r0.a0_2, runtime.MutableIntValue {
     override var intValue: Int
         get() = value
         set(v) { value = v }
@@ -82,7 +82,7 @@ open class SnapshotMutableLongStateImpl(value: Long) : SnapshotMutableStateImpl<
 }
 
 open class SnapshotMutableFloatStateImpl(value: Float) : SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()),
-    MutableFloatState, runtime.FloatState, r0.Z_2 {
+    MutableFloatState, runtime.FloatState {
     override var floatValue: Float
         get() = value
         set(v) { value = v }

@@ -137,7 +137,7 @@ fun ConferenceScreen(api: AuthApiClient, sessionId: String, onBack: () -> Any?) 
         }
         Column(Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 20.dp, vertical = 12.dp)) {
             if (selection.isNotEmpty()) {
-                ConferenceButton("Corrigir ${selection.size} marcado(s)", Modifier, AppAction(selection as state.Product, problems, sheet, index as runtime.CopyCounter)::invoke)
+                ConferenceButton("Corrigir ${selection.size} marcado(s)", Modifier, AppAction(selection as state.Product, problems, sheet, index)::invoke)
             }
             TextButton({ marking.clear(); marking.addAll(selection); sheet.value = true }) { Text("Marcar produtos para corrigir") }
         }

@@ -5,7 +5,7 @@ import app.scan.ShelfScreens;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
-import runtime.CopyCounter;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
 
 /**
@@ -31,9 +31,9 @@ public final class PrinterCheckAction implements f4.a_2 {
 
     public final String unitCode;
 
-    public final CopyCounter copyCount;
+    public final MutableIntState copyCount;
 
-    public PrinterCheckAction(boolean agentInstalled, MutableState statusState, CoroutineScope scope, MutableState busyState, MutableState errorState, AuthApiClient apiClient, String unitCode, CopyCounter copyCount) {
+    public PrinterCheckAction(boolean agentInstalled, MutableState statusState, CoroutineScope scope, MutableState busyState, MutableState errorState, AuthApiClient apiClient, String unitCode, MutableIntState copyCount) {
         // The first constructor always builds kind 0.
         this.kind = 0;
         this.agentInstalled = agentInstalled;
@@ -80,7 +80,7 @@ public final class PrinterCheckAction implements f4.a_2 {
      * This constructor always builds kind 1. The overload is chosen by argument types: a
      * CoroutineScope in second position selects this one.
      */
-    public PrinterCheckAction(boolean agentInstalled, CoroutineScope scope, MutableState statusState, MutableState busyState, AuthApiClient apiClient, String unitCode, CopyCounter copyCount, MutableState errorState) {
+    public PrinterCheckAction(boolean agentInstalled, CoroutineScope scope, MutableState statusState, MutableState busyState, AuthApiClient apiClient, String unitCode, MutableIntState copyCount, MutableState errorState) {
         this.kind = 1;
         this.agentInstalled = agentInstalled;
         this.scope = scope;

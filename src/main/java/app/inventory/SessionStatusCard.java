@@ -27,7 +27,7 @@ public final class SessionStatusCard implements functions.Function3 {
     public final long startTimeMillis;
     public final List teamMembers;
     public final List divergences;
-    public final runtime.CopyCounter selectedTab;
+    public final androidx.compose.runtime.MutableIntState selectedTab;
 
     /**
      * The two lists are stored by reference, not copied. Their sizes are read on each invoke to
@@ -36,7 +36,7 @@ public final class SessionStatusCard implements functions.Function3 {
     public SessionStatusCard(kotlinx.serialization.json.JsonObject payload, functions.Callback onBack, boolean readOnly,
                              runtime.MutableState connectionError, long elapsedSeconds, runtime.MutableState payloadState,
                              long startTimeMillis, ArrayList teamMembers, ArrayList divergences,
-                             runtime.CopyCounter selectedTab) {
+                             androidx.compose.runtime.MutableIntState selectedTab) {
         this.payload = payload;
         this.onBack = onBack;
         this.readOnly = readOnly;
@@ -436,7 +436,7 @@ public final class SessionStatusCard implements functions.Function3 {
                 String label = (String) item;
                 // Each tab takes an equal weight share of the row at a fixed 40-unit height.
                 androidx.compose.ui.Modifier tabSize = androidx.compose.foundation.layout.c_2.f(layout.Weights.weight(1.0f), 40);
-                runtime.CopyCounter selectedSource = this.selectedTab;
+                androidx.compose.runtime.MutableIntState selectedSource = this.selectedTab;
                 // The selected tab gets a white background, and its text switches to the success
                 // colour below so it stays readable.
                 androidx.compose.ui.Modifier tabBg = androidx.compose.foundation.a_2.b(tabSize,

@@ -10,12 +10,12 @@ public final class ShelfLabelPrintJob extends Y3.i implements f4.e_2 {
     public int label;
     public final AuthApiClient api;
     public final String labelId;
-    public final runtime.CopyCounter copies;
+    public final androidx.compose.runtime.MutableIntState copies;
     public final runtime.MutableState resultState;
     public final runtime.MutableState errorState;
     public final runtime.MutableState printingState;
 
-    public ShelfLabelPrintJob(AuthApiClient api, String labelId, runtime.CopyCounter copies, runtime.MutableState resultState, runtime.MutableState errorState,
+    public ShelfLabelPrintJob(AuthApiClient api, String labelId, androidx.compose.runtime.MutableIntState copies, runtime.MutableState resultState, runtime.MutableState errorState,
             runtime.MutableState printingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.api = api;

@@ -11,10 +11,10 @@ public final class SyncHeaderContent implements f4.f {
     public final String title;
     public final String subtitle;
     public final r0.V_2 syncing;
-    public final r0.Z_2 progress;
+    public final androidx.compose.runtime.MutableFloatState progress;
 
     public SyncHeaderContent(List colors, f4.a_2 back, r0.V_2 code, Q0.e_2 icon, String title, String subtitle, r0.V_2 syncing,
-            r0.Z_2 progress) {
+            androidx.compose.runtime.MutableFloatState progress) {
         this.colors = colors;
         this.back = back;
         this.code = code;

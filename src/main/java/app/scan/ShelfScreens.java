@@ -895,7 +895,7 @@ public abstract class ShelfScreens {
      * Starts one print request on coroutineScope. The state objects passed in are the ones the
      * launched ShelfLabelPrintJob updates.
      */
-    public static final void requestPrint(kotlinx.coroutines.CoroutineScope coroutineScope, runtime.MutableState requestingState, runtime.MutableState printerState, app.auth.api.AuthApiClient api, String labelId, runtime.CopyCounter copyCounter, runtime.MutableState displayedCountsState) {
+    public static final void requestPrint(kotlinx.coroutines.CoroutineScope coroutineScope, runtime.MutableState requestingState, runtime.MutableState printerState, app.auth.api.AuthApiClient api, String labelId, androidx.compose.runtime.MutableIntState copyCounter, runtime.MutableState displayedCountsState) {
         // Reentry guard: while requestingState is true, further calls do nothing.
         if (((Boolean) requestingState.getValue()).booleanValue()) {
             return;

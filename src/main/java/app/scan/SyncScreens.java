@@ -167,7 +167,7 @@ abstract public class SyncScreens {
                 progressoObj = r0.d_2.M(0.0F);
                 composer.j0(progressoObj);
             }
-            r0.Z_2 progressoState = (r0.Z_2) progressoObj;
+            androidx.compose.runtime.MutableFloatState progressoState = (androidx.compose.runtime.MutableFloatState) progressoObj;
             Object mensagemObj = b.m_2.e(composer, false, -1705886712);
             if (mensagemObj == empty) {
                 mensagemObj = r0.d_2.P("", policy);

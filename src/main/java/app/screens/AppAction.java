@@ -25,7 +25,7 @@ import kotlinx.serialization.json.JsonObject;
 import online.tortanex.app.MainActivity;
 import online.tortanex.app.data.SessaoDados;
 
-import runtime.CopyCounter;
+import androidx.compose.runtime.MutableIntState;
 
 import state.Product;
 import state.SyncRepository;
@@ -69,7 +69,7 @@ public final class AppAction implements Function0 {
         this.extra2 = menuExpanded;
     }
 
-    public AppAction(Product product, SyncRepository repository, MutableState showSyncSheet, CopyCounter hash) {
+    public AppAction(Product product, SyncRepository repository, MutableState showSyncSheet, MutableIntState hash) {
         this.kind = 4;
         this.data = product;
         this.extra = repository;
@@ -121,12 +121,12 @@ public final class AppAction implements Function0 {
             case 3:
                 // Syncs only the single code held in extra.
                 List list = CollectionsKt.listOf((String) this.extra);
-                InventoryScreen.syncSelectedCodes((SyncRepository) this.data, (MutableState) this.state, (CopyCounter) this.extra2, list);
+                InventoryScreen.syncSelectedCodes((SyncRepository) this.data, (MutableState) this.state, (MutableIntState) this.extra2, list);
                 return Unit.INSTANCE;
             case 4:
                 // Syncs every item in the product's record.
                 List selecionadas = ((Product) this.data).record().items;
-                InventoryScreen.syncSelectedCodes((SyncRepository) this.extra, (MutableState) this.state, (CopyCounter) this.extra2, selecionadas);
+                InventoryScreen.syncSelectedCodes((SyncRepository) this.extra, (MutableState) this.state, (MutableIntState) this.extra2, selecionadas);
                 return Unit.INSTANCE;
             default:
                 SessaoDados user = (SessaoDados) this.data;
