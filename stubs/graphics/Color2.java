@@ -9,5 +9,5 @@ public class Color2 extends K0.N_2 {
     public static long fromArgb(long argb) { return d(argb); }
     public static long color(long argb) { return d(argb); }
     public static long alpha(int argb) { return c(argb); }
-    public static NativePath newPath() { return new NativePath(); }
+    public static android.graphics.Path newPath() { return new android.graphics.Path(); }
 }

@@ -4,9 +4,9 @@ package graphics;
 import android.graphics.Path;
 
 public class PathOps {
-    public static void addRect(NativePath path, android.graphics.RectF rect) { path.addRect(rect, Path.Direction.CW); }
+    public static void addRect(Path path, android.graphics.RectF rect) { path.addRect(rect, Path.Direction.CW); }
 
-    public static void addRoundRect(NativePath path, RoundedOutline.RoundRect roundRect) { path.addRoundRect(roundRect.rect, roundRect.radii, Path.Direction.CW); }
+    public static void addRoundRect(Path path, RoundedOutline.RoundRect roundRect) { path.addRoundRect(roundRect.rect, roundRect.radii, Path.Direction.CW); }
 
-    public static void addPath(NativePath path, NativePath other) { path.addPath(other); }
+    public static void addPath(Path path, Path other) { path.addPath(other); }
 }

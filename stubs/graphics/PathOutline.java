@@ -2,7 +2,7 @@
 package graphics;
 
 public class PathOutline extends Outline {
-    public final NativePath path;
+    public final android.graphics.Path path;
 
-    public PathOutline(NativePath path) { this.path = path; }
+    public PathOutline(android.graphics.Path path) { this.path = path; }
 }

@@ -11,7 +11,7 @@ import functions.Function1;
 import geometry.SizeMetrics;
 import graphics.Color2;
 import graphics.GradientBrush;
-import graphics.NativePath;
+import android.graphics.Path;
 import graphics.Outline;
 import graphics.PathOps;
 import graphics.PathOutline;
@@ -39,7 +39,7 @@ public final class CircleBackdrop implements Function1 {
         float height = SizeMetrics.height(scope.getSize()) - scope.toPx(this.inset);
         float corner = 28;
         Outline outline = Shapes.roundedCorners(0.0f, 0.0f, corner, corner, 3).createOutline(SizePacking.size(SizeMetrics.width(scope.getSize()), height), scope.getLayoutDirection(), scope);
-        NativePath path = Color2.newPath();
+        Path path = Color2.newPath();
         // Only rectangle, rounded and path outlines are handled; any other outline type throws.
         if (outline instanceof RectOutline) {
             PathOps.addRect(path, ((RectOutline) outline).rect);

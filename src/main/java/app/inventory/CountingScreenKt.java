@@ -62,7 +62,7 @@ import runtime.StateSupport;
 import runtime.UiComposer;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import shapes.BasicShape;
+import androidx.compose.ui.graphics.Shape;
 import strings.Replacements;
 import strings.Substrings;
 import stringsupport.StringJoin;
@@ -406,7 +406,7 @@ public abstract class CountingScreenKt {
             BaseModifier base = BaseModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = ScreenColors.background;
-            BasicShape rectangle = ColorUtils.rectangleShape;
+            Shape rectangle = ColorUtils.rectangleShape;
             // The outer column fills the screen with the background colour. It holds the header,
             // the scrolling content and the banner, in that order.
             Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);

@@ -840,7 +840,7 @@ public abstract class PrintLabelsScreenKt {
 			}
 			D0.q_2 buttonClip = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(
 					androidx.compose.foundation.layout.c_2.e(base), 54), e0.e_2.b(panelElevation));
-			K0.p_2 buttonBrush;
+			androidx.compose.ui.graphics.Brush buttonBrush;
 			// A gradient marks the button as active. A flat fill is used when printing is not
 			// allowed.
 			if (canPrint) {

@@ -69,14 +69,14 @@ abstract class Brush {
     }
 }
 
-open class SolidColor(val packed: Long) : K0.p_2() {
+open class SolidColor(val packed: Long) : Brush() {
     val value: Color get() = Color(packed.toULong())
 }
 
 fun SolidColor(value: Color): SolidColor = K0.V_2(value.value.toLong())
 
 /** A gradient of packed colours from start to end (packed Offsets); Infinite ends mean the far edge. */
-open class LinearGradient(colorList: List<*>, val start: Long, val end: Long, val tileMode: Int) : K0.p_2() {
+open class LinearGradient(colorList: List<*>, val start: Long, val end: Long, val tileMode: Int) : Brush() {
     val colors: List<Long> = colorList.map { colorValueOf(it) }
 }
 
