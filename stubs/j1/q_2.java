@@ -2,7 +2,7 @@
 package j1;
 
 public class q_2 {
-    public static void d(i receiver, String description) {
+    public static void d(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String description) {
         receiver.contentDescription = description;
     }
 }

@@ -12,7 +12,7 @@ public final class ResultSemantics implements f4.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        j1.i semantics = (j1.i) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         g4.i.f(semantics, "$this$semantics");
         j1.q_2.d(semantics, (result.rental ? "Loca\u00e7\u00e3o n\u00e3o cadastrada: " : "Produto sem cadastro: ") + result.code);
         return S3.y_2.a;

@@ -24,7 +24,7 @@ public final class HistoryItemLambda extends g4.j_2 implements f4.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        a0.m_2 itemScope = (a0.m_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         int index = ((Number) obj2).intValue();
         r0.p_2 composer = (r0.p_2) obj3;
         int changed = ((Number) obj4).intValue();

@@ -12,7 +12,7 @@ public final class SemanticsLabel implements f4.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        j1.i semantics = (j1.i) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         g4.i.f(semantics, "$this$semantics");
         j1.q_2.d(semantics, this.text);
         return S3.y_2.a;

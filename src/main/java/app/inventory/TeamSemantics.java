@@ -11,7 +11,7 @@ public final class TeamSemantics implements f4.Function1 {
 
     @Override
     public final Object k(Object obj) {
-        j1.i semantics = (j1.i) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         g4.i.f(semantics, "$this$semantics");
         // With counting true and teamSize 3 the text is "Equipe, 3 contando". Otherwise the text
         // is fixed and teamSize is ignored.

@@ -82,10 +82,10 @@ public abstract class CodeEntryScreen {
             r0.V_2 flashOn = (r0.V_2) rememberedFlash;
             Object rememberedFocus = b.m_2.e(composer, false, 1141945678);
             if (rememberedFocus == emptyMarker) {
-                rememberedFocus = new I0.p_2();
+                rememberedFocus = new androidx.compose.ui.focus.FocusRequester();
                 composer.j0(rememberedFocus);
             }
-            I0.p_2 focusRequester = (I0.p_2) rememberedFocus;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedFocus;
             composer.r(false);
             r0.V_2 currentAoLer = r0.d_2.T(aoLer, composer);
             kotlin.Unit unit = S3.y_2.a;

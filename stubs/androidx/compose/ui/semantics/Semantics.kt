@@ -9,5 +9,5 @@ open class SemanticsPropertyReceiver {
 }
 
 class SemanticsElement(@JvmField val properties: (SemanticsPropertyReceiver) -> Any?) : ModifierElement() {
-    fun contentDescription(): String? = j1.i().also { properties(it) }.contentDescription
+    fun contentDescription(): String? = SemanticsPropertyReceiver().also { properties(it) }.contentDescription
 }

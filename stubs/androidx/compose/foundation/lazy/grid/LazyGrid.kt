@@ -1,7 +1,7 @@
 // Stands in for Compose's lazy vertical grid (Compose is not served here) as a scrolling layout: every
 // item is composed, in rows of the fixed count of columns (an item's span takes that many cells), inside
 // a vertically scrolling column. The Java names: a0.a_2 (GridCells.Fixed), a0.b_2 (GridItemSpan),
-// a0.m_2 (LazyGridItemScope), Z2.F6 (LazyVerticalGrid), Z2.H6 (GridItemSpan of an int).
+// Z2.F6 (LazyVerticalGrid), Z2.H6 (GridItemSpan of an int).
 package androidx.compose.foundation.lazy.grid
 
 import androidx.compose.foundation.layout.Arrangement
@@ -28,7 +28,7 @@ open class GridItemSpan(@JvmField val packedValue: Long) {
 
 interface LazyGridItemScope
 
-object LazyGridItemScopeInstance : a0.m_2()
+object LazyGridItemScopeInstance : LazyGridItemScope
 
 class LazyGridItemSpanScope(val maxLineSpan: Int)
 
