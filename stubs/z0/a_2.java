@@ -4,7 +4,7 @@
 package z0;
 
 public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl
-        implements f4.e_2, f4.f, f4.g_2, lambdas.ComposableContent {
+        implements f4.e_2, f4.f, f4.g_2 {
     public a_2(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }

@@ -29,7 +29,7 @@ import helpers.InlineSupport;
 import helpers.VectorPath;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.Boxes;
@@ -680,7 +680,7 @@ public abstract class CountingScreenKt {
      * A full-width white rounded card with a shadow and 16 padding, holding the given content in a
      * column.
      */
-    public static final void showCard(ComposableContent content, UiComposer composer, int changed) {
+    public static final void showCard(ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1159653011);
         int dirty;
         if ((changed & 6) == 0) {

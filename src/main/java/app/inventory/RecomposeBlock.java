@@ -23,7 +23,7 @@ public final class RecomposeBlock implements f4.e_2 {
         if (this.kind == 0) {
             CountingScreenKt.showDifferences((ArrayList) this.value, (runtime.UiComposer) composer, flags);
         } else {
-            CountingScreenKt.showCard((lambdas.ComposableContent) this.value, (runtime.UiComposer) composer, flags);
+            CountingScreenKt.showCard((androidx.compose.runtime.internal.ComposableLambda) this.value, (runtime.UiComposer) composer, flags);
         }
         return S3.y_2.a;
     }

@@ -14,7 +14,7 @@ public final class TextFieldWithErrorContent implements f4.e_2 {
     public final boolean isError;
     public final f0.Z_2 keyboardOptions;
     public final f0.Y_2 visualTransformation;
-    public final r1.I_2 modifier;
+    public final androidx.compose.ui.text.input.VisualTransformation modifier;
     public final f4.e_2 trailing;
     public final int flags;
     public final int flags2;
@@ -22,7 +22,7 @@ public final class TextFieldWithErrorContent implements f4.e_2 {
 
     public TextFieldWithErrorContent(String value, String label, f4.c_2 onValueChange, Q0.e_2 leadingIcon,
             String placeholder, String supportingText, boolean isError, f0.Z_2 keyboardOptions,
-            f0.Y_2 visualTransformation, r1.I_2 modifier, f4.e_2 trailing, int flags, int flags2,
+            f0.Y_2 visualTransformation, androidx.compose.ui.text.input.VisualTransformation modifier, f4.e_2 trailing, int flags, int flags2,
             int defaults) {
         this.value = value;
         this.label = label;
