@@ -4,6 +4,7 @@
 // runtime.UiComposer and r0.p_2 extend it; r0.p_2 is the class that compositions make.
 package r0;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public class Composer extends ComposerImpl {
     public boolean O;
     public int P;
-    public e_2 a;
+    public Applier<?> a;
 
     public Composer(Composition composition) {
         super(composition);
@@ -22,7 +23,7 @@ public class Composer extends ComposerImpl {
     protected void syncFields() {
         O = getInserting();
         P = getCompoundKeyHash();
-        a = (e_2) getApplier();
+        a = getApplier();
     }
 
     public final Object P() { return rememberedValue(); }

@@ -2,6 +2,7 @@
 // fields inserting, compoundKeyHash and applier kept in step.
 package runtime;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public class Composer extends r0.Composer {
     public boolean inserting;
     public int compoundKeyHash;
-    public ComposeNodeApplier applier;
+    public Applier<?> applier;
 
     public Composer(Composition composition) {
         super(composition);
@@ -20,7 +21,7 @@ public class Composer extends r0.Composer {
         super.syncFields();
         inserting = getInserting();
         compoundKeyHash = getCompoundKeyHash();
-        applier = (ComposeNodeApplier) getApplier();
+        applier = getApplier();
     }
 
     @Override

@@ -68,7 +68,7 @@ interface RememberObserver {
     fun onAbandoned() {}
 }
 
-/** The tree that a composition's nodes are put into (the Java's r0.e_2 and its other names). */
+/** The tree that a composition's nodes are put into. */
 interface Applier<N> {
     val current: N
     val root: N

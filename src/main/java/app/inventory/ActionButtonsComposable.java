@@ -87,7 +87,7 @@ public final class ActionButtonsComposable implements f4.e_2 {
             c1.i nodeFactory = c1.j_2.b;
             // If composer.a has any other type, this aborts with an exception before d0 is
             // reached.
-            if (!(composer.a instanceof r0.e_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }

@@ -103,7 +103,7 @@ public final class BatchListContent implements Function2<Object, Object, Object>
             // Checked once and reused for the column, each row and each text column. When false,
             // r0.d_2.J() runs and throw null raises a NullPointerException, so nothing after it is
             // emitted.
-            boolean applierValid = composer.a instanceof r0.e_2;
+            boolean applierValid = composer.a instanceof androidx.compose.runtime.Applier;
             if (!applierValid) {
                 r0.d_2.J();
                 throw null;

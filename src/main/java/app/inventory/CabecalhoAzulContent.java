@@ -48,9 +48,9 @@ public final class CabecalhoAzulContent implements f4.f
             D0.q_2 modifier = D0.a_2.d(modifiercompanion, composer);
             c1.k_2.G.getClass();
             c1.i composeuinode = c1.j_2.b;
-            // Both nested nodes need the applier to be an r0.e_2. Otherwise J() runs and null is
+            // Both nested nodes need the applier to be an androidx.compose.runtime.Applier. Otherwise J() runs and null is
             // thrown, so nothing below is drawn.
-            boolean hasApplier = composer.a instanceof r0.e_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (hasApplier)
             {
                 composer.d0();

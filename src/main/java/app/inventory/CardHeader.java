@@ -28,7 +28,7 @@ import node.ComposeNodeSetters;
 import node.ComposeSetter;
 import node.ComposeUiNode;
 import node.NodeConstructor;
-import runtime.ComposeNodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionRef;
@@ -81,7 +81,7 @@ public final class CardHeader implements Function3 {
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             // Checked once and reused before each of the nested nodes below.
-            boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;

@@ -28,7 +28,7 @@ import node.ComposeNodeSetters;
 import node.ComposeSetter;
 import node.ComposeUiNode;
 import node.NodeConstructor;
-import runtime.ComposeNodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionRef;
@@ -99,7 +99,7 @@ public final class CardSummary implements Function3 {
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             // Checked once for the row node and reused for every cell node below. Java's `throw
             // null` raises NullPointerException, so execution never goes past a wrong applier.
-            boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;

@@ -69,8 +69,8 @@ public final class ComposeScreenLambda implements f4.e_2 {
                         c1.k_2.G.getClass();
                         c1.i nodeConstructor = c1.j_2.b;
                         // If r0.d_2.J() returns, `throw null` raises NullPointerException, so the
-                        // code below never runs unless composer.a is an r0.e_2.
-                        if (!(composer.a instanceof r0.e_2)) {
+                        // code below never runs unless composer.a is an androidx.compose.runtime.Applier.
+                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             r0.d_2.J();
                             throw null;
                         }
@@ -142,7 +142,7 @@ public final class ComposeScreenLambda implements f4.e_2 {
                         D0.q_2 materializeModifier = D0.a_2.d(modifierCompanion, composer);
                         c1.k_2.G.getClass();
                         c1.i nodeConstructor = c1.j_2.b;
-                        if (!(composer.a instanceof r0.e_2)) {
+                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             r0.d_2.J();
                             throw null;
                         }
@@ -257,7 +257,7 @@ public final class ComposeScreenLambda implements f4.e_2 {
                         c1.i nodeConstructor = c1.j_2.b;
                         // Checked once and reused by every nested node below, including each row
                         // in the loop.
-                        boolean validApplier = composer.a instanceof r0.e_2;
+                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             r0.d_2.J();
                             throw null;

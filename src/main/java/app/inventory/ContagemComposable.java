@@ -71,7 +71,7 @@ public final class ContagemComposable implements f4.f {
                         c1.i nodeFactory = c1.j_2.b;
                         // Each node below repeats this check. When it fails, the branch ends in
                         // throw null, so drawing never continues past it.
-                        boolean validApplier = composer.a instanceof r0.e_2;
+                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             r0.d_2.J();
                             throw null;
@@ -234,7 +234,7 @@ public final class ContagemComposable implements f4.f {
                         D0.q_2 cardNodeModifier = D0.a_2.d(cardModifier, composer);
                         c1.k_2.G.getClass();
                         c1.i nodeFactory = c1.j_2.b;
-                        boolean validApplier = composer.a instanceof r0.e_2;
+                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             r0.d_2.J();
                             throw null;

@@ -129,7 +129,7 @@ public final class ContentLambda implements f4.f {
                         // Each location becomes one node. composer3.d0() here is paired with
                         // composer3.r(true) after the text, so nothing between them may return or
                         // skip ahead.
-                        if (composer3.a instanceof r0.e_2) {
+                        if (composer3.a instanceof androidx.compose.runtime.Applier) {
                             composer3.d0();
                             if (composer3.O) {
                                 composer3.m(nodeFactory);
@@ -155,7 +155,7 @@ public final class ContentLambda implements f4.f {
                             U0_2.b(number, null, textColor, a3.x4.a(12.5d), null, weight2, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130962);
                             composer3.r(true);
                         } else {
-                            // When composer3.a is not an r0.e_2, r0.d_2.J() is called. Then throw
+                            // When composer3.a is not an androidx.compose.runtime.Applier, r0.d_2.J() is called. Then throw
                             // null raises a NullPointerException, ending the loop and the call.
                             r0.d_2.J();
                             throw null;

@@ -61,9 +61,9 @@ public final class ContentWrapper implements f4.f {
                     D0.q_2 materialized = D0.a_2.d(modifier, composer3);
                     c1.k_2.G.getClass();
                     c1.i nodeFactory = c1.j_2.b;
-                    // When composer3.a is not an r0.e_2, r0.d_2.J() runs and null is thrown, so
+                    // When composer3.a is not an androidx.compose.runtime.Applier, r0.d_2.J() runs and null is thrown, so
                     // the node code below never runs with another type.
-                    if (!(composer3.a instanceof r0.e_2)) {
+                    if (!(composer3.a instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }

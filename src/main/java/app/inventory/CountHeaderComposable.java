@@ -41,7 +41,7 @@ public final class CountHeaderComposable implements f4.e_2 {
             D0.q_2 modifier = D0.a_2.d(modifierCompanion, composer);
             c1.k_2.G.getClass();
             c1.i nodeFactory = c1.j_2.b;
-            if (!(composer.a instanceof r0.e_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }

@@ -55,7 +55,7 @@ import runtime.MutableIntValue;
 import runtime.MutableLongValue;
 import runtime.MutableValue;
 import runtime.MutationPolicy;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.RestartScope;
 import runtime.SnapshotCounter;
 import runtime.StateSupport;
@@ -420,7 +420,7 @@ public abstract class CountingScreenKt {
             NodeFactory factory = NodeSetters.factory;
             // The applier check is done once and its result is reused for every node below. The
             // throw null raises a NullPointerException if invalidApplier returns.
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 StateSupport.invalidApplier();
                 throw null;
@@ -631,7 +631,7 @@ public abstract class CountingScreenKt {
             Modifier materialized = ModifierSupport.materialize(padded, composer);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 StateSupport.invalidApplier();
                 throw null;
             }
@@ -705,7 +705,7 @@ public abstract class CountingScreenKt {
             Modifier materialized = ModifierSupport.materialize(cardModifier, composer);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 StateSupport.invalidApplier();
                 throw null;
             }
@@ -808,7 +808,7 @@ public abstract class CountingScreenKt {
             Modifier materialized = ModifierSupport.materialize(cardModifier, composer);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 StateSupport.invalidApplier();
                 throw null;
             }
@@ -896,7 +896,7 @@ public abstract class CountingScreenKt {
                 Modifier cardMaterialized = ModifierSupport.materialize(cardModifier, composer);
                 UiNode.companion.getClass();
                 NodeFactory factory = NodeSetters.factory;
-                boolean validApplier = applier instanceof NodeApplier;
+                boolean validApplier = applier instanceof Applier;
                 if (!validApplier) {
                     StateSupport.invalidApplier();
                     throw null;
@@ -1071,7 +1071,7 @@ public abstract class CountingScreenKt {
             Modifier firstRowMaterialized = ModifierSupport.materialize(base, composer);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
-            boolean validApplier = applier instanceof NodeApplier;
+            boolean validApplier = applier instanceof Applier;
             if (!validApplier) {
                 StateSupport.invalidApplier();
                 throw null;

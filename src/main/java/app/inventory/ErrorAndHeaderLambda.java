@@ -109,7 +109,7 @@ public final class ErrorAndHeaderLambda implements f4.f {
                     c1.i nodeFactory = c1.j_2.b;
                     // hasApplier is checked once and reused for every node below. J() throws, so
                     // the "throw null" after it only satisfies the compiler.
-                    boolean hasApplier = composer.a instanceof r0.e_2;
+                    boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         r0.d_2.J();
                         throw null;

@@ -39,8 +39,8 @@ public final class ErrorScreenLambda implements f4.f {
             c1.i nodeConstructor = c1.j_2.b;
             String resumeLine = null;
             // throw null raises a NullPointerException if r0.d_2.J() returns, so nothing after
-            // this runs unless composer.a is an r0.e_2.
-            if (!(composer.a instanceof r0.e_2)) {
+            // this runs unless composer.a is an androidx.compose.runtime.Applier.
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }

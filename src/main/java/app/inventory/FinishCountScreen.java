@@ -35,8 +35,8 @@ public final class FinishCountScreen implements f4.Function2 {
             androidx.compose.ui.Modifier modifier = D0.a_2.d(modifierCompanion, composer);
             c1.k_2.G.getClass();
             c1.i composeUiNode = c1.j_2.b;
-            boolean isApplier = composer.a instanceof r0.e_2;
-            // composer.a must be an r0.e_2. Otherwise r0.d_2.J() is called and a null throw
+            boolean isApplier = composer.a instanceof androidx.compose.runtime.Applier;
+            // composer.a must be an androidx.compose.runtime.Applier. Otherwise r0.d_2.J() is called and a null throw
             // follows, so no node is built.
             if (!isApplier) {
                 r0.d_2.J();

@@ -95,7 +95,7 @@ public abstract class InventoryCountKt {
             r0.g0_2 locals = composer.n();
             D0.q_2 materialized = D0.a_2.d(trackModifier, composer);
             c1.i factory = c1.j_2.b;
-            if (!(composer.a instanceof r0.e_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -343,7 +343,7 @@ public abstract class InventoryCountKt {
             r0.g0_2 rootLocals = composer.B();
             D0.q_2 rootMaterialized = D0.a_2.d(rootModifier, composer);
             c1.i rootFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -372,7 +372,7 @@ public abstract class InventoryCountKt {
                 r0.g0_2 headerLocals = composer.B();
                 D0.q_2 headerMaterialized = D0.a_2.d(headerModifier, composer);
                 c1.i headerFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -393,7 +393,7 @@ public abstract class InventoryCountKt {
                 r0.g0_2 rowLocals = composer.B();
                 D0.q_2 rowMaterialized = D0.a_2.d(modifier, composer);
                 c1.i rowFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -437,7 +437,7 @@ public abstract class InventoryCountKt {
                 r0.g0_2 toggleLocals = composer.B();
                 D0.q_2 toggleMaterialized = D0.a_2.d(toggleModifier, composer);
                 c1.i toggleFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -466,7 +466,7 @@ public abstract class InventoryCountKt {
                 r0.g0_2 legendLocals = composer.B();
                 D0.q_2 legendMaterialized = D0.a_2.d(modifier, composer);
                 c1.i legendFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -491,7 +491,7 @@ public abstract class InventoryCountKt {
                     r0.g0_2 itemLocals = composer.B();
                     D0.q_2 itemMaterialized = D0.a_2.d(modifier, composer);
                     c1.i itemFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -586,7 +586,7 @@ public abstract class InventoryCountKt {
                     r0.g0_2 headerLocals = composer.B();
                     D0.q_2 headerMaterialized = D0.a_2.d(headerModifier, composer);
                     c1.i headerFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -606,7 +606,7 @@ public abstract class InventoryCountKt {
                     r0.g0_2 rowLocals = composer.B();
                     D0.q_2 rowMaterialized = D0.a_2.d(modifier, composer);
                     c1.i rowFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -627,7 +627,7 @@ public abstract class InventoryCountKt {
                     r0.g0_2 titleColumnLocals = composer.B();
                     D0.q_2 titleColumnMaterialized = D0.a_2.d(titleColumnModifier, composer);
                     c1.i titleColumnFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -684,7 +684,7 @@ public abstract class InventoryCountKt {
                     r0.g0_2 tabsLocals = composer.B();
                     D0.q_2 tabsMaterialized = D0.a_2.d(tabsModifier, composer);
                     c1.i tabsFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -733,7 +733,7 @@ public abstract class InventoryCountKt {
                         r0.g0_2 tabLocals = composer.B();
                         D0.q_2 tabMaterialized = D0.a_2.d(tabClickable, composer);
                         c1.i tabFactory = c1.j_2.a();
-                        if (!(composer.A() instanceof r0.e_2)) {
+                        if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                             r0.d_2.J();
                             throw null;
                         }

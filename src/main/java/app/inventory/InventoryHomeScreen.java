@@ -248,11 +248,11 @@ public abstract class InventoryHomeScreen {
             D0.q_2 rootMaterialized = D0.a_2.d(rootModifier, composer);
             c1.k_2.G.getClass();
             c1.i rootFactory = c1.j_2.a();
-            // Every node below repeats this sequence. First the r0.e_2 check, which calls
+            // Every node below repeats this sequence. First the androidx.compose.runtime.Applier check, which calls
             // r0.d_2.J() otherwise. Then d0(), then m(factory) or m0() chosen by E(), then policy
             // and locals. The hash is written only when E() is true or the stored value differs,
             // and the modifier comes last. Keep the order in every copy.
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -274,7 +274,7 @@ public abstract class InventoryHomeScreen {
             r0.g0_2 scrollLocals = composer.B();
             D0.q_2 scrollMaterialized = D0.a_2.d(scrollModifier, composer);
             c1.i scrollFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -311,7 +311,7 @@ public abstract class InventoryHomeScreen {
             r0.g0_2 headerLocals = composer.B();
             D0.q_2 headerMaterialized = D0.a_2.d(headerModifier, composer);
             c1.i headerFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -333,7 +333,7 @@ public abstract class InventoryHomeScreen {
             r0.g0_2 topRowLocals = composer.B();
             D0.q_2 topRowMaterialized = D0.a_2.d(base, composer);
             c1.i topRowFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -404,7 +404,7 @@ public abstract class InventoryHomeScreen {
             r0.g0_2 avatarLocals = composer.B();
             D0.q_2 avatarMaterialized = D0.a_2.d(avatarModifier, composer);
             c1.i avatarFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -431,7 +431,7 @@ public abstract class InventoryHomeScreen {
             r0.g0_2 greetingLocals = composer.B();
             D0.q_2 greetingMaterialized = D0.a_2.d(base, composer);
             c1.i greetingFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -463,7 +463,7 @@ public abstract class InventoryHomeScreen {
             r0.g0_2 chipLocals = composer.B();
             D0.q_2 chipMaterialized = D0.a_2.d(chipModifier, composer);
             c1.i chipFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -505,7 +505,7 @@ public abstract class InventoryHomeScreen {
             r0.g0_2 contentLocals = composer.B();
             D0.q_2 contentMaterialized = D0.a_2.d(contentModifier, composer);
             c1.i contentFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -530,7 +530,7 @@ public abstract class InventoryHomeScreen {
             r0.g0_2 cardLocals = composer.B();
             D0.q_2 cardMaterialized = D0.a_2.d(cardModifier, composer);
             c1.i cardFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -550,7 +550,7 @@ public abstract class InventoryHomeScreen {
             r0.g0_2 cardHeaderLocals = composer.B();
             D0.q_2 cardHeaderMaterialized = D0.a_2.d(base, composer);
             c1.i cardHeaderFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -575,7 +575,7 @@ public abstract class InventoryHomeScreen {
             r0.g0_2 logoBoxLocals = composer.B();
             D0.q_2 logoBoxMaterialized = D0.a_2.d(logoBoxModifier, composer);
             c1.i logoBoxFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -601,7 +601,7 @@ public abstract class InventoryHomeScreen {
             r0.g0_2 titleLocals = composer.B();
             D0.q_2 titleMaterialized = D0.a_2.d(titleModifier, composer);
             c1.i titleFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -631,7 +631,7 @@ public abstract class InventoryHomeScreen {
             r0.g0_2 statsLocals = composer.B();
             D0.q_2 statsMaterialized = D0.a_2.d(base, composer);
             c1.i statsFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -671,7 +671,7 @@ public abstract class InventoryHomeScreen {
                 D0.q_2 statMaterialized = D0.a_2.d(statModifier, composer);
                 c1.k_2.G.getClass();
                 c1.i statFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -728,7 +728,7 @@ public abstract class InventoryHomeScreen {
             D0.q_2 stepsMaterialized = D0.a_2.d(stepsModifier, composer);
             c1.k_2.G.getClass();
             c1.i stepsFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -765,7 +765,7 @@ public abstract class InventoryHomeScreen {
             r0.g0_2 actionsLocals = composer.B();
             D0.q_2 actionsMaterialized = D0.a_2.d(actionsModifier, composer);
             c1.i actionsFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -790,7 +790,7 @@ public abstract class InventoryHomeScreen {
             r0.g0_2 startLocals = composer.B();
             D0.q_2 startMaterialized = D0.a_2.d(startModifier, composer);
             c1.i startFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -827,7 +827,7 @@ public abstract class InventoryHomeScreen {
             r0.g0_2 teamLocals = composer.B();
             D0.q_2 teamMaterialized = D0.a_2.d(teamModifier, composer);
             c1.i teamFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -859,7 +859,7 @@ public abstract class InventoryHomeScreen {
             r0.g0_2 historyLocals = composer.B();
             D0.q_2 historyMaterialized = D0.a_2.d(historyModifier, composer);
             c1.i historyFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -937,7 +937,7 @@ public abstract class InventoryHomeScreen {
             D0.q_2 rowMaterialized = D0.a_2.d(rowModifier, composer);
             c1.k_2.G.getClass();
             c1.i nodeFactory = c1.j_2.b;
-            boolean hasApplier = composer.a instanceof r0.e_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 r0.d_2.J();
                 throw null;

@@ -202,7 +202,7 @@ public abstract class InventoryListScreen {
             r0.g0_2 rootLocals = composer.B();
             D0.q_2 rootMaterialized = D0.a_2.d(rootModifier, composer);
             c1.i rootFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -231,7 +231,7 @@ public abstract class InventoryListScreen {
             r0.g0_2 contentLocals = composer.B();
             D0.q_2 contentMaterialized = D0.a_2.d(contentModifier, composer);
             c1.i contentFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -292,7 +292,7 @@ public abstract class InventoryListScreen {
                 r0.g0_2 emptyLocals = composer.B();
                 D0.q_2 emptyMaterialized = D0.a_2.d(emptyModifier, composer);
                 c1.i emptyFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -421,7 +421,7 @@ public abstract class InventoryListScreen {
                 r0.g0_2 cardLocals = composer.B();
                 D0.q_2 cardMaterialized = D0.a_2.d(cardModifier, composer);
                 c1.i cardFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -443,7 +443,7 @@ public abstract class InventoryListScreen {
                 r0.g0_2 headerRowLocals = composer.B();
                 D0.q_2 headerRowMaterialized = D0.a_2.d(modifier, composer);
                 c1.i headerRowFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -465,7 +465,7 @@ public abstract class InventoryListScreen {
                 r0.g0_2 infoLocals = composer.B();
                 D0.q_2 infoMaterialized = D0.a_2.d(infoModifier, composer);
                 c1.i infoFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -485,7 +485,7 @@ public abstract class InventoryListScreen {
                 r0.g0_2 titleRowLocals = composer.B();
                 D0.q_2 titleRowMaterialized = D0.a_2.d(modifier, composer);
                 c1.i titleRowFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -617,7 +617,7 @@ public abstract class InventoryListScreen {
                     r0.g0_2 boxLocals = composer.B();
                     D0.q_2 boxMaterialized = D0.a_2.d(buttonModifier, composer);
                     c1.i boxFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -662,7 +662,7 @@ public abstract class InventoryListScreen {
                 r0.g0_2 statsLocals = composer.B();
                 D0.q_2 statsMaterialized = D0.a_2.d(modifier, composer);
                 c1.i statsFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -692,7 +692,7 @@ public abstract class InventoryListScreen {
                     r0.g0_2 tileLocals = composer.B();
                     D0.q_2 tileMaterialized = D0.a_2.d(tileModifier, composer);
                     c1.i tileFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -750,7 +750,7 @@ public abstract class InventoryListScreen {
                         r0.g0_2 liveLocals = composer.B();
                         D0.q_2 liveMaterialized = D0.a_2.d(liveModifier, composer);
                         c1.i liveFactory = c1.j_2.a();
-                        if (!(composer.A() instanceof r0.e_2)) {
+                        if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                             r0.d_2.J();
                             throw null;
                         }
@@ -800,7 +800,7 @@ public abstract class InventoryListScreen {
                     r0.g0_2 shelfLocals = composer.B();
                     D0.q_2 shelfMaterialized = D0.a_2.d(shelfModifier, composer);
                     c1.i shelfFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -858,7 +858,7 @@ public abstract class InventoryListScreen {
                 r0.g0_2 moreLocals = composer.B();
                 D0.q_2 moreMaterialized = D0.a_2.d(moreModifier, composer);
                 c1.i moreFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }

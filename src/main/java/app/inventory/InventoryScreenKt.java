@@ -62,7 +62,7 @@ public abstract class InventoryScreenKt {
             r0.g0_2 columnLocals = composer.n();
             D0.q_2 columnMaterialized = D0.a_2.d(rowModifier, composer);
             c1.i nodeFactory = c1.j_2.b;
-            if (!(composer.a instanceof r0.e_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -316,7 +316,7 @@ public abstract class InventoryScreenKt {
             r0.g0_2 screenLocals = composer.B();
             D0.q_2 screenMaterialized = D0.a_2.d(screenModifier, composer);
             c1.i screenFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -356,7 +356,7 @@ public abstract class InventoryScreenKt {
                 r0.g0_2 contentLocals = composer.B();
                 D0.q_2 contentMaterialized = D0.a_2.d(contentModifier, composer);
                 c1.i contentFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -384,7 +384,7 @@ public abstract class InventoryScreenKt {
                 r0.g0_2 cardLocals = composer.B();
                 D0.q_2 cardMaterialized = D0.a_2.d(cardPadding, composer);
                 c1.i cardFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -406,7 +406,7 @@ public abstract class InventoryScreenKt {
                 r0.g0_2 titleLocals = composer.B();
                 D0.q_2 titleMaterialized = D0.a_2.d(base, composer);
                 c1.i titleFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -451,7 +451,7 @@ public abstract class InventoryScreenKt {
                 r0.g0_2 firstInfoLocals = composer.B();
                 D0.q_2 firstInfoMaterialized = D0.a_2.d(base, composer);
                 c1.i firstInfoFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -474,7 +474,7 @@ public abstract class InventoryScreenKt {
                 r0.g0_2 secondInfoLocals = composer.B();
                 D0.q_2 secondInfoMaterialized = D0.a_2.d(base, composer);
                 c1.i secondInfoFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -519,7 +519,7 @@ public abstract class InventoryScreenKt {
                     r0.g0_2 chipLocals = composer.B();
                     D0.q_2 chipMaterialized = D0.a_2.d(base, composer);
                     c1.i chipFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -569,7 +569,7 @@ public abstract class InventoryScreenKt {
                     r0.g0_2 modeLocals = composer.B();
                     D0.q_2 modeMaterialized = D0.a_2.d(base, composer);
                     c1.i modeFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -616,7 +616,7 @@ public abstract class InventoryScreenKt {
                     r0.g0_2 linkLocals = composer.B();
                     D0.q_2 linkMaterialized = D0.a_2.d(base, composer);
                     c1.i linkFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -667,7 +667,7 @@ public abstract class InventoryScreenKt {
                         r0.g0_2 listLocals = composer.B();
                         D0.q_2 listMaterialized = D0.a_2.d(listPadding, composer);
                         c1.i listFactory = c1.j_2.a();
-                        if (!(composer.A() instanceof r0.e_2)) {
+                        if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                             r0.d_2.J();
                             throw null;
                         }
@@ -711,7 +711,7 @@ public abstract class InventoryScreenKt {
                             r0.g0_2 itemLocals = composer.B();
                             D0.q_2 itemMaterialized = D0.a_2.d(itemClickable, composer);
                             c1.i itemFactory = c1.j_2.a();
-                            if (!(composer.A() instanceof r0.e_2)) {
+                            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                                 r0.d_2.J();
                                 throw null;
                             }
@@ -735,7 +735,7 @@ public abstract class InventoryScreenKt {
                             r0.g0_2 itemColumnLocals = composer.B();
                             D0.q_2 itemColumnMaterialized = D0.a_2.d(base, composer);
                             c1.i itemColumnFactory = c1.j_2.a();
-                            if (!(composer.A() instanceof r0.e_2)) {
+                            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                                 r0.d_2.J();
                                 throw null;
                             }
@@ -775,7 +775,7 @@ public abstract class InventoryScreenKt {
                 r0.g0_2 summaryLocals = composer.B();
                 D0.q_2 summaryMaterialized = D0.a_2.d(summaryModifier, composer);
                 c1.i summaryFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -796,7 +796,7 @@ public abstract class InventoryScreenKt {
                 r0.g0_2 saldoLocals = composer.B();
                 D0.q_2 saldoMaterialized = D0.a_2.d(base, composer);
                 c1.i saldoFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -830,7 +830,7 @@ public abstract class InventoryScreenKt {
                 r0.g0_2 baseLocals = composer.B();
                 D0.q_2 baseMaterialized = D0.a_2.d(base, composer);
                 c1.i baseFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -911,7 +911,7 @@ public abstract class InventoryScreenKt {
                 r0.g0_2 barLocals = composer.B();
                 D0.q_2 barMaterialized = D0.a_2.d(barModifier, composer);
                 c1.i barFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -958,7 +958,7 @@ public abstract class InventoryScreenKt {
                 r0.g0_2 buttonLocals = composer.B();
                 D0.q_2 buttonMaterialized = D0.a_2.d(buttonClickable, composer);
                 c1.i buttonFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -1061,7 +1061,7 @@ public abstract class InventoryScreenKt {
             r0.g0_2 columnLocals = composer.n();
             D0.q_2 columnMaterialized = D0.a_2.d(cardModifier, composer);
             c1.i nodeFactory = c1.j_2.b;
-            boolean validApplier = composer.a instanceof r0.e_2;
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 r0.d_2.J();
                 throw null;

@@ -60,7 +60,7 @@ import node.ComposeSetter;
 import node.ComposeUi;
 import node.ComposeUiNode;
 import node.NodeProps;
-import runtime.ComposeNodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerUtils;
@@ -198,8 +198,8 @@ public abstract class JoinByCodeScreen {
             Modifier columnModifier = Modifiers.materialize(cardAlpha, composer);
             ComposeUi.Companion.getClass();
             ComposeUiNode node = NodeProps.constructor;
-            ComposeNodeApplier applier = composer.applier;
-            if (!(applier instanceof ComposeNodeApplier)) {
+            Applier applier = composer.applier;
+            if (!(applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
@@ -230,7 +230,7 @@ public abstract class JoinByCodeScreen {
             int rowRevision = composer.compoundKeyHash;
             CompositionRef rowRef = composer.currentCompositionRef();
             Modifier rowModifier = Modifiers.materialize(modCompanion, composer);
-            if (!(applier instanceof ComposeNodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
@@ -251,7 +251,7 @@ public abstract class JoinByCodeScreen {
             int weightRevision = composer.compoundKeyHash;
             CompositionRef weightRef = composer.currentCompositionRef();
             Modifier weightModifier = Modifiers.materialize(weighted, composer);
-            if (!(applier instanceof ComposeNodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
@@ -272,7 +272,7 @@ public abstract class JoinByCodeScreen {
             int row2Revision = composer.compoundKeyHash;
             CompositionRef row2Ref = composer.currentCompositionRef();
             Modifier row2Modifier = Modifiers.materialize(modCompanion, composer);
-            if (!(applier instanceof ComposeNodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
@@ -334,7 +334,7 @@ public abstract class JoinByCodeScreen {
             int boxRevision = composer.compoundKeyHash;
             CompositionRef boxRef = composer.currentCompositionRef();
             Modifier boxModifier = Modifiers.materialize(codeRowModifier, composer);
-            if (!(applier instanceof ComposeNodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
@@ -373,7 +373,7 @@ public abstract class JoinByCodeScreen {
             int row3Revision = composer.compoundKeyHash;
             CompositionRef row3Ref = composer.currentCompositionRef();
             Modifier row3Modifier = Modifiers.materialize(modCompanion, composer);
-            if (!(applier instanceof ComposeNodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
@@ -394,7 +394,7 @@ public abstract class JoinByCodeScreen {
             int row4Revision = composer.compoundKeyHash;
             CompositionRef row4Ref = composer.currentCompositionRef();
             Modifier row4Modifier = Modifiers.materialize(modCompanion, composer);
-            if (!(applier instanceof ComposeNodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
@@ -446,7 +446,7 @@ public abstract class JoinByCodeScreen {
                 Modifier chipMod = Modifiers.materialize(chipBorder, composer);
                 ComposeUi.Companion.getClass();
                 ComposeUiNode chipNode = NodeProps.constructor;
-                if (!(applier instanceof ComposeNodeApplier)) {
+                if (!(applier instanceof Applier)) {
                     ComposerUtils.invalidApplier();
                     throw null;
                 }
@@ -496,7 +496,7 @@ public abstract class JoinByCodeScreen {
                 Modifier openMod = Modifiers.materialize(openModifier, composer);
                 ComposeUi.Companion.getClass();
                 ComposeUiNode openNode = NodeProps.constructor;
-                if (!(applier instanceof ComposeNodeApplier)) {
+                if (!(applier instanceof Applier)) {
                     ComposerUtils.invalidApplier();
                     throw null;
                 }
@@ -720,8 +720,8 @@ public abstract class JoinByCodeScreen {
             Modifier colModifier = Modifiers.materialize(fillBg, composer);
             ComposeUi.Companion.getClass();
             ComposeUiNode node = NodeProps.constructor;
-            ComposeNodeApplier applier = composer.applier;
-            if (!(applier instanceof ComposeNodeApplier)) {
+            Applier applier = composer.applier;
+            if (!(applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
@@ -761,7 +761,7 @@ public abstract class JoinByCodeScreen {
                 int dialogRevision = composer.compoundKeyHash;
                 CompositionRef dialogRef = composer.currentCompositionRef();
                 Modifier dialogMod = Modifiers.materialize(dialogBg, composer);
-                if (!(applier instanceof ComposeNodeApplier)) {
+                if (!(applier instanceof Applier)) {
                     ComposerUtils.invalidApplier();
                     throw null;
                 }
@@ -818,7 +818,7 @@ public abstract class JoinByCodeScreen {
             int headerRevision = composer.compoundKeyHash;
             CompositionRef headerRef = composer.currentCompositionRef();
             Modifier headerMod2 = Modifiers.materialize(headerPad, composer);
-            if (!(applier instanceof ComposeNodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
@@ -839,7 +839,7 @@ public abstract class JoinByCodeScreen {
             int titleRevision = composer.compoundKeyHash;
             CompositionRef titleRef = composer.currentCompositionRef();
             Modifier titleMod = Modifiers.materialize(modCompanion, composer);
-            if (!(applier instanceof ComposeNodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }

@@ -70,7 +70,7 @@ public final class JoinOrTeamHeaderContent implements f4.f {
         c1.i nodeFactory = c1.j_2.b;
         // This applier check is computed once here and reused before every nested node below. Each
         // node start depends on it passing.
-        boolean validApplier = composer.a instanceof r0.e_2; if (!validApplier) { r0.d_2.J(); throw null; } composer.d0();
+        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier; if (!validApplier) { r0.d_2.J(); throw null; } composer.d0();
         // While inserting, a new node is created with the factory. Otherwise the existing node at
         // this position is reused.
         if (composer.O) { composer.m(nodeFactory); } else { composer.m0(); }
@@ -292,7 +292,7 @@ public final class JoinOrTeamHeaderContent implements f4.f {
         int headerHash = composer.P; r0.g0_2 headerLocals = composer.n();
         D0.q_2 headerModifier = D0.a_2.d(modifier, composer);
         c1.i nodeFactory = c1.j_2.b;
-        boolean validApplier = composer.a instanceof r0.e_2; if (!validApplier) { r0.d_2.J(); throw null; } composer.d0();
+        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier; if (!validApplier) { r0.d_2.J(); throw null; } composer.d0();
         if (composer.O) { composer.m(nodeFactory); } else { composer.m0(); }
         c1.h_2 setPolicy = c1.j_2.f;
         r0.d_2.X(setPolicy, headerPolicy, composer);

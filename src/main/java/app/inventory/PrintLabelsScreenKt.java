@@ -244,7 +244,7 @@ public abstract class PrintLabelsScreenKt {
 			c1.i rootFactory = c1.j_2.a();
 			// If J returns, throw null raises a NullPointerException. This same guard precedes
 			// every layout node below.
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -272,7 +272,7 @@ public abstract class PrintLabelsScreenKt {
 			r0.g0_2 contentLocals = composer.B();
 			D0.q_2 contentMaterialized = D0.a_2.d(contentModifier, composer);
 			c1.i contentFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -307,7 +307,7 @@ public abstract class PrintLabelsScreenKt {
 			r0.g0_2 cardLocals = composer.B();
 			D0.q_2 cardMaterialized = D0.a_2.d(cardModifier, composer);
 			c1.i cardFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -328,7 +328,7 @@ public abstract class PrintLabelsScreenKt {
 			r0.g0_2 statusLocals = composer.B();
 			D0.q_2 statusMaterialized = D0.a_2.d(base, composer);
 			c1.i statusFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -364,7 +364,7 @@ public abstract class PrintLabelsScreenKt {
 			r0.g0_2 fieldsLocals = composer.B();
 			D0.q_2 fieldsMaterialized = D0.a_2.d(fieldsModifier, composer);
 			c1.i fieldsFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -407,7 +407,7 @@ public abstract class PrintLabelsScreenKt {
 			r0.g0_2 copiesLocals = composer.B();
 			D0.q_2 copiesMaterialized = D0.a_2.d(base, composer);
 			c1.i copiesFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -448,7 +448,7 @@ public abstract class PrintLabelsScreenKt {
 			r0.g0_2 minusLocals = composer.B();
 			D0.q_2 minusMaterialized = D0.a_2.d(minusModifier, composer);
 			c1.i minusFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -489,7 +489,7 @@ public abstract class PrintLabelsScreenKt {
 			r0.g0_2 plusLocals = composer.B();
 			D0.q_2 plusMaterialized = D0.a_2.d(plusModifier, composer);
 			c1.i plusFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -520,7 +520,7 @@ public abstract class PrintLabelsScreenKt {
 			r0.g0_2 searchLocals = composer.B();
 			D0.q_2 searchMaterialized = D0.a_2.d(searchModifier, composer);
 			c1.i searchFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -546,7 +546,7 @@ public abstract class PrintLabelsScreenKt {
 			r0.g0_2 fieldBoxLocals = composer.B();
 			D0.q_2 fieldBoxMaterialized = D0.a_2.d(fieldBoxModifier, composer);
 			c1.i fieldBoxFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -627,7 +627,7 @@ public abstract class PrintLabelsScreenKt {
 				r0.g0_2 selectAllLocals = composer.B();
 				D0.q_2 selectAllMaterialized = D0.a_2.d(selectAllModifier, composer);
 				c1.i selectAllFactory = c1.j_2.a();
-				if (!(composer.A() instanceof r0.e_2)) {
+				if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 					r0.d_2.J();
 					throw null;
 				}
@@ -704,7 +704,7 @@ public abstract class PrintLabelsScreenKt {
 				r0.g0_2 itemLocals = composer.B();
 				D0.q_2 itemMaterialized = D0.a_2.d(itemModifier, composer);
 				c1.i itemFactory = c1.j_2.a();
-				if (!(composer.A() instanceof r0.e_2)) {
+				if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 					r0.d_2.J();
 					throw null;
 				}
@@ -729,7 +729,7 @@ public abstract class PrintLabelsScreenKt {
 				r0.g0_2 detailsLocals = composer.B();
 				D0.q_2 detailsMaterialized = D0.a_2.d(detailsModifier, composer);
 				c1.i detailsFactory = c1.j_2.a();
-				if (!(composer.A() instanceof r0.e_2)) {
+				if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 					r0.d_2.J();
 					throw null;
 				}
@@ -805,7 +805,7 @@ public abstract class PrintLabelsScreenKt {
 			r0.g0_2 panelLocals = composer.B();
 			D0.q_2 panelMaterialized = D0.a_2.d(panelModifier, composer);
 			c1.i panelFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -873,7 +873,7 @@ public abstract class PrintLabelsScreenKt {
 			r0.g0_2 buttonLocals = composer.B();
 			D0.q_2 buttonMaterialized = D0.a_2.d(buttonModifier, composer);
 			c1.i buttonFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}

@@ -73,7 +73,7 @@ public final class ProductDetailScreen implements f4.f {
       c1.i nodeFactory = c1.j_2.b;
       // Computed once and checked again before every node. When it is false, r0.d_2.J() is called
       // and the throw raises NullPointerException if J returns, so no node is started.
-      boolean validApplier = composer.a instanceof r0.e_2;
+      boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
       if (!validApplier) {
         r0.d_2.J();
         throw null;

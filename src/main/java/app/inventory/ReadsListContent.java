@@ -87,7 +87,7 @@ public final class ReadsListContent implements functions.Function3 {
                 node.NodeFactory factory = node.NodeOps.factory;
                 // The applier check must come before the node is started. invalidApplier is
                 // expected to throw, so the throw after it only ends the branch.
-                if (!(composer.applier instanceof runtime.Applier)) {
+                if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposerHelpers.invalidApplier();
                     throw null;
                 }

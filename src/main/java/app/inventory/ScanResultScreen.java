@@ -121,11 +121,11 @@ public abstract class ScanResultScreen {
             // c1.k_2.G is null.
             c1.k_2.G.getClass();
             c1.i constructor = c1.j_2.b;
-            r0.e_2 applier = composer.a;
-            // applier is already declared as r0.e_2, so this test fails only when applier is null.
+            androidx.compose.runtime.Applier applier = composer.a;
+            // applier is already declared as androidx.compose.runtime.Applier, so this test fails only when applier is null.
             // In that case r0.d_2.J() runs, and if it returns, throw null raises a
             // NullPointerException.
-            if(!(applier instanceof r0.e_2)) {
+            if(!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -167,7 +167,7 @@ public abstract class ScanResultScreen {
             int headerHash = composer.P;
             r0.g0_2 headerLocals = composer.n();
             D0.q_2 headerModifier = D0.a_2.d(headerPadded, composer);
-            if(!(applier instanceof r0.e_2)) {
+            if(!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -189,7 +189,7 @@ public abstract class ScanResultScreen {
             int headerColumnHash = composer.P;
             r0.g0_2 headerColumnLocals = composer.n();
             D0.q_2 headerColumnModifier = D0.a_2.d(headerColumnWidth, composer);
-            if(!(applier instanceof r0.e_2)) {
+            if(!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -212,7 +212,7 @@ public abstract class ScanResultScreen {
             int topBarHash = composer.P;
             r0.g0_2 topBarLocals = composer.n();
             D0.q_2 topBarModifier = D0.a_2.d(topBarWidth, composer);
-            if(!(applier instanceof r0.e_2)) {
+            if(!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -247,7 +247,7 @@ public abstract class ScanResultScreen {
             int closeBoxHash = composer.P;
             r0.g0_2 closeBoxLocals = composer.n();
             D0.q_2 closeBoxModifier = D0.a_2.d(closeButtonSemantics, composer);
-            if(!(applier instanceof r0.e_2)) {
+            if(!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -284,7 +284,7 @@ public abstract class ScanResultScreen {
             int badgeHash = composer.P;
             r0.g0_2 badgeLocals = composer.n();
             D0.q_2 badgeModifier = D0.a_2.d(badgePadded, composer);
-            if(!(applier instanceof r0.e_2)) {
+            if(!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -320,7 +320,7 @@ public abstract class ScanResultScreen {
             int outerCircleHash = composer.P;
             r0.g0_2 outerCircleLocals = composer.n();
             D0.q_2 outerCircleModifier = D0.a_2.d(outerCircleBackground, composer);
-            if(!(applier instanceof r0.e_2)) {
+            if(!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -341,7 +341,7 @@ public abstract class ScanResultScreen {
             int innerCircleHash = composer.P;
             r0.g0_2 innerCircleLocals = composer.n();
             D0.q_2 innerCircleModifier = D0.a_2.d(innerCircleBackground, composer);
-            if(!(applier instanceof r0.e_2)) {
+            if(!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -514,7 +514,7 @@ public abstract class ScanResultScreen {
             int sheetHash = composer.P;
             r0.g0_2 sheetLocals = composer.n();
             D0.q_2 sheetModifier = D0.a_2.d(sheet, composer);
-            if(!(applier instanceof r0.e_2)) {
+            if(!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -540,7 +540,7 @@ public abstract class ScanResultScreen {
             r0.g0_2 codeCardLocals = composer.n();
             D0.q_2 codeCardModifier = D0.a_2.d(codeCard, composer);
             c1.i codeCardConstructor = c1.j_2.a();
-            if(!(composer.A() instanceof r0.e_2)) {
+            if(!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -563,7 +563,7 @@ public abstract class ScanResultScreen {
             r0.g0_2 codeColumnLocals = composer.B();
             D0.q_2 codeColumnModifier = D0.a_2.d(codeColumnWeight, composer);
             c1.i codeColumnConstructor = c1.j_2.a();
-            if(!(composer.A() instanceof r0.e_2)) {
+            if(!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -607,7 +607,7 @@ public abstract class ScanResultScreen {
             r0.g0_2 infoLocals = composer.B();
             D0.q_2 infoModifier = D0.a_2.d(infoCard, composer);
             c1.i infoConstructor = c1.j_2.a();
-            if(!(composer.A() instanceof r0.e_2)) {
+            if(!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -687,7 +687,7 @@ public abstract class ScanResultScreen {
             r0.g0_2 buttonColumnLocals = composer.B();
             D0.q_2 buttonColumnModifier = D0.a_2.d(buttonColumn, composer);
             c1.i buttonColumnConstructor = c1.j_2.a();
-            if(!(composer.A() instanceof r0.e_2)) {
+            if(!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }

@@ -31,7 +31,7 @@ import material.Texts;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
-import runtime.ComposeNodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
@@ -198,10 +198,10 @@ public final class ScanScreenSlots implements Function2 {
                 LocalMap localMap = composer6.currentLocalMap();
                 Modifier materialized = Modifiers.materialize(companion, composer6);
                 NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
-                // Nodes can only be emitted through a ComposeNodeApplier. If invalidApplier ever
+                // Nodes can only be emitted through a Applier. If invalidApplier ever
                 // returns, throw null raises a NullPointerException, so composition never
                 // continues with another applier.
-                if (!(composer6.applier instanceof ComposeNodeApplier)) {
+                if (!(composer6.applier instanceof Applier)) {
                     ComposerUtils.invalidApplier();
                     throw null;
                 }

@@ -52,10 +52,10 @@ public final class SectorScreen implements f4.f {
             r0.g0_2 headerLocals = composer.n();
             D0.q_2 headerModifier = D0.a_2.d(modifier, composer);
             c1.i createNode = c1.j_2.b;
-            // Each node block requires the composer's applier to be an r0.e_2. Any other applier
+            // Each node block requires the composer's applier to be an androidx.compose.runtime.Applier. Any other applier
             // goes to the else branch, which calls r0.d_2.J() and then throws a
             // NullPointerException. The same check repeats for every nested node below.
-            if (composer.a instanceof r0.e_2) {
+            if (composer.a instanceof androidx.compose.runtime.Applier) {
                 composer.d0();
                 if (composer.O) {
                     composer.m(createNode);
@@ -95,7 +95,7 @@ public final class SectorScreen implements f4.f {
                 int titleColumnHash = composer.P;
                 r0.g0_2 titleColumnLocals = composer.n();
                 D0.q_2 titleColumnMaterialized = D0.a_2.d(titleColumnModifier, composer);
-                if (composer.a instanceof r0.e_2) {
+                if (composer.a instanceof androidx.compose.runtime.Applier) {
                     composer.d0();
                     if (composer.O) {
                         composer.m(createNode);
@@ -123,7 +123,7 @@ public final class SectorScreen implements f4.f {
                     int totalColumnHash = composer.P;
                     r0.g0_2 totalColumnLocals = composer.n();
                     D0.q_2 totalColumnMaterialized = D0.a_2.d(modifier, composer);
-                    if (composer.a instanceof r0.e_2) {
+                    if (composer.a instanceof androidx.compose.runtime.Applier) {
                         composer.d0();
                         if (composer.O) {
                             composer.m(createNode);
@@ -157,7 +157,7 @@ public final class SectorScreen implements f4.f {
                         int rowHash = composer.P;
                         r0.g0_2 rowLocals = composer.n();
                         D0.q_2 rowMaterialized = D0.a_2.d(rowModifier, composer);
-                        if (composer.a instanceof r0.e_2) {
+                        if (composer.a instanceof androidx.compose.runtime.Applier) {
                             composer.d0();
                             if (composer.O) {
                                 composer.m(createNode);
@@ -213,7 +213,7 @@ public final class SectorScreen implements f4.f {
                                 r0.g0_2 cardLocals = composer.n();
                                 D0.q_2 cardMaterialized = D0.a_2.d(clickModifier, composer);
                                 c1.i cardCreateNode = c1.j_2.b;
-                                if (composer.a instanceof r0.e_2) {
+                                if (composer.a instanceof androidx.compose.runtime.Applier) {
                                     composer.d0();
                                     if (composer.O) {
                                         composer.m(cardCreateNode);

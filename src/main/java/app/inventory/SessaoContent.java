@@ -30,7 +30,7 @@ import node.NodeProperties;
 import richtext.RichText;
 import richtext.RichTextBuilder;
 import richtext.TextStyleSpan;
-import runtime.ComposeNodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionRef;
@@ -88,7 +88,7 @@ public final class SessaoContent implements Function3 {
                     NodeFactory factory = NodeProperties.constructor;
                     // The applier check is computed once here and reused for every node started in
                     // this branch, including those in the pause loop.
-                    boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                    boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
                         ComposerUtils.invalidApplier();
                         throw null;
@@ -326,7 +326,7 @@ public final class SessaoContent implements Function3 {
                         CompositionRef rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
                         NodeFactory factory = NodeProperties.constructor;
-                        boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                        boolean validApplier = composer.applier instanceof Applier;
                         if (!validApplier) {
                             ComposerUtils.invalidApplier();
                             throw null;

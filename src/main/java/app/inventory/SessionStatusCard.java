@@ -71,10 +71,10 @@ public final class SessionStatusCard implements functions.Function3 {
             androidx.compose.ui.Modifier rowModifier1 = ui.ComposedModifiers.materialize(col1Modifier, composer);
             node.UiNodeType.COMPANION.getClass();
             node.ComposeUiNode constructor2 = node.NodeSetters.FACTORY;
-            runtime.ComposeNodeApplier applier2 = composer.applier;
+            androidx.compose.runtime.Applier applier2 = composer.applier;
             // The applier is checked once here, and every later node start reuses this result. All
             // nodes in this header go through the same applier.
-            boolean hasApplier = applier2 instanceof runtime.ComposeNodeApplier;
+            boolean hasApplier = applier2 instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 runtime.ComposerUtils.invalidApplier();
                 throw null;
@@ -465,7 +465,7 @@ public final class SessionStatusCard implements functions.Function3 {
                 node.ComposeUiNode constructor3 = node.NodeSetters.FACTORY;
                 // The applier is re-checked inline for each tab box, although it is the same
                 // applier2 tested above.
-                if (!(applier2 instanceof runtime.ComposeNodeApplier)) {
+                if (!(applier2 instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposerUtils.invalidApplier();
                     throw null;
                 }

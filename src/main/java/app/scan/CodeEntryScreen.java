@@ -127,10 +127,10 @@ public abstract class CodeEntryScreen {
             r0.g0_2 columnLocals = composer.n();
             D0.q_2 columnModifier = D0.a_2.d(companion, composer);
             c1.i nodeFactory = c1.j_2.b;
-            r0.e_2 applier = composer.a;
-            // applier is already declared as r0.e_2, so this test fails only when it is null.
+            androidx.compose.runtime.Applier applier = composer.a;
+            // applier is already declared as androidx.compose.runtime.Applier, so this test fails only when it is null.
             // throw null then raises a NullPointerException.
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -156,7 +156,7 @@ public abstract class CodeEntryScreen {
             int rowHash = composer.P;
             r0.g0_2 rowLocals = composer.n();
             D0.q_2 rowModifier = D0.a_2.d(companion, composer);
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -192,7 +192,7 @@ public abstract class CodeEntryScreen {
             int fieldHash = composer.P;
             r0.g0_2 fieldLocals = composer.n();
             D0.q_2 fieldMaterialized = D0.a_2.d(fieldModifier, composer);
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -219,7 +219,7 @@ public abstract class CodeEntryScreen {
             int textBoxHash = composer.P;
             r0.g0_2 textBoxLocals = composer.n();
             D0.q_2 textBoxModifier = D0.a_2.d(textArea, composer);
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -330,7 +330,7 @@ public abstract class CodeEntryScreen {
             int buttonHash = composer.P;
             r0.g0_2 buttonLocals = composer.n();
             D0.q_2 buttonModifier = D0.a_2.d(clickableButton, composer);
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -431,7 +431,7 @@ public abstract class CodeEntryScreen {
                 int previewHash = composer.P;
                 r0.g0_2 previewLocals = composer.n();
                 D0.q_2 previewModifier = D0.a_2.d(previewArea, composer);
-                if (!(applier instanceof r0.e_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -469,7 +469,7 @@ public abstract class CodeEntryScreen {
                 int controlsHash = composer.P;
                 r0.g0_2 controlsLocals = composer.n();
                 D0.q_2 controlsModifier = D0.a_2.d(controlsArea, composer);
-                if (!(applier instanceof r0.e_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }

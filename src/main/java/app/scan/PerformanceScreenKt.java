@@ -84,7 +84,7 @@ public abstract class PerformanceScreenKt {
             c1.i nodeFactory = c1.j_2.b;
             // The check is made once and reused before each nested node below. If r0.d_2.J()
             // returns normally, the throw null that follows raises a NullPointerException in Java.
-            boolean validApplier = composer.a instanceof r0.e_2;
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 r0.d_2.J();
                 throw null;
@@ -337,7 +337,7 @@ public abstract class PerformanceScreenKt {
             D0.q_2 columnMaterialized = D0.a_2.d(cardModifier, composer);
             c1.k_2.G.getClass();
             c1.i nodeFactory = c1.j_2.b;
-            boolean validApplier = composer.a instanceof r0.e_2;
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 r0.d_2.J();
                 throw null;
@@ -479,7 +479,7 @@ public abstract class PerformanceScreenKt {
             D0.q_2 rowMaterialized = D0.a_2.d(rowModifier, composer);
             c1.k_2.G.getClass();
             c1.i nodeFactory = c1.j_2.b;
-            boolean validApplier = composer.a instanceof r0.e_2;
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 r0.d_2.J();
                 throw null;
@@ -703,7 +703,7 @@ public abstract class PerformanceScreenKt {
             D0.q_2 rootMaterialized = D0.a_2.d(rootModifier, composer);
             c1.k_2.G.getClass();
             c1.i rootFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -726,7 +726,7 @@ public abstract class PerformanceScreenKt {
             r0.g0_2 scrollLocals = composer.B();
             D0.q_2 scrollMaterialized = D0.a_2.d(scrollModifier, composer);
             c1.i scrollFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -761,7 +761,7 @@ public abstract class PerformanceScreenKt {
             r0.g0_2 headerLocals = composer.B();
             D0.q_2 headerMaterialized = D0.a_2.d(headerModifier, composer);
             c1.i headerFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -783,7 +783,7 @@ public abstract class PerformanceScreenKt {
             r0.g0_2 topBarLocals = composer.B();
             D0.q_2 topBarMaterialized = D0.a_2.d(companion, composer);
             c1.i topBarFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -826,7 +826,7 @@ public abstract class PerformanceScreenKt {
             r0.g0_2 profileLocals = composer.B();
             D0.q_2 profileMaterialized = D0.a_2.d(companion, composer);
             c1.i profileFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -847,7 +847,7 @@ public abstract class PerformanceScreenKt {
             r0.g0_2 avatarFrameLocals = composer.B();
             D0.q_2 avatarFrameMaterialized = D0.a_2.d(avatarFrameModifier, composer);
             c1.i avatarFrameFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -876,7 +876,7 @@ public abstract class PerformanceScreenKt {
             r0.g0_2 avatarLocals = composer.B();
             D0.q_2 avatarMaterialized = D0.a_2.d(avatarModifier, composer);
             c1.i avatarFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -916,7 +916,7 @@ public abstract class PerformanceScreenKt {
             r0.g0_2 cameraButtonLocals = composer.B();
             D0.q_2 cameraButtonMaterialized = D0.a_2.d(cameraButtonModifier, composer);
             c1.i cameraButtonFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -943,7 +943,7 @@ public abstract class PerformanceScreenKt {
             r0.g0_2 infoLocals = composer.B();
             D0.q_2 infoMaterialized = D0.a_2.d(infoModifier, composer);
             c1.i infoFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -998,7 +998,7 @@ public abstract class PerformanceScreenKt {
             r0.g0_2 contentLocals = composer.B();
             D0.q_2 contentMaterialized = D0.a_2.d(contentModifier, composer);
             c1.i contentFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -1024,7 +1024,7 @@ public abstract class PerformanceScreenKt {
             r0.g0_2 periodLocals = composer.B();
             D0.q_2 periodMaterialized = D0.a_2.d(periodModifier, composer);
             c1.i periodFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -1078,7 +1078,7 @@ public abstract class PerformanceScreenKt {
                 D0.q_2 chipMaterialized = D0.a_2.d(chipModifier, composer);
                 c1.k_2.G.getClass();
                 c1.i chipFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -1139,7 +1139,7 @@ public abstract class PerformanceScreenKt {
             D0.q_2 firstCardsMaterialized = D0.a_2.d(companion, composer);
             c1.k_2.G.getClass();
             c1.i firstCardsFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -1179,7 +1179,7 @@ public abstract class PerformanceScreenKt {
             r0.g0_2 secondCardsLocals = composer.B();
             D0.q_2 secondCardsMaterialized = D0.a_2.d(companion, composer);
             c1.i secondCardsFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -1240,7 +1240,7 @@ public abstract class PerformanceScreenKt {
             r0.g0_2 comparisonLocals = composer.B();
             D0.q_2 comparisonMaterialized = D0.a_2.d(comparisonModifier, composer);
             c1.i comparisonFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -1332,7 +1332,7 @@ public abstract class PerformanceScreenKt {
             D0.q_2 historyMaterialized = D0.a_2.d(historyModifier, composer);
             c1.k_2.G.getClass();
             c1.i historyFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -1392,7 +1392,7 @@ public abstract class PerformanceScreenKt {
                 D0.q_2 entryMaterialized = D0.a_2.d(entryModifier, composer);
                 c1.k_2.G.getClass();
                 c1.i entryFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -1412,7 +1412,7 @@ public abstract class PerformanceScreenKt {
                 r0.g0_2 entryHeaderLocals = composer.B();
                 D0.q_2 entryHeaderMaterialized = D0.a_2.d(companion, composer);
                 c1.i entryHeaderFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -1433,7 +1433,7 @@ public abstract class PerformanceScreenKt {
                 r0.g0_2 entryTitleLocals = composer.B();
                 D0.q_2 entryTitleMaterialized = D0.a_2.d(entryTitleModifier, composer);
                 c1.i entryTitleFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -1500,7 +1500,7 @@ public abstract class PerformanceScreenKt {
                 r0.g0_2 cellsLocals = composer.B();
                 D0.q_2 cellsMaterialized = D0.a_2.d(companion, composer);
                 c1.i cellsFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -1552,7 +1552,7 @@ public abstract class PerformanceScreenKt {
                     D0.q_2 cellMaterialized = D0.a_2.d(cellModifier, composer);
                     c1.k_2.G.getClass();
                     c1.i cellFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -1611,7 +1611,7 @@ public abstract class PerformanceScreenKt {
                 D0.q_2 overlayMaterialized = D0.a_2.d(overlayModifier, composer);
                 c1.k_2.G.getClass();
                 c1.i overlayFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -1648,7 +1648,7 @@ public abstract class PerformanceScreenKt {
                 r0.g0_2 sheetLocals = composer.B();
                 D0.q_2 sheetMaterialized = D0.a_2.d(sheetModifier, composer);
                 c1.i sheetFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -1746,7 +1746,7 @@ public abstract class PerformanceScreenKt {
                 r0.g0_2 cancelLocals = composer.B();
                 D0.q_2 cancelMaterialized = D0.a_2.d(cancelModifier, composer);
                 c1.i cancelFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }

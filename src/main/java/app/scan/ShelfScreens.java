@@ -43,7 +43,7 @@ public abstract class ShelfScreens {
             D0.q_2 cardMaterialized = D0.a_2.d(cardModifier, composer);
             c1.k_2.G.getClass();
             c1.i nodeFactory = c1.j_2.b;
-            boolean hasApplier = composer.a instanceof r0.e_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 r0.d_2.J();
                 throw null;
@@ -392,7 +392,7 @@ public abstract class ShelfScreens {
             D0.q_2 screenMaterialized = D0.a_2.d(screenModifier, composer);
             c1.k_2.G.getClass();
             c1.i screenFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -423,7 +423,7 @@ public abstract class ShelfScreens {
             r0.g0_2 headerLocals = composer.B();
             D0.q_2 headerMaterialized = D0.a_2.d(headerModifier, composer);
             c1.i headerFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -449,7 +449,7 @@ public abstract class ShelfScreens {
             r0.g0_2 bubbleLocals = composer.B();
             D0.q_2 bubbleMaterialized = D0.a_2.d(bubbleModifier, composer);
             c1.i bubbleFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -477,7 +477,7 @@ public abstract class ShelfScreens {
             r0.g0_2 titleLocals = composer.B();
             D0.q_2 titleMaterialized = D0.a_2.d(titleModifier, composer);
             c1.i titleFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -558,7 +558,7 @@ public abstract class ShelfScreens {
             r0.g0_2 contentLocals = composer.B();
             D0.q_2 contentMaterialized = D0.a_2.d(contentModifier, composer);
             c1.i contentFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -608,7 +608,7 @@ public abstract class ShelfScreens {
                 r0.g0_2 previewLocals = composer.B();
                 D0.q_2 previewMaterialized = D0.a_2.d(previewModifier, composer);
                 c1.i previewFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -640,7 +640,7 @@ public abstract class ShelfScreens {
                 r0.g0_2 printCardLocals = composer.B();
                 D0.q_2 printCardMaterialized = D0.a_2.d(printCardModifier, composer);
                 c1.i printCardFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -660,7 +660,7 @@ public abstract class ShelfScreens {
                 r0.g0_2 copiesLocals = composer.B();
                 D0.q_2 copiesMaterialized = D0.a_2.d(modifier, composer);
                 c1.i copiesFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -717,7 +717,7 @@ public abstract class ShelfScreens {
                 r0.g0_2 printerLocals = composer.B();
                 D0.q_2 printerMaterialized = D0.a_2.d(modifier, composer);
                 c1.i printerFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -742,7 +742,7 @@ public abstract class ShelfScreens {
                 r0.g0_2 printerBubbleLocals = composer.B();
                 D0.q_2 printerBubbleMaterialized = D0.a_2.d(printerBubble, composer);
                 c1.i printerBubbleFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -767,7 +767,7 @@ public abstract class ShelfScreens {
                 r0.g0_2 printerTextLocals = composer.B();
                 D0.q_2 printerTextMaterialized = D0.a_2.d(printerTextModifier, composer);
                 c1.i printerTextFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -841,7 +841,7 @@ public abstract class ShelfScreens {
             r0.g0_2 footerLocals = composer.B();
             D0.q_2 footerMaterialized = D0.a_2.d(footerModifier, composer);
             c1.i footerFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -954,7 +954,7 @@ public abstract class ShelfScreens {
             D0.q_2 boxMaterialized = D0.a_2.d(buttonModifier, composer);
             c1.k_2.G.getClass();
             c1.i nodeFactory = c1.j_2.b;
-            if (!(composer.a instanceof r0.e_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }

@@ -67,7 +67,7 @@ abstract public class SyncScreens {
             D0.q_2 materialized = D0.a_2.d(cardModifier, composer);
             c1.k_2.G.getClass();
             c1.i nodeFactory = c1.j_2.b;
-            if (!(composer.a instanceof r0.e_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -349,10 +349,10 @@ abstract public class SyncScreens {
             D0.q_2 rootMaterialized = D0.a_2.d(rootModifier, composer);
             c1.k_2.G.getClass();
             c1.i nodeFactory = c1.j_2.b;
-            r0.e_2 applier = composer.a;
-            // applier is typed r0.e_2, so this test fails only when applier is null. Then
+            androidx.compose.runtime.Applier applier = composer.a;
+            // applier is typed androidx.compose.runtime.Applier, so this test fails only when applier is null. Then
             // r0.d_2.J() runs, and throw null raises a NullPointerException if J returns.
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -386,7 +386,7 @@ abstract public class SyncScreens {
             int contentHash = composer.P;
             r0.g0_2 contentLocals = composer.n();
             D0.q_2 contentMaterialized = D0.a_2.d(contentModifier, composer);
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -409,7 +409,7 @@ abstract public class SyncScreens {
             int statsHash = composer.P;
             r0.g0_2 statsLocals = composer.n();
             D0.q_2 statsMaterialized = D0.a_2.d(base, composer);
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -471,7 +471,7 @@ abstract public class SyncScreens {
             int queueHash = composer.P;
             r0.g0_2 queueLocals = composer.n();
             D0.q_2 queueMaterialized = D0.a_2.d(queueModifier, composer);
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -492,7 +492,7 @@ abstract public class SyncScreens {
             int headerHash = composer.P;
             r0.g0_2 headerLocals = composer.n();
             D0.q_2 headerMaterialized = D0.a_2.d(base, composer);
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -541,7 +541,7 @@ abstract public class SyncScreens {
                 D0.q_2 itemMaterialized = D0.a_2.d(itemModifier, composer);
                 c1.k_2.G.getClass();
                 c1.i itemFactory = c1.j_2.b;
-                if (!(applier instanceof r0.e_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -569,7 +569,7 @@ abstract public class SyncScreens {
                 int textsHash = composer.P;
                 r0.g0_2 textsLocals = composer.n();
                 D0.q_2 textsMaterialized = D0.a_2.d(textsModifier, composer);
-                if (!(applier instanceof r0.e_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -664,7 +664,7 @@ abstract public class SyncScreens {
             D0.q_2 warningMaterialized = D0.a_2.d(warningModifier, composer);
             c1.k_2.G.getClass();
             c1.i warningFactory = c1.j_2.b;
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -697,7 +697,7 @@ abstract public class SyncScreens {
             int boxHash = composer.P;
             r0.g0_2 boxLocals = composer.n();
             D0.q_2 boxMaterialized = D0.a_2.d(buttonBoxModifier, composer);
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }

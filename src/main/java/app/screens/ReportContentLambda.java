@@ -66,9 +66,9 @@ public final class ReportContentLambda implements f4.e_2 {
 
                     c1.i columnAction = c1.j_2.b;
 
-                    // If a is not an r0.e_2, this path always ends in an exception: J() is called,
+                    // If a is not an androidx.compose.runtime.Applier, this path always ends in an exception: J() is called,
                     // and if it returns, throw null raises a NullPointerException.
-                    if (!(card2.a instanceof r0.e_2)) {
+                    if (!(card2.a instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
 
                         throw null;
@@ -142,7 +142,7 @@ public final class ReportContentLambda implements f4.e_2 {
 
                     c1.i trackAction = c1.j_2.b;
 
-                    if (!(track2.a instanceof r0.e_2)) {
+                    if (!(track2.a instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
 
                         throw null;

@@ -62,7 +62,7 @@ class NodeSetter(private val kind: Int) : c1.h_2 {
 
 /** The applier of UI compositions: it gives each node its children and tells the host to show them. */
 class UiApplier(override val root: LayoutNode, private val onChanged: () -> Unit) :
-    r0.e_2, runtime.ComposeNodeApplier, runtime.NodeApplier, runtime.Applier {
+    Applier<Any?> {
     override val current: Any get() = root
 
     override fun setChildren(node: Any?, children: List<Any?>) {
