@@ -5,6 +5,7 @@ package runtime;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
 public class Composer extends r0.Composer {
@@ -35,10 +36,10 @@ public class Composer extends r0.Composer {
     public final boolean skipping() { return getSkipping(); }
     public final void skipCurrentGroup() { skipToGroupEnd(); }
     public final boolean changedLong(long value) { return changed(value); }
-    public CompositionRef currentCompositionRef() { return (CompositionRef) getCurrentCompositionLocalMap(); }
-    public CompositionRef currentCompositionLocalMap() { return (CompositionRef) getCurrentCompositionLocalMap(); }
-    public CompositionRef getCompositionRef() { return (CompositionRef) getCurrentCompositionLocalMap(); }
-    public CompositionRef currentLocals() { return (CompositionRef) getCurrentCompositionLocalMap(); }
-    public LocalMap currentLocalMap() { return (LocalMap) getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentCompositionRef() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap getCompositionRef() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public final Object consume(Object local) { return consume((CompositionLocal) local); }
 }

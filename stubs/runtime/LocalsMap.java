@@ -1,5 +1,5 @@
 // Another name of Compose's PersistentCompositionLocalMap (see androidx.compose.runtime.PersistentCompositionLocalMap).
 package runtime;
 
-public interface LocalsMap extends CompositionRef {
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose's CompositionLocal API (Compose is not served here): values provided to a part
 // of the composition and read with consume. The one map class also carries the Java names of
-// PersistentCompositionLocalMap (r0.g0_2, runtime.CompositionRef, runtime.LocalsMap, runtime.LocalMap).
+// PersistentCompositionLocalMap (r0.g0_2, runtime.LocalsMap).
 package androidx.compose.runtime
 
 sealed class CompositionLocal<T>(internal val defaultFactory: () -> T) {
@@ -21,7 +21,7 @@ interface CompositionLocalMap {
 }
 
 class PersistentCompositionLocalMap private constructor(private val values: Map<CompositionLocal<*>, Any?>) :
-    CompositionLocalMap, r0.g0_2, runtime.CompositionRef, runtime.LocalsMap, runtime.LocalMap {
+    CompositionLocalMap, r0.g0_2, runtime.LocalsMap {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =

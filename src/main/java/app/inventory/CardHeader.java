@@ -31,7 +31,7 @@ import node.NodeConstructor;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.CompositionRef;
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 import text.Strings;
@@ -76,7 +76,7 @@ public final class CardHeader implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             RowMeasurePolicy rowPolicy = Layouts.rememberLayout(Arrangement.START, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionRef rowLocals = composer.getCompositionRef();
+            CompositionLocalMap rowLocals = composer.getCompositionRef();
             Modifier rowMaterialized = ModifierUtils.materialize(modifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
@@ -107,7 +107,7 @@ public final class CardHeader implements Function3 {
                     Color2.fromArgb(4292601599L), RoundedCornerShapeKt.CIRCLE);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionRef boxLocals = composer.getCompositionRef();
+            CompositionLocalMap boxLocals = composer.getCompositionRef();
             Modifier boxMaterialized = ModifierUtils.materialize(avatarModifier, composer);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
@@ -144,7 +144,7 @@ public final class CardHeader implements Function3 {
             androidx.compose.ui.Alignment.Horizontal start = Alignment.CENTER_VERTICAL;
             ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int infoKeyHash = composer.compoundKeyHash;
-            CompositionRef infoLocals = composer.getCompositionRef();
+            CompositionLocalMap infoLocals = composer.getCompositionRef();
             Modifier infoMaterialized = ModifierUtils.materialize(infoModifier, composer);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
@@ -188,7 +188,7 @@ public final class CardHeader implements Function3 {
             float cellPadding = spacing;
             RowMeasurePolicy statsPolicy = Layouts.rememberLayout(new SpacedBy(cellPadding), Alignment.CENTER_HORIZONTAL, composer, 6);
             int statsKeyHash = composer.compoundKeyHash;
-            CompositionRef statsLocals = composer.getCompositionRef();
+            CompositionLocalMap statsLocals = composer.getCompositionRef();
             Modifier statsMaterialized = ModifierUtils.materialize(modifier, composer);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
@@ -229,7 +229,7 @@ public final class CardHeader implements Function3 {
                         ScreenColors.divider, RoundedCornerShapeKt.roundedCorners(gap)), cellPadding, 7);
                 ColumnMeasurePolicy cellPolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, start, composer, 0);
                 int cellKeyHash = composer.compoundKeyHash;
-                CompositionRef cellLocals = composer.getCompositionRef();
+                CompositionLocalMap cellLocals = composer.getCompositionRef();
                 Modifier cellMaterialized = ModifierUtils.materialize(cellModifier, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor cellConstructor = ComposeNodeSetters.constructor;

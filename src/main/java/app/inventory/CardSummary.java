@@ -31,7 +31,7 @@ import node.NodeConstructor;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.CompositionRef;
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.RoundedCornerShapeKt;
 import text.Strings;
 import ui.Alignment;
@@ -93,7 +93,7 @@ public final class CardSummary implements Function3 {
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.START;
             RowMeasurePolicy rowPolicy = Layouts.rememberLayout(new SpacedBy(spacing), Alignment.CENTER_HORIZONTAL, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionRef locals = composer.getCompositionRef();
+            CompositionLocalMap locals = composer.getCompositionRef();
             Modifier materialized = ModifierUtils.materialize(modifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
@@ -145,7 +145,7 @@ public final class CardSummary implements Function3 {
                         ScreenColors.divider, RoundedCornerShapeKt.roundedCorners(12)), 10, 7);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, Alignment.CENTER_VERTICAL, composer, 0);
                 int cellKeyHash = composer.compoundKeyHash;
-                CompositionRef cellLocals = composer.getCompositionRef();
+                CompositionLocalMap cellLocals = composer.getCompositionRef();
                 Modifier cellMaterialized = ModifierUtils.materialize(cellModifier, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor cellConstructor = ComposeNodeSetters.constructor;

@@ -64,7 +64,7 @@ import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerUtils;
-import runtime.CompositionRef;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ReadableState;
@@ -194,7 +194,7 @@ public abstract class JoinByCodeScreen {
             androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing, alignStart, composer, 6);
             int revision = composer.compoundKeyHash;
-            CompositionRef ref = composer.currentCompositionRef();
+            CompositionLocalMap ref = composer.currentCompositionRef();
             Modifier columnModifier = Modifiers.materialize(cardAlpha, composer);
             ComposeUi.Companion.getClass();
             ComposeUiNode node = NodeProps.constructor;
@@ -228,7 +228,7 @@ public abstract class JoinByCodeScreen {
             Arrangement.Horizontal rowSpacing = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, rowAlign, composer, 48);
             int rowRevision = composer.compoundKeyHash;
-            CompositionRef rowRef = composer.currentCompositionRef();
+            CompositionLocalMap rowRef = composer.currentCompositionRef();
             Modifier rowModifier = Modifiers.materialize(modCompanion, composer);
             if (!(applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
@@ -249,7 +249,7 @@ public abstract class JoinByCodeScreen {
             Modifier weighted = WeightLayouts.weight(1.0F);
             ColumnMeasurePolicy weightPolicy = ColumnLayouts.columnMeasurePolicy(new Spacing(5), alignStart, composer, 6);
             int weightRevision = composer.compoundKeyHash;
-            CompositionRef weightRef = composer.currentCompositionRef();
+            CompositionLocalMap weightRef = composer.currentCompositionRef();
             Modifier weightModifier = Modifiers.materialize(weighted, composer);
             if (!(applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
@@ -270,7 +270,7 @@ public abstract class JoinByCodeScreen {
             androidx.compose.ui.Alignment.Vertical rowAlign2 = Alignments.top;
             RowMeasurePolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(rowSpacing, rowAlign2, composer, 48);
             int row2Revision = composer.compoundKeyHash;
-            CompositionRef row2Ref = composer.currentCompositionRef();
+            CompositionLocalMap row2Ref = composer.currentCompositionRef();
             Modifier row2Modifier = Modifiers.materialize(modCompanion, composer);
             if (!(applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
@@ -332,7 +332,7 @@ public abstract class JoinByCodeScreen {
                     Shapes.rounded(10)), 10, 6);
             MeasurePolicy alignBox = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int boxRevision = composer.compoundKeyHash;
-            CompositionRef boxRef = composer.currentCompositionRef();
+            CompositionLocalMap boxRef = composer.currentCompositionRef();
             Modifier boxModifier = Modifiers.materialize(codeRowModifier, composer);
             if (!(applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
@@ -371,7 +371,7 @@ public abstract class JoinByCodeScreen {
             composer.endReplaceableGroup(true);
             RowMeasurePolicy rowPolicy3 = RowLayouts.rowMeasurePolicy(rowSpacing, rowAlign2, composer, 48);
             int row3Revision = composer.compoundKeyHash;
-            CompositionRef row3Ref = composer.currentCompositionRef();
+            CompositionLocalMap row3Ref = composer.currentCompositionRef();
             Modifier row3Modifier = Modifiers.materialize(modCompanion, composer);
             if (!(applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
@@ -392,7 +392,7 @@ public abstract class JoinByCodeScreen {
             // A negative spacing of 10 makes each 34-wide chip overlap the one before it.
             RowMeasurePolicy rowPolicy4 = RowLayouts.rowMeasurePolicy(new Spacing(-10), rowAlign, composer, 6);
             int row4Revision = composer.compoundKeyHash;
-            CompositionRef row4Ref = composer.currentCompositionRef();
+            CompositionLocalMap row4Ref = composer.currentCompositionRef();
             Modifier row4Modifier = Modifiers.materialize(modCompanion, composer);
             if (!(applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
@@ -442,7 +442,7 @@ public abstract class JoinByCodeScreen {
                 Modifier chipBorder = androidx.compose.foundation.a_2.b(chipPadded, ((ToastDuration) colors.get(index % colors.size())).value, chipShape);
                 MeasurePolicy chipBox = BoxLayouts.boxMeasurePolicy(chipAlign, false);
                 int chipRevision = composer.compoundKeyHash;
-                CompositionRef chipRef = composer.currentCompositionRef();
+                CompositionLocalMap chipRef = composer.currentCompositionRef();
                 Modifier chipMod = Modifiers.materialize(chipBorder, composer);
                 ComposeUi.Companion.getClass();
                 ComposeUiNode chipNode = NodeProps.constructor;
@@ -492,7 +492,7 @@ public abstract class JoinByCodeScreen {
                         1.0F), 48), ButtonBrushes.primary, Shapes.rounded(16), 4), false, null, onClick, 7);
                 MeasurePolicy openBox = BoxLayouts.boxMeasurePolicy(chipAlign, false);
                 int openRevision = composer.compoundKeyHash;
-                CompositionRef openRef = composer.currentCompositionRef();
+                CompositionLocalMap openRef = composer.currentCompositionRef();
                 Modifier openMod = Modifiers.materialize(openModifier, composer);
                 ComposeUi.Companion.getClass();
                 ComposeUiNode openNode = NodeProps.constructor;
@@ -716,7 +716,7 @@ public abstract class JoinByCodeScreen {
             androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
             ColumnMeasurePolicy colPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, alignStart, composer, 0);
             int revision = composer.compoundKeyHash;
-            CompositionRef ref = composer.currentCompositionRef();
+            CompositionLocalMap ref = composer.currentCompositionRef();
             Modifier colModifier = Modifiers.materialize(fillBg, composer);
             ComposeUi.Companion.getClass();
             ComposeUiNode node = NodeProps.constructor;
@@ -759,7 +759,7 @@ public abstract class JoinByCodeScreen {
                 Alignment dialogAlign = Alignments.topStart;
                 MeasurePolicy dialogBox = BoxLayouts.boxMeasurePolicy(dialogAlign, false);
                 int dialogRevision = composer.compoundKeyHash;
-                CompositionRef dialogRef = composer.currentCompositionRef();
+                CompositionLocalMap dialogRef = composer.currentCompositionRef();
                 Modifier dialogMod = Modifiers.materialize(dialogBg, composer);
                 if (!(applier instanceof Applier)) {
                     ComposerUtils.invalidApplier();
@@ -816,7 +816,7 @@ public abstract class JoinByCodeScreen {
             Modifier headerPad = androidx.compose.foundation.layout.a_2.m(headerMod, pad20b, 16, pad20b, pad20b);
             ColumnMeasurePolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(new Spacing(12), alignStart, composer, 6);
             int headerRevision = composer.compoundKeyHash;
-            CompositionRef headerRef = composer.currentCompositionRef();
+            CompositionLocalMap headerRef = composer.currentCompositionRef();
             Modifier headerMod2 = Modifiers.materialize(headerPad, composer);
             if (!(applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
@@ -837,7 +837,7 @@ public abstract class JoinByCodeScreen {
             androidx.compose.ui.Alignment.Vertical titleAlign = Alignments.top;
             RowMeasurePolicy titleRow = RowLayouts.rowMeasurePolicy(Arrangements.start, titleAlign, composer, 48);
             int titleRevision = composer.compoundKeyHash;
-            CompositionRef titleRef = composer.currentCompositionRef();
+            CompositionLocalMap titleRef = composer.currentCompositionRef();
             Modifier titleMod = Modifiers.materialize(modCompanion, composer);
             if (!(applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();

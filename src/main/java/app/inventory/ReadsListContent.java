@@ -81,7 +81,7 @@ public final class ReadsListContent implements functions.Function3 {
                 // The key hash, locals and materialized modifier are read before the node starts,
                 // because they are written onto that node right after it is created or reused.
                 int keyHash = composer.compoundKeyHash;
-                runtime.CompositionRef localMap = composer.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = ui.ComposedModifier.materialize(cardModifier, composer);
                 node.ComposeUiNode.Companion.getClass();
                 node.NodeFactory factory = node.NodeOps.factory;

@@ -35,7 +35,7 @@ import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
@@ -195,7 +195,7 @@ public final class ScanScreenSlots implements Function2 {
                 // the reason field become its children, in that order.
                 MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer6, 0);
                 int keyHash = composer6.compoundKeyHash;
-                LocalMap localMap = composer6.currentLocalMap();
+                CompositionLocalMap localMap = composer6.currentLocalMap();
                 Modifier materialized = Modifiers.materialize(companion, composer6);
                 NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
                 // Nodes can only be emitted through a Applier. If invalidApplier ever

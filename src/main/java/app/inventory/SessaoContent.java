@@ -33,7 +33,7 @@ import richtext.TextStyleSpan;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.CompositionRef;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.Shapes;
 import strings.Checks;
 import textutils.IntParser;
@@ -83,7 +83,7 @@ public final class SessaoContent implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.instance;
                     RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int headerKey = composer.compoundKeyHash;
-                    CompositionRef headerLocals = composer.currentLocals();
+                    CompositionLocalMap headerLocals = composer.currentLocals();
                     Modifier headerModifier = ModifierMaterializer.materialize(companion, composer);
                     NodeFactory factory = NodeProperties.constructor;
                     // The applier check is computed once here and reused for every node started in
@@ -134,7 +134,7 @@ public final class SessaoContent implements Function3 {
                     Modifier statsModifier = androidx.compose.foundation.layout.a_2.f();
                     RowMeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(spaced, Alignments.top, composer, 6);
                     int statsKey = composer.compoundKeyHash;
-                    CompositionRef statsLocals = composer.currentLocals();
+                    CompositionLocalMap statsLocals = composer.currentLocals();
                     Modifier statsMaterialized = ModifierMaterializer.materialize(statsModifier, composer);
                     if (!validApplier) {
                         ComposerUtils.invalidApplier();
@@ -210,7 +210,7 @@ public final class SessaoContent implements Function3 {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(rowBackground, spacing, rowPadding);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKey = composer.compoundKeyHash;
-                        CompositionRef rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
                         NodeFactory rowFactory = NodeProperties.constructor;
                         if (!validApplier) {
@@ -323,7 +323,7 @@ public final class SessaoContent implements Function3 {
                         Alignment.Vertical centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKey = composer.compoundKeyHash;
-                        CompositionRef rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
                         NodeFactory factory = NodeProperties.constructor;
                         boolean validApplier = composer.applier instanceof Applier;
@@ -354,7 +354,7 @@ public final class SessaoContent implements Function3 {
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.p(gap), composer);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnKey = composer.compoundKeyHash;
-                        CompositionRef columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(companion, composer);
                         if (!validApplier) {
                             ComposerUtils.invalidApplier();

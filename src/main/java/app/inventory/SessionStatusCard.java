@@ -67,7 +67,7 @@ public final class SessionStatusCard implements functions.Function3 {
             // Header row: back button, title and session code
             layout.RowMeasurePolicy policy1 = layout.Rows.rowMeasurePolicy(startArrangement, centerH, composer, 48);
             int hash1 = composer.compoundKeyHash;
-            runtime.CompositionRef composition1 = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap composition1 = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier1 = ui.ComposedModifiers.materialize(col1Modifier, composer);
             node.UiNodeType.COMPANION.getClass();
             node.ComposeUiNode constructor2 = node.NodeSetters.FACTORY;
@@ -108,7 +108,7 @@ public final class SessionStatusCard implements functions.Function3 {
             androidx.compose.ui.Alignment.Horizontal centerH2 = ui.Alignments.START;
             layout.ColumnMeasurePolicy policy2 = layout.Columns.columnMeasurePolicy(arrangement2, centerH2, composer, 0);
             int hash2 = composer.compoundKeyHash;
-            runtime.CompositionRef composition2 = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap composition2 = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier colModifier2 = ui.ComposedModifiers.materialize(col2Modifier, composer);
             if (!hasApplier) {
                 runtime.ComposerUtils.invalidApplier();
@@ -148,7 +148,7 @@ public final class SessionStatusCard implements functions.Function3 {
             layout.RowMeasurePolicy policy3 = layout.Rows.rowMeasurePolicy(new layout.SpacedArrangement(smallGap),
                     centerH, composer, 54);
             int hash3 = composer.compoundKeyHash;
-            runtime.CompositionRef composition3 = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap composition3 = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier3 = ui.ComposedModifiers.materialize(col1Modifier, composer);
             if (!hasApplier) {
                 runtime.ComposerUtils.invalidApplier();
@@ -179,7 +179,7 @@ public final class SessionStatusCard implements functions.Function3 {
             card1Modifier = androidx.compose.foundation.layout.a_2.k(card1Modifier, badgeH, badgeV);
             layout.RowMeasurePolicy dotPolicy = layout.Rows.rowMeasurePolicy(startArrangement, centerH, composer, 48);
             int hash4 = composer.compoundKeyHash;
-            runtime.CompositionRef composition4 = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap composition4 = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier statusBox = ui.ComposedModifiers.materialize(card1Modifier, composer);
             if (!hasApplier) {
                 runtime.ComposerUtils.invalidApplier();
@@ -235,7 +235,7 @@ public final class SessionStatusCard implements functions.Function3 {
                     col1Modifier, graphics.ToastDuration.withAlpha(0.14f, white), shape.Shapes.pill()), badgeH, badgeV);
             layout.RowMeasurePolicy chipPolicy = layout.Rows.rowMeasurePolicy(startArrangement, centerH, composer, 48);
             int hashChip = composer.compoundKeyHash;
-            runtime.CompositionRef compositionChip = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionChip = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier chipModifierFinal = ui.ComposedModifiers.materialize(chipModifier, composer);
             if (!hasApplier) {
                 runtime.ComposerUtils.invalidApplier();
@@ -288,7 +288,7 @@ public final class SessionStatusCard implements functions.Function3 {
             card2Modifier = androidx.compose.foundation.layout.a_2.k(card2Modifier, cardPadding, gap);
             layout.RowMeasurePolicy card2Policy = layout.Rows.rowMeasurePolicy(startArrangement, centerH, composer, 48);
             int hash5 = composer.compoundKeyHash;
-            runtime.CompositionRef composition5 = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap composition5 = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier card2ModifierFinal = ui.ComposedModifiers.materialize(card2Modifier, composer);
             if (!hasApplier) {
                 runtime.ComposerUtils.invalidApplier();
@@ -355,7 +355,7 @@ public final class SessionStatusCard implements functions.Function3 {
             layout.ColumnMeasurePolicy card2Column = layout.Columns.columnMeasurePolicy(arrangement2, centerH2,
                     composer, 0);
             int hash6 = composer.compoundKeyHash;
-            runtime.CompositionRef composition6 = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap composition6 = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier card2ColumnFinal = ui.ComposedModifiers.materialize(col1Modifier, composer);
             if (!hasApplier) {
                 runtime.ComposerUtils.invalidApplier();
@@ -398,7 +398,7 @@ public final class SessionStatusCard implements functions.Function3 {
             layout.RowMeasurePolicy progRow = layout.Rows.rowMeasurePolicy(startArrangement, ui.Alignments.TOP,
                     composer, 0);
             int hash7 = composer.compoundKeyHash;
-            runtime.CompositionRef composition7 = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap composition7 = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier progRowFinal = ui.ComposedModifiers.materialize(card3Modifier, composer);
             if (!hasApplier) {
                 runtime.ComposerUtils.invalidApplier();
@@ -459,7 +459,7 @@ public final class SessionStatusCard implements functions.Function3 {
                 androidx.compose.ui.Modifier tabClickable = androidx.compose.foundation.a_2.f(tabBg, false, null, onClickAction, 7);
                 androidx.compose.ui.layout.MeasurePolicy tabBoxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.CENTER, false);
                 int hash8 = composer.compoundKeyHash;
-                runtime.CompositionRef composition8 = composer.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap composition8 = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier tabBoxFinal = ui.ComposedModifiers.materialize(tabClickable, composer);
                 node.UiNodeType.COMPANION.getClass();
                 node.ComposeUiNode constructor3 = node.NodeSetters.FACTORY;

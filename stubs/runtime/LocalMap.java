@@ -1,5 +1,0 @@
-// Another name of Compose's PersistentCompositionLocalMap (see androidx.compose.runtime.PersistentCompositionLocalMap).
-package runtime;
-
-public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
-}
