@@ -38,7 +38,7 @@ public final class CabecalhoAzulContent implements f4.f
         // F() is true; for example, a flag of 18 gives 18 & 17 = 16.
         if ((i & 0x11) != 16 || !composer.F())
         {
-            D0.h_2 alignment = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical alignment = D0.b_2.W;
             D0.n_2 modifiercompanion = D0.n_2.b;
             Z.g0_2 rowPolicy = Z.f0_2.b(Z.j_2.a, alignment, composer, 48);
             // P is read before the row node is set up. The same j is compared after the setters
@@ -48,9 +48,9 @@ public final class CabecalhoAzulContent implements f4.f
             D0.q_2 modifier = D0.a_2.d(modifiercompanion, composer);
             c1.k_2.G.getClass();
             c1.i composeuinode = c1.j_2.b;
-            // Both nested nodes need the applier to be an r0.e_2. Otherwise J() runs and null is
+            // Both nested nodes need the applier to be an androidx.compose.runtime.Applier. Otherwise J() runs and null is
             // thrown, so nothing below is drawn.
-            boolean hasApplier = composer.a instanceof r0.e_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (hasApplier)
             {
                 composer.d0();

@@ -21,28 +21,25 @@ import layout.Layouts;
 import layout.RowMeasurePolicy;
 import layout.SpacedBy;
 import layout.SpacerComposables;
-import layout.VerticalArrangement;
 import layout.Weights;
 import material.TextComposables;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetters;
 import node.ComposeSetter;
 import node.ComposeUiNode;
 import node.NodeConstructor;
-import runtime.ComposeNodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.CompositionRef;
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 import text.Strings;
 import text.TextNormalizer;
 import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
-import ui.VerticalAlignment;
 import util.Announcer;
 
 import java.util.List;
@@ -75,16 +72,16 @@ public final class CardHeader implements Function3 {
         // Same skip rule as the other card bodies: skipped only when the masked flags equal 16 and
         // the composer can skip.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            VerticalAlignment rowAlignment = Alignment.CENTER_START;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.CENTER_START;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             RowMeasurePolicy rowPolicy = Layouts.rememberLayout(Arrangement.START, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionRef rowLocals = composer.getCompositionRef();
+            CompositionLocalMap rowLocals = composer.getCompositionRef();
             Modifier rowMaterialized = ModifierUtils.materialize(modifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             // Checked once and reused before each of the nested nodes below.
-            boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -110,7 +107,7 @@ public final class CardHeader implements Function3 {
                     Color2.fromArgb(4292601599L), RoundedCornerShapeKt.CIRCLE);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionRef boxLocals = composer.getCompositionRef();
+            CompositionLocalMap boxLocals = composer.getCompositionRef();
             Modifier boxMaterialized = ModifierUtils.materialize(avatarModifier, composer);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
@@ -143,11 +140,11 @@ public final class CardHeader implements Function3 {
             SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.p(gap), composer);
             // Weight 1 makes the info column take all width left between the avatar and the badge.
             Modifier infoModifier = Weights.weight(1.0F);
-            VerticalArrangement top = Arrangement.TOP;
-            HorizontalAlignment start = Alignment.CENTER_VERTICAL;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.TOP;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.CENTER_VERTICAL;
             ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int infoKeyHash = composer.compoundKeyHash;
-            CompositionRef infoLocals = composer.getCompositionRef();
+            CompositionLocalMap infoLocals = composer.getCompositionRef();
             Modifier infoMaterialized = ModifierUtils.materialize(infoModifier, composer);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
@@ -191,7 +188,7 @@ public final class CardHeader implements Function3 {
             float cellPadding = spacing;
             RowMeasurePolicy statsPolicy = Layouts.rememberLayout(new SpacedBy(cellPadding), Alignment.CENTER_HORIZONTAL, composer, 6);
             int statsKeyHash = composer.compoundKeyHash;
-            CompositionRef statsLocals = composer.getCompositionRef();
+            CompositionLocalMap statsLocals = composer.getCompositionRef();
             Modifier statsMaterialized = ModifierUtils.materialize(modifier, composer);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
@@ -232,7 +229,7 @@ public final class CardHeader implements Function3 {
                         ScreenColors.divider, RoundedCornerShapeKt.roundedCorners(gap)), cellPadding, 7);
                 ColumnMeasurePolicy cellPolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, start, composer, 0);
                 int cellKeyHash = composer.compoundKeyHash;
-                CompositionRef cellLocals = composer.getCompositionRef();
+                CompositionLocalMap cellLocals = composer.getCompositionRef();
                 Modifier cellMaterialized = ModifierUtils.materialize(cellModifier, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor cellConstructor = ComposeNodeSetters.constructor;

@@ -18,7 +18,6 @@ import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.ColumnScope;
-import layout.HorizontalArrangement;
 import layout.Layouts;
 import layout.RowMeasurePolicy;
 import layout.SpacedBy;
@@ -29,14 +28,14 @@ import node.ComposeNodeSetters;
 import node.ComposeSetter;
 import node.ComposeUiNode;
 import node.NodeConstructor;
-import runtime.ComposeNodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.CompositionRef;
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.RoundedCornerShapeKt;
 import text.Strings;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import util.Announcer;
@@ -91,16 +90,16 @@ public final class CardSummary implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float spacing = 8;
             SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer);
-            HorizontalArrangement arrangement = Arrangement.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.START;
             RowMeasurePolicy rowPolicy = Layouts.rememberLayout(new SpacedBy(spacing), Alignment.CENTER_HORIZONTAL, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionRef locals = composer.getCompositionRef();
+            CompositionLocalMap locals = composer.getCompositionRef();
             Modifier materialized = ModifierUtils.materialize(modifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             // Checked once for the row node and reused for every cell node below. Java's `throw
             // null` raises NullPointerException, so execution never goes past a wrong applier.
-            boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -146,7 +145,7 @@ public final class CardSummary implements Function3 {
                         ScreenColors.divider, RoundedCornerShapeKt.roundedCorners(12)), 10, 7);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, Alignment.CENTER_VERTICAL, composer, 0);
                 int cellKeyHash = composer.compoundKeyHash;
-                CompositionRef cellLocals = composer.getCompositionRef();
+                CompositionLocalMap cellLocals = composer.getCompositionRef();
                 Modifier cellMaterialized = ModifierUtils.materialize(cellModifier, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor cellConstructor = ComposeNodeSetters.constructor;

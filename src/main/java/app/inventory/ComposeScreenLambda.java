@@ -69,8 +69,8 @@ public final class ComposeScreenLambda implements f4.e_2 {
                         c1.k_2.G.getClass();
                         c1.i nodeConstructor = c1.j_2.b;
                         // If r0.d_2.J() returns, `throw null` raises NullPointerException, so the
-                        // code below never runs unless composer.a is an r0.e_2.
-                        if (!(composer.a instanceof r0.e_2)) {
+                        // code below never runs unless composer.a is an androidx.compose.runtime.Applier.
+                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             r0.d_2.J();
                             throw null;
                         }
@@ -142,7 +142,7 @@ public final class ComposeScreenLambda implements f4.e_2 {
                         D0.q_2 materializeModifier = D0.a_2.d(modifierCompanion, composer);
                         c1.k_2.G.getClass();
                         c1.i nodeConstructor = c1.j_2.b;
-                        if (!(composer.a instanceof r0.e_2)) {
+                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             r0.d_2.J();
                             throw null;
                         }
@@ -205,7 +205,7 @@ public final class ComposeScreenLambda implements f4.e_2 {
                         // NullPointerException on length().
                         if (((String) errorState.getValue()).length() > 0) {
                             String error = (String) errorState.getValue();
-                            long errorColor = ScreenColors.background;
+                            long errorColor = ScreenColors.warning;
                             long errorSize = DimensUtils.getSp(12.5d);
                             o0.U0_2.b(error, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), errorColor,
                                     errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
@@ -247,8 +247,8 @@ public final class ComposeScreenLambda implements f4.e_2 {
                         composer.U();
                     } else {
                         D0.n_2 modifierCompanion = D0.n_2.b;
-                        Z.d_2 verticalArrangement = Z.j_2.c;
-                        D0.g_2 horizontalAlignment = D0.b_2.Y;
+                        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Z.j_2.c;
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = D0.b_2.Y;
                         Z.u_2 columnMeasurePolicy = Z.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int compoundKeyHash = composer.P;
                         r0.g0_2 currentCompositionLocalScope = composer.n();
@@ -257,7 +257,7 @@ public final class ComposeScreenLambda implements f4.e_2 {
                         c1.i nodeConstructor = c1.j_2.b;
                         // Checked once and reused by every nested node below, including each row
                         // in the loop.
-                        boolean validApplier = composer.a instanceof r0.e_2;
+                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             r0.d_2.J();
                             throw null;
@@ -302,7 +302,7 @@ public final class ComposeScreenLambda implements f4.e_2 {
                         // Row with the selection buttons and the selected count.
                         float rowPadding = 6;
                         D0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, rowPadding, 0.0F, 0.0F, 13);
-                        D0.h_2 centerVertically = D0.b_2.W;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
                         Z.g0_2 rowMeasurePolicy = Z.f0_2.b(Z.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         r0.g0_2 rowLocalScope = composer.n();
@@ -456,7 +456,7 @@ public final class ComposeScreenLambda implements f4.e_2 {
 
                             // Product text column taking the remaining width.
                             D0.q_2 weightModifier = Z.h0_2.a(1.0F);
-                            Z.d_2 innerArrangement = Z.j_2.c;
+                            androidx.compose.foundation.layout.Arrangement.Vertical innerArrangement = Z.j_2.c;
                             Z.u_2 textColumnMeasurePolicy = Z.s_2.a(innerArrangement, horizontalAlignment, composer, 0);
                             int textColumnKeyHash = composer.P;
                             r0.g0_2 textColumnLocalScope = composer.n();

@@ -137,7 +137,7 @@ fun ConferenceScreen(api: AuthApiClient, sessionId: String, onBack: () -> Any?) 
         }
         Column(Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 20.dp, vertical = 12.dp)) {
             if (selection.isNotEmpty()) {
-                ConferenceButton("Corrigir ${selection.size} marcado(s)", Modifier, AppAction(selection as state.Product, problems, sheet, index as runtime.CopyCounter)::invoke)
+                ConferenceButton("Corrigir ${selection.size} marcado(s)", Modifier, AppAction(selection as state.Product, problems, sheet, index)::invoke)
             }
             TextButton({ marking.clear(); marking.addAll(selection); sheet.value = true }) { Text("Marcar produtos para corrigir") }
         }
@@ -166,7 +166,7 @@ fun ConferenceScreen(api: AuthApiClient, sessionId: String, onBack: () -> Any?) 
                 { zeroFlags[current] = true; counts[current] = 0 }, { zeroFlags.remove(current) },
                 ConfirmCountAction(selection, zeroFlags, counts, api, current, sessionId, pending, conference as runtime.MutableState<*>,
                     busy as runtime.MutableState<*>, message as runtime.MutableState<*>, problems, request as runtime.MutableState<*>,
-                    index as runtime.SnapshotState<*>, scope as coroutines.CoroutineScope)::invoke,
+                    index as runtime.SnapshotState<*>, scope)::invoke,
                 { index.intValue -= 1 }, { index.intValue += 1 }, { problems.value = emptyList() },
             )
         }

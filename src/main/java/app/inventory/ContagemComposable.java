@@ -61,8 +61,8 @@ public final class ContagemComposable implements f4.f {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        D0.h_2 headerAlignment = D0.b_2.W;
-                        Z.b_2 horizontalArrangement = Z.j_2.a;
+                        androidx.compose.ui.Alignment.Vertical headerAlignment = D0.b_2.W;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Z.j_2.a;
                         Z.g0_2 headerPolicy = Z.f0_2.b(horizontalArrangement, headerAlignment, composer, 48);
                         int headerHash = composer.P;
                         r0.g0_2 headerLocals = composer.n();
@@ -71,7 +71,7 @@ public final class ContagemComposable implements f4.f {
                         c1.i nodeFactory = c1.j_2.b;
                         // Each node below repeats this check. When it fails, the branch ends in
                         // throw null, so drawing never continues past it.
-                        boolean validApplier = composer.a instanceof r0.e_2;
+                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             r0.d_2.J();
                             throw null;
@@ -138,7 +138,7 @@ public final class ContagemComposable implements f4.f {
                         composer.r(true);
                         composer.r(true);
                         Z.c_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier, spacing), composer);
-                        D0.h_2 rowAlignment = D0.b_2.V;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = D0.b_2.V;
                         Z.g0_2 countPolicy = Z.f0_2.b(horizontalArrangement, rowAlignment, composer, 0);
                         int countHash = composer.P;
                         r0.g0_2 countLocals = composer.n();
@@ -227,14 +227,14 @@ public final class ContagemComposable implements f4.f {
                         float cardRadius = 16;
                         D0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(k5.a(androidx.compose.foundation.a_2.b(fullWidth,
                                 cardColor, e0.e_2.b(cardRadius)), (float) 1.5, K0.N_2.d(4294759245L), e0.e_2.b(cardRadius)), cardRadius);
-                        Z.b_2 horizontalArrangement = Z.j_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Z.j_2.a;
                         Z.u_2 cardPolicy = Z.s_2.a(new Z.g_2(6), D0.b_2.Y, composer, 6);
                         int cardHash = composer.P;
                         r0.g0_2 cardLocals = composer.n();
                         D0.q_2 cardNodeModifier = D0.a_2.d(cardModifier, composer);
                         c1.k_2.G.getClass();
                         c1.i nodeFactory = c1.j_2.b;
-                        boolean validApplier = composer.a instanceof r0.e_2;
+                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             r0.d_2.J();
                             throw null;
@@ -315,7 +315,7 @@ public final class ContagemComposable implements f4.f {
                         // volta.
                         Iterator rows = T3.m_2.e(new kotlin.Pair[]{reasonRow, companyRow, startRow, new kotlin.Pair("Previsão de volta", backText)})
                                 .iterator();
-                        D0.h_2 rowAlignment;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment;
                         while (true) {
                             boolean hasNext = rows.hasNext();
                             // Assigned before the exit test so rowAlignment is set even for an

@@ -32,7 +32,7 @@ public final class CountHeaderComposable implements f4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            Z.b_2 topArrangement = Z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = Z.j_2.a;
             Z.g_2 spacing = new Z.g_2(8);
             D0.n_2 modifierCompanion = D0.n_2.b;
             Z.u_2 measurePolicy = Z.s_2.a(spacing, D0.b_2.Y, composer, 6);
@@ -41,7 +41,7 @@ public final class CountHeaderComposable implements f4.e_2 {
             D0.q_2 modifier = D0.a_2.d(modifierCompanion, composer);
             c1.k_2.G.getClass();
             c1.i nodeFactory = c1.j_2.b;
-            if (!(composer.a instanceof r0.e_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -59,7 +59,7 @@ public final class CountHeaderComposable implements f4.e_2 {
             }
             r0.d_2.X(c1.j_2.d, modifier, composer);
             kotlinx.serialization.json.JsonObject jsonObject = this.store;
-            String str = JsonFields.getString(jsonObject, "loja") + " · criado por " + InventoryScreen2.shortName(JsonFields.getString(JsonFields.getObject(jsonObject, "operador"), "nome")) + " · início " + o4.j_2.Q(o4.j_2.r(JsonFields.getString(jsonObject, "inicio"), 11), 5);
+            String str = JsonFields.getString(jsonObject, "loja") + " · criado por " + JoinByCodeScreen.shortName(JsonFields.getString(JsonFields.getObject(jsonObject, "operador"), "nome")) + " · início " + o4.j_2.Q(o4.j_2.r(JsonFields.getString(jsonObject, "inicio"), 11), 5);
             long mutedColor = DurationConstants.mutedTextColor;
             o0.U0_2.b(str, null, mutedColor, DimensUtils.sp(13.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             long textColor = DurationConstants.textColor;

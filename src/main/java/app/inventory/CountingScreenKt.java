@@ -29,23 +29,22 @@ import helpers.InlineSupport;
 import helpers.VectorPath;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
 import layout.ColumnScopeImpl;
 import layout.Columns;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicy;
 import layout.RowScopeImpl;
 import layout.Rows;
 import layout.Spacers;
 import layout.Spacing;
-import layout.VerticalArrangement;
 import material.IconViews;
 import material.Texts;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -56,14 +55,14 @@ import runtime.MutableIntValue;
 import runtime.MutableLongValue;
 import runtime.MutableValue;
 import runtime.MutationPolicy;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.RestartScope;
 import runtime.SnapshotCounter;
 import runtime.StateSupport;
 import runtime.UiComposer;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import shapes.BasicShape;
+import androidx.compose.ui.graphics.Shape;
 import strings.Replacements;
 import strings.Substrings;
 import stringsupport.StringJoin;
@@ -75,10 +74,9 @@ import kotlin.Triple;
 import kotlin.Unit;
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ModifierSupport;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 import vector.PathDefaults;
 import vector.VectorBuilder;
 import vector.VectorImage;
@@ -408,21 +406,21 @@ public abstract class CountingScreenKt {
             BaseModifier base = BaseModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = ScreenColors.background;
-            BasicShape rectangle = ColorUtils.rectangleShape;
+            Shape rectangle = ColorUtils.rectangleShape;
             // The outer column fills the screen with the background colour. It holds the header,
             // the scrolling content and the banner, in that order.
-            UiModifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
+            Arrangement.Vertical top = Arrangements.top;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy screenPolicy = Columns.measurePolicy(top, start, composer, 0);
             int screenKeyHash = composer.compositeKeyHash;
             LocalsMap screenLocals = composer.currentLocals();
-            UiModifier screenMaterialized = ModifierSupport.materialize(screenModifier, composer);
+            Modifier screenMaterialized = ModifierSupport.materialize(screenModifier, composer);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             // The applier check is done once and its result is reused for every node below. The
             // throw null raises a NullPointerException if invalidApplier returns.
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 StateSupport.invalidApplier();
                 throw null;
@@ -453,16 +451,16 @@ public abstract class CountingScreenKt {
                     error, sinceLoad, session, elapsed, team, differences, selectedTab), composer), composer, 384);
             // The weighted, scrolled column takes the height left over, so the banner stays below
             // the content.
-            UiModifier scrolled = ModifierHelpers.verticalScroll(ColumnScopeImpl.weight(base), ModifierHelpers.rememberScrollState(composer));
+            Modifier scrolled = ModifierHelpers.verticalScroll(ColumnScopeImpl.weight(base), ModifierHelpers.rememberScrollState(composer));
             float horizontalPadding = 20;
             float verticalPadding = 14;
-            UiModifier contentModifier = androidx.compose.foundation.layout.a_2.m(scrolled, horizontalPadding, verticalPadding,
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(scrolled, horizontalPadding, verticalPadding,
                     horizontalPadding, verticalPadding);
             float gap = 12;
             ColumnPolicy contentPolicy = Columns.measurePolicy(new Spacing(gap), start, composer, 6);
             int contentKeyHash = composer.compositeKeyHash;
             LocalsMap contentLocals = composer.currentLocals();
-            UiModifier contentMaterialized = ModifierSupport.materialize(contentModifier, composer);
+            Modifier contentMaterialized = ModifierSupport.materialize(contentModifier, composer);
             if (!validApplier) {
                 StateSupport.invalidApplier();
                 throw null;
@@ -524,13 +522,13 @@ public abstract class CountingScreenKt {
             composer.endGroup(true);
             // The banner is emitted after the content column closes, which makes it the last child
             // of the screen column.
-            UiModifier bannerModifier = androidx.compose.foundation.layout.a_2.k(Spacers.insetsPadding(androidx.compose.foundation.a_2.b(
+            Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(Spacers.insetsPadding(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), ColorValue.WHITE, rectangle)), horizontalPadding, gap);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy bannerPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int bannerKeyHash = composer.compositeKeyHash;
             LocalsMap bannerLocals = composer.currentLocals();
-            UiModifier bannerMaterialized = ModifierSupport.materialize(bannerModifier, composer);
+            Modifier bannerMaterialized = ModifierSupport.materialize(bannerModifier, composer);
             if (!validApplier) {
                 StateSupport.invalidApplier();
                 throw null;
@@ -547,12 +545,12 @@ public abstract class CountingScreenKt {
                 InlineSupport.updateKeyHash(bannerKeyHash, composer, bannerKeyHash, setKeyHash);
             }
             StateSupport.set(setModifier, bannerMaterialized, composer);
-            UiModifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(base, 38),
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(base, 38),
                     ScreenColors.borderGrey, RoundedShapes.rounded(gap));
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int boxKeyHash = composer.compositeKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierSupport.materialize(iconBoxModifier, composer);
+            Modifier boxMaterialized = ModifierSupport.materialize(iconBoxModifier, composer);
             if (!validApplier) {
                 StateSupport.invalidApplier();
                 throw null;
@@ -593,7 +591,7 @@ public abstract class CountingScreenKt {
     /**
      * A coloured tile showing a label, a large bold value and a muted unit line below it.
      */
-    public static final void showLabeledValue(String label, String value, String unit, long background, long color, UiModifier modifier,
+    public static final void showLabeledValue(String label, String value, String unit, long background, long color, Modifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1474198316);
         // There are six 3-bit slots: label 1-3, value 4-6, unit 7-9, background 10-12, color 13-15
@@ -623,17 +621,17 @@ public abstract class CountingScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier filled = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), background,
+            Modifier filled = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), background,
                     RoundedShapes.rounded(14));
             float padding = 10;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.k(filled, padding, padding);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(filled, padding, padding);
             ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize(padded, composer);
+            Modifier materialized = ModifierSupport.materialize(padded, composer);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 StateSupport.invalidApplier();
                 throw null;
             }
@@ -673,16 +671,16 @@ public abstract class CountingScreenKt {
     }
 
     /** showLabeledValue under the name SessaoContent calls it by. */
-    public static final void statCard(String label, String value, String unit, long background, long color, ui.Modifier modifier,
+    public static final void statCard(String label, String value, String unit, long background, long color, Modifier modifier,
             runtime.Composer composer, int changed) {
-        showLabeledValue(label, value, unit, background, color, (UiModifier) modifier, (UiComposer) composer, changed);
+        showLabeledValue(label, value, unit, background, color, modifier, (UiComposer) composer, changed);
     }
 
     /**
      * A full-width white rounded card with a shadow and 16 padding, holding the given content in a
      * column.
      */
-    public static final void showCard(ComposableContent content, UiComposer composer, int changed) {
+    public static final void showCard(ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1159653011);
         int dirty;
         if ((changed & 6) == 0) {
@@ -693,9 +691,9 @@ public abstract class CountingScreenKt {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, 1.0F);
             float corner = 20;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ShadowHelpers.shadow(fullWidth,
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ShadowHelpers.shadow(fullWidth,
                     4, RoundedShapes.rounded(corner), 0L, ColorUtils.colorFromInt(571415357), 8), ColorValue.WHITE,
                     RoundedShapes.rounded(corner)), 16);
             // This moves the content slot from bits 1-3 up to bits 10-12. The >> 6 & 0x70 at the
@@ -704,10 +702,10 @@ public abstract class CountingScreenKt {
             ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize(cardModifier, composer);
+            Modifier materialized = ModifierSupport.materialize(cardModifier, composer);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 StateSupport.invalidApplier();
                 throw null;
             }
@@ -778,7 +776,7 @@ public abstract class CountingScreenKt {
     /**
      * A shadowed card showing a muted title, a large bold value and an optional subtitle.
      */
-    public static final void showMetricCard(String title, String value, String subtitle, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showMetricCard(String title, String value, String subtitle, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(465982559);
         int dirty;
         if ((changed & 6) == 0) {
@@ -801,16 +799,16 @@ public abstract class CountingScreenKt {
             composer.skipToGroupEnd();
         } else {
             float corner = 18;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ShadowHelpers.shadow(modifier,
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ShadowHelpers.shadow(modifier,
                     3, RoundedShapes.rounded(corner), 0L, ColorUtils.colorFromInt(571415357), 8), ColorValue.WHITE,
                     RoundedShapes.rounded(corner)), 14);
             ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize(cardModifier, composer);
+            Modifier materialized = ModifierSupport.materialize(cardModifier, composer);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 StateSupport.invalidApplier();
                 throw null;
             }
@@ -883,22 +881,22 @@ public abstract class CountingScreenKt {
                     break;
                 }
                 JsonObject alert = (JsonObject) iterator.next();
-                UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 float corner = 18;
                 RoundedShape backgroundShape = RoundedShapes.rounded(corner);
-                UiModifier filled = androidx.compose.foundation.a_2.b(fullWidth, warningColor, backgroundShape);
+                Modifier filled = androidx.compose.foundation.a_2.b(fullWidth, warningColor, backgroundShape);
                 RoundedShape borderShape = RoundedShapes.rounded(corner);
                 // The alert card has a warning fill, a 1.5 border in alertColor, a corner radius
                 // of 18 and padding of 14.
-                UiModifier cardModifier = androidx.compose.foundation.layout.a_2.j(BorderModifiers.border(filled, (float) 1.5, alertColor,
+                Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(BorderModifiers.border(filled, (float) 1.5, alertColor,
                         borderShape), 14);
                 ColumnPolicy cardPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int cardKeyHash = composer.compositeKeyHash;
                 LocalsMap cardLocals = composer.currentLocals();
-                UiModifier cardMaterialized = ModifierSupport.materialize(cardModifier, composer);
+                Modifier cardMaterialized = ModifierSupport.materialize(cardModifier, composer);
                 UiNode.companion.getClass();
                 NodeFactory factory = NodeSetters.factory;
-                boolean validApplier = applier instanceof NodeApplier;
+                boolean validApplier = applier instanceof Applier;
                 if (!validApplier) {
                     StateSupport.invalidApplier();
                     throw null;
@@ -919,11 +917,11 @@ public abstract class CountingScreenKt {
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
                 StateSupport.set(setModifier, cardMaterialized, composer);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int headerKeyHash = composer.compositeKeyHash;
                 LocalsMap headerLocals = composer.currentLocals();
-                UiModifier headerMaterialized = ModifierSupport.materialize(base, composer);
+                Modifier headerMaterialized = ModifierSupport.materialize(base, composer);
                 if (!validApplier) {
                     StateSupport.invalidApplier();
                     throw null;
@@ -940,14 +938,14 @@ public abstract class CountingScreenKt {
                     InlineSupport.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 StateSupport.set(setModifier, headerMaterialized, composer);
-                UiModifier iconBoxSize = androidx.compose.foundation.layout.c_2.l(base, 36);
+                Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.l(base, 36);
                 long iconBoxColor = ColorUtils.color(4294962645L);
                 float smallCorner = 10;
-                UiModifier iconBox = androidx.compose.foundation.a_2.b(iconBoxSize, iconBoxColor, RoundedShapes.rounded(smallCorner));
-                LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+                Modifier iconBox = androidx.compose.foundation.a_2.b(iconBoxSize, iconBoxColor, RoundedShapes.rounded(smallCorner));
+                MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                 int boxKeyHash = composer.compositeKeyHash;
                 LocalsMap boxLocals = composer.currentLocals();
-                UiModifier boxMaterialized = ModifierSupport.materialize(iconBox, composer);
+                Modifier boxMaterialized = ModifierSupport.materialize(iconBox, composer);
                 if (!validApplier) {
                     StateSupport.invalidApplier();
                     throw null;
@@ -965,7 +963,7 @@ public abstract class CountingScreenKt {
                 }
                 StateSupport.set(setModifier, boxMaterialized, composer);
                 VectorImage warningIcon = ListIcons.warning();
-                UiModifier iconSize = androidx.compose.foundation.layout.c_2.l(base, 20);
+                Modifier iconSize = androidx.compose.foundation.layout.c_2.l(base, 20);
                 long iconTint = neutralColor;
                 IconViews.icon(warningIcon, null, iconSize, iconTint, composer, 3504, 0);
                 composer.endGroup(true);
@@ -1000,7 +998,7 @@ public abstract class CountingScreenKt {
                 RowPolicy timesPolicy = Rows.measurePolicy(new Spacing(8), centerVertically, composer, 54);
                 int timesKeyHash = composer.compositeKeyHash;
                 LocalsMap timesLocals = composer.currentLocals();
-                UiModifier timesMaterialized = ModifierSupport.materialize(base, composer);
+                Modifier timesMaterialized = ModifierSupport.materialize(base, composer);
                 if (!validApplier) {
                     StateSupport.invalidApplier();
                     throw null;
@@ -1063,17 +1061,17 @@ public abstract class CountingScreenKt {
             composer.endGroup(false);
             // The session card follows all of the alert cards.
             showCard(ComposableLambdas.remember(1596616442, new SessaoContent(details, 0), composer), composer, 6);
-            HorizontalArrangement rowStart = Arrangements.start;
+            Arrangement.Horizontal rowStart = Arrangements.start;
             float spacing = 10;
             Spacing rowSpacing = new Spacing(spacing);
-            VerticalAlignment top = Alignments.top;
+            Alignment.Vertical top = Alignments.top;
             RowPolicy firstRowPolicy = Rows.measurePolicy(rowSpacing, top, composer, 6);
             int firstRowKeyHash = composer.compositeKeyHash;
             LocalsMap firstRowLocals = composer.currentLocals();
-            UiModifier firstRowMaterialized = ModifierSupport.materialize(base, composer);
+            Modifier firstRowMaterialized = ModifierSupport.materialize(base, composer);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
-            boolean validApplier = applier instanceof NodeApplier;
+            boolean validApplier = applier instanceof Applier;
             if (!validApplier) {
                 StateSupport.invalidApplier();
                 throw null;
@@ -1114,7 +1112,7 @@ public abstract class CountingScreenKt {
             RowPolicy secondRowPolicy = Rows.measurePolicy(new Spacing(spacing), top, composer, 6);
             int secondRowKeyHash = composer.compositeKeyHash;
             LocalsMap secondRowLocals = composer.currentLocals();
-            UiModifier secondRowMaterialized = ModifierSupport.materialize(base, composer);
+            Modifier secondRowMaterialized = ModifierSupport.materialize(base, composer);
             if (!validApplier) {
                 StateSupport.invalidApplier();
                 throw null;

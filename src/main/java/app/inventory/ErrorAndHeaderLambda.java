@@ -99,7 +99,7 @@ public final class ErrorAndHeaderLambda implements f4.f {
                 // This is the inverse of the skip test, so the header is drawn whenever anything
                 // changed or skipping is not allowed.
                 if ((changed & 17) != 16 || !composer.F()) {
-                    D0.h_2 verticalCenter = D0.b_2.W;
+                    androidx.compose.ui.Alignment.Vertical verticalCenter = D0.b_2.W;
                     D0.n_2 modifier = D0.n_2.b;
                     Z.g0_2 topRowPolicy = Z.f0_2.b(Z.j_2.a, verticalCenter, composer, 48);
                     int topRowHash = composer.P;
@@ -109,7 +109,7 @@ public final class ErrorAndHeaderLambda implements f4.f {
                     c1.i nodeFactory = c1.j_2.b;
                     // hasApplier is checked once and reused for every node below. J() throws, so
                     // the "throw null" after it only satisfies the compiler.
-                    boolean hasApplier = composer.a instanceof r0.e_2;
+                    boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         r0.d_2.J();
                         throw null;
@@ -138,8 +138,8 @@ public final class ErrorAndHeaderLambda implements f4.f {
                     D0.q_2 fillWidth = Z.h0_2.a(1.0F);
                     float gap = 14;
                     D0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, gap, 0.0F, 0.0F, 0.0F, 14);
-                    Z.d_2 topArrangement = Z.j_2.c;
-                    D0.g_2 startAlignment = D0.b_2.Y;
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Z.j_2.c;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = D0.b_2.Y;
                     Z.u_2 titlePolicy = Z.s_2.a(topArrangement, startAlignment, composer, 0);
                     int titleHash = composer.P;
                     r0.g0_2 titleLocals = composer.n();

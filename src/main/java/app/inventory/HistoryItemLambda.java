@@ -24,7 +24,7 @@ public final class HistoryItemLambda extends g4.j_2 implements f4.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        a0.m_2 itemScope = (a0.m_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         int index = ((Number) obj2).intValue();
         r0.p_2 composer = (r0.p_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -91,14 +91,14 @@ public final class HistoryItemLambda extends g4.j_2 implements f4.g_2 {
             D0.q_2 clickable = androidx.compose.foundation.a_2.f(clipped, false, null, onClick, 7);
             float endPadding = 7;
             D0.q_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, 9, 8, endPadding, endPadding);
-            Z.b_2 startArrangement = Z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Z.j_2.a;
             Z.u_2 columnPolicy = Z.s_2.a(new Z.g_2(5), D0.b_2.Y, composer, 6);
             int columnHash = composer.P;
             r0.g0_2 columnLocals = composer.n();
             D0.q_2 columnMaterialized = D0.a_2.d(padded, composer);
             c1.k_2.G.getClass();
             c1.i nodeFactory = c1.j_2.b;
-            if (!(composer.a instanceof r0.e_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -122,9 +122,9 @@ public final class HistoryItemLambda extends g4.j_2 implements f4.g_2 {
                     3120, 120786);
             String strFormatPercent = InventoryCountKt.formatPercent(percentage);
             long percentSize = x4.b(11);
-            // The percentage uses the not-started colour whenever nothing is counted yet, matching
+            // The percentage uses the not-started colour whenever the group is not started, matching
             // the stripe.
-            o0.U0_2.b(strFormatPercent, null, group.counted() == 0 ? InventoryCountKt.colorNotStarted : K0.N_2.d(4287774734L), percentSize, null, weight, null, 0L, null, null, 0L, 0,
+            o0.U0_2.b(strFormatPercent, null, (counted == 0 && quantitySum == 0) ? InventoryCountKt.colorNotStarted : K0.N_2.d(4287774734L), percentSize, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             InventoryCountKt.progressBar(percentage, InventoryCountKt.colorCounted, K0.N_2.d(4293323767L), 4, composer, 3504);
             // This closes the card column and then the group opened before the status colour.

@@ -4,7 +4,7 @@ import Z2.F6;
 import Z2.W6;
 import app.scan.JsonFields;
 import Z2.k5;
-import Z2.v6;
+import app.scan.CardHelpers;
 
 import app.support.x4;
 
@@ -95,7 +95,7 @@ public abstract class InventoryCountKt {
             r0.g0_2 locals = composer.n();
             D0.q_2 materialized = D0.a_2.d(trackModifier, composer);
             c1.i factory = c1.j_2.b;
-            if (!(composer.a instanceof r0.e_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -336,14 +336,14 @@ public abstract class InventoryCountKt {
             kotlinx.serialization.json.JsonObject summary = latest != null ? JsonFields.getObject(latest, "geral") : null;
             D0.n_2 modifier = D0.n_2.b;
             D0.q_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(), ScreenColors.getDarkBlue());
-            Z.d_2 topArrangement = Z.j_2.c;
-            D0.g_2 startAlignment = D0.b_2.Y;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Z.j_2.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = D0.b_2.Y;
             Z.u_2 rootPolicy = Z.s_2.a(topArrangement, startAlignment, composer, 0);
             int rootHash = r0.d_2.H(composer);
             r0.g0_2 rootLocals = composer.B();
             D0.q_2 rootMaterialized = D0.a_2.d(rootModifier, composer);
             c1.i rootFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -358,11 +358,11 @@ public abstract class InventoryCountKt {
                 B.e_2.t(rootHash, composer, rootHash, rootSetHash);
             }
             r0.d_2.X(c1.j_2.d(), rootMaterialized, composer);
-            D0.h_2 centerVertically = D0.b_2.W;
-            D0.h_2 alignTop = D0.b_2.V;
+            androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical alignTop = D0.b_2.V;
             if (sectorGroup == null) {
                 composer.Z(961412587);
-                v6.b(null, 0.0F, z0.f.b(1725751138, new InventoryScreenContent(summary, voltar, response, loja), composer), composer, 384);
+                CardHelpers.topBar(null, 0.0F, z0.f.b(1725751138, new InventoryScreenContent(summary, voltar, response, loja), composer), composer, 384);
                 float horizontalPadding = 20;
                 float topPadding = 14;
                 D0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, topPadding, horizontalPadding, 0.0F, 8);
@@ -372,7 +372,7 @@ public abstract class InventoryCountKt {
                 r0.g0_2 headerLocals = composer.B();
                 D0.q_2 headerMaterialized = D0.a_2.d(headerModifier, composer);
                 c1.i headerFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -387,13 +387,13 @@ public abstract class InventoryCountKt {
                     B.e_2.t(headerHash, composer, headerHash, headerSetHash);
                 }
                 r0.d_2.X(c1.j_2.d(), headerMaterialized, composer);
-                Z.b_2 startArrangement = Z.j_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Z.j_2.a;
                 Z.g0_2 rowPolicy = Z.f0_2.b(startArrangement, centerVertically, composer, 48);
                 int rowHash = r0.d_2.H(composer);
                 r0.g0_2 rowLocals = composer.B();
                 D0.q_2 rowMaterialized = D0.a_2.d(modifier, composer);
                 c1.i rowFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -437,7 +437,7 @@ public abstract class InventoryCountKt {
                 r0.g0_2 toggleLocals = composer.B();
                 D0.q_2 toggleMaterialized = D0.a_2.d(toggleModifier, composer);
                 c1.i toggleFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -466,7 +466,7 @@ public abstract class InventoryCountKt {
                 r0.g0_2 legendLocals = composer.B();
                 D0.q_2 legendMaterialized = D0.a_2.d(modifier, composer);
                 c1.i legendFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -491,7 +491,7 @@ public abstract class InventoryCountKt {
                     r0.g0_2 itemLocals = composer.B();
                     D0.q_2 itemMaterialized = D0.a_2.d(modifier, composer);
                     c1.i itemFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -528,7 +528,7 @@ public abstract class InventoryCountKt {
                 // The sector placeholder shows only while there is no response and no message.
                 // Once any message is set it disappears, even though response is still null.
                 if ((kotlinx.serialization.json.JsonObject) response.getValue() == null && ((String) message.getValue()).length() == 0) {
-                    v6.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier), 30),
+                    CardHelpers.centeredBox(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier), 30),
                             ComposableCache.composable, composer, 54);
                 }
                 composer.u();
@@ -555,7 +555,7 @@ public abstract class InventoryCountKt {
                 // The sector percentage uses the group's own counted and total, so a sector with a
                 // total of 0 shows 0.
                 double sectorPercent = percentage(sectorGroup.counted(), sectorGroup.total());
-                v6.b(null, 0.0F, z0.f.b(713314169, new SectorScreen(sectorGroup, setorAberto, corredorAberto, filtro, sectorPercent, corredorAtual), composer), composer, 384);
+                CardHelpers.topBar(null, 0.0F, z0.f.b(713314169, new SectorScreen(sectorGroup, setorAberto, corredorAberto, filtro, sectorPercent, corredorAtual), composer), composer, 384);
                 if (corredorAtual != null) {
                     List locationList = (List) locations.getValue();
                     if (locationList == null) {
@@ -586,7 +586,7 @@ public abstract class InventoryCountKt {
                     r0.g0_2 headerLocals = composer.B();
                     D0.q_2 headerMaterialized = D0.a_2.d(headerModifier, composer);
                     c1.i headerFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -606,7 +606,7 @@ public abstract class InventoryCountKt {
                     r0.g0_2 rowLocals = composer.B();
                     D0.q_2 rowMaterialized = D0.a_2.d(modifier, composer);
                     c1.i rowFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -627,7 +627,7 @@ public abstract class InventoryCountKt {
                     r0.g0_2 titleColumnLocals = composer.B();
                     D0.q_2 titleColumnMaterialized = D0.a_2.d(titleColumnModifier, composer);
                     c1.i titleColumnFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -684,7 +684,7 @@ public abstract class InventoryCountKt {
                     r0.g0_2 tabsLocals = composer.B();
                     D0.q_2 tabsMaterialized = D0.a_2.d(tabsModifier, composer);
                     c1.i tabsFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -733,7 +733,7 @@ public abstract class InventoryCountKt {
                         r0.g0_2 tabLocals = composer.B();
                         D0.q_2 tabMaterialized = D0.a_2.d(tabClickable, composer);
                         c1.i tabFactory = c1.j_2.a();
-                        if (!(composer.A() instanceof r0.e_2)) {
+                        if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                             r0.d_2.J();
                             throw null;
                         }
@@ -771,7 +771,7 @@ public abstract class InventoryCountKt {
                     // read as empty only for counting and filtering.
                     if ((List) locations.getValue() == null) {
                         composer.Z(1970991324);
-                        v6.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier), 30),
+                        CardHelpers.centeredBox(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier), 30),
                                 ContentHeaderHolder.content, composer, 54);
                     } else if (visible.isEmpty()) {
                         composer.Z(971316002);

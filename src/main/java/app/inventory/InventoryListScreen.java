@@ -195,14 +195,14 @@ public abstract class InventoryListScreen {
             D0.n_2 modifier = D0.n_2.b;
             D0.q_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(),
                     InventoryColors.background());
-            Z.d_2 top = Z.j_2.c;
-            D0.g_2 start = D0.b_2.Y;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Z.j_2.c;
+            androidx.compose.ui.Alignment.Horizontal start = D0.b_2.Y;
             Z.u_2 rootMeasure = Z.s_2.a(top, start, composer, 0);
             int rootHash = r0.d_2.H(composer);
             r0.g0_2 rootLocals = composer.B();
             D0.q_2 rootMaterialized = D0.a_2.d(rootModifier, composer);
             c1.i rootFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -231,7 +231,7 @@ public abstract class InventoryListScreen {
             r0.g0_2 contentLocals = composer.B();
             D0.q_2 contentMaterialized = D0.a_2.d(contentModifier, composer);
             c1.i contentFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -286,13 +286,13 @@ public abstract class InventoryListScreen {
                 D0.q_2 emptyBase = androidx.compose.foundation.layout.c_2.e(modifier);
                 D0.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(emptyBase,
                         K0.N_2.z(), e0.e_2.b(padLarge)), padLarge, 34);
-                D0.g_2 centerHorizontally = D0.b_2.Z;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = D0.b_2.Z;
                 Z.u_2 emptyMeasure = Z.s_2.a(Z.j_2.h(8), centerHorizontally, composer, 54);
                 int emptyHash = r0.d_2.H(composer);
                 r0.g0_2 emptyLocals = composer.B();
                 D0.q_2 emptyMaterialized = D0.a_2.d(emptyModifier, composer);
                 c1.i emptyFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -322,7 +322,7 @@ public abstract class InventoryListScreen {
             // response.
             Iterator visibleIterator = T3.l_2.F(filtered, limitState.f()).iterator();
             String lastMonth = "";
-            D0.h_2 centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically;
             while (true) {
                 boolean hasNext = visibleIterator.hasNext();
                 centerVertically = D0.b_2.W;
@@ -421,7 +421,7 @@ public abstract class InventoryListScreen {
                 r0.g0_2 cardLocals = composer.B();
                 D0.q_2 cardMaterialized = D0.a_2.d(cardModifier, composer);
                 c1.i cardFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -436,14 +436,14 @@ public abstract class InventoryListScreen {
                     B.e_2.t(cardHash, composer, cardHash, cardSetter);
                 }
                 r0.d_2.X(c1.j_2.d(), cardMaterialized, composer);
-                D0.h_2 alignTop = D0.b_2.V;
-                Z.b_2 arrangeStart = Z.j_2.a;
+                androidx.compose.ui.Alignment.Vertical alignTop = D0.b_2.V;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangeStart = Z.j_2.a;
                 Z.g0_2 headerRowMeasure = Z.f0_2.b(arrangeStart, alignTop, composer, 48);
                 int headerRowHash = r0.d_2.H(composer);
                 r0.g0_2 headerRowLocals = composer.B();
                 D0.q_2 headerRowMaterialized = D0.a_2.d(modifier, composer);
                 c1.i headerRowFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -465,7 +465,7 @@ public abstract class InventoryListScreen {
                 r0.g0_2 infoLocals = composer.B();
                 D0.q_2 infoMaterialized = D0.a_2.d(infoModifier, composer);
                 c1.i infoFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -485,7 +485,7 @@ public abstract class InventoryListScreen {
                 r0.g0_2 titleRowLocals = composer.B();
                 D0.q_2 titleRowMaterialized = D0.a_2.d(modifier, composer);
                 c1.i titleRowFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -617,7 +617,7 @@ public abstract class InventoryListScreen {
                     r0.g0_2 boxLocals = composer.B();
                     D0.q_2 boxMaterialized = D0.a_2.d(buttonModifier, composer);
                     c1.i boxFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -662,7 +662,7 @@ public abstract class InventoryListScreen {
                 r0.g0_2 statsLocals = composer.B();
                 D0.q_2 statsMaterialized = D0.a_2.d(modifier, composer);
                 c1.i statsFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -692,7 +692,7 @@ public abstract class InventoryListScreen {
                     r0.g0_2 tileLocals = composer.B();
                     D0.q_2 tileMaterialized = D0.a_2.d(tileModifier, composer);
                     c1.i tileFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -750,7 +750,7 @@ public abstract class InventoryListScreen {
                         r0.g0_2 liveLocals = composer.B();
                         D0.q_2 liveMaterialized = D0.a_2.d(liveModifier, composer);
                         c1.i liveFactory = c1.j_2.a();
-                        if (!(composer.A() instanceof r0.e_2)) {
+                        if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                             r0.d_2.J();
                             throw null;
                         }
@@ -800,7 +800,7 @@ public abstract class InventoryListScreen {
                     r0.g0_2 shelfLocals = composer.B();
                     D0.q_2 shelfMaterialized = D0.a_2.d(shelfModifier, composer);
                     c1.i shelfFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -858,7 +858,7 @@ public abstract class InventoryListScreen {
                 r0.g0_2 moreLocals = composer.B();
                 D0.q_2 moreMaterialized = D0.a_2.d(moreModifier, composer);
                 c1.i moreFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }

@@ -2,7 +2,7 @@ package app.inventory;
 
 import Z2.k5;
 import Z2.q5;
-import Z2.v6;
+import app.scan.CardHelpers;
 
 import app.support.x4;
 
@@ -62,7 +62,7 @@ public abstract class InventoryScreenKt {
             r0.g0_2 columnLocals = composer.n();
             D0.q_2 columnMaterialized = D0.a_2.d(rowModifier, composer);
             c1.i nodeFactory = c1.j_2.b;
-            if (!(composer.a instanceof r0.e_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -309,14 +309,14 @@ public abstract class InventoryScreenKt {
             boolean canCount = g4.i.a(dataForPermission != null ? JsonFields.getString(dataForPermission, "podeContar") : null, "true");
             D0.n_2 base = D0.n_2.b;
             D0.q_2 screenModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(), DurationConstants.getBackground());
-            Z.d_2 top = Z.j_2.c;
-            D0.g_2 startAlignment = D0.b_2.Y;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Z.j_2.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = D0.b_2.Y;
             Z.u_2 screenColumn = Z.s_2.a(top, startAlignment, composer, 0);
             int screenKey = r0.d_2.H(composer);
             r0.g0_2 screenLocals = composer.B();
             D0.q_2 screenMaterialized = D0.a_2.d(screenModifier, composer);
             c1.i screenFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -334,13 +334,13 @@ public abstract class InventoryScreenKt {
             composer.Z(2105124203);
             // The header is composed before the data check, so voltar, the map and the history
             // stay reachable while loading or after a failed load.
-            v6.b(null, 0.0F, z0.f.b(1936986145, new CountingHeaderContent(voltar, abrirMapa, abrirHistorico, sessions, data), composer), composer, 384);
+            CardHelpers.topBar(null, 0.0F, z0.f.b(1936986145, new CountingHeaderContent(voltar, abrirMapa, abrirHistorico, sessions, data), composer), composer, 384);
             JsonObject screenData = toJsonObject(data);
             composer.Z(-209150716);
             // With no data, only the error content is shown, and none of the cards or the start
             // button are built.
             if (screenData == null) {
-                v6.d(Z.v_2.a(androidx.compose.foundation.layout.c_2.e(base)), z0.f.b(1251862403, new LoadErrorContent(0, error), composer),
+                CardHelpers.centeredBox(Z.v_2.a(androidx.compose.foundation.layout.c_2.e(base)), z0.f.b(1251862403, new LoadErrorContent(0, error), composer),
                         composer, 48);
                 composer.u();
                 composer.u();
@@ -356,7 +356,7 @@ public abstract class InventoryScreenKt {
                 r0.g0_2 contentLocals = composer.B();
                 D0.q_2 contentMaterialized = D0.a_2.d(contentModifier, composer);
                 c1.i contentFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -384,7 +384,7 @@ public abstract class InventoryScreenKt {
                 r0.g0_2 cardLocals = composer.B();
                 D0.q_2 cardMaterialized = D0.a_2.d(cardPadding, composer);
                 c1.i cardFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -399,14 +399,14 @@ public abstract class InventoryScreenKt {
                     B.e_2.t(cardKey, composer, cardKey, cardSetKey);
                 }
                 r0.d_2.X(c1.j_2.d(), cardMaterialized, composer);
-                D0.h_2 centerVertically = D0.b_2.W;
-                Z.b_2 rowStart = Z.j_2.a;
+                androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Z.j_2.a;
                 Z.g0_2 titleRow = Z.f0_2.b(rowStart, centerVertically, composer, 48);
                 int titleKey = r0.d_2.H(composer);
                 r0.g0_2 titleLocals = composer.B();
                 D0.q_2 titleMaterialized = D0.a_2.d(base, composer);
                 c1.i titleFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -445,13 +445,13 @@ public abstract class InventoryScreenKt {
                 o0.U0_2.b(badgeText, androidx.compose.foundation.layout.a_2.k(badgeModifier, pad10, elevation4), badgeColor, badgeSize, null, badgeWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                 composer.t();
-                D0.h_2 topAlignment = D0.b_2.V;
+                androidx.compose.ui.Alignment.Vertical topAlignment = D0.b_2.V;
                 Z.g0_2 firstInfoRow = Z.f0_2.b(rowStart, topAlignment, composer, 0);
                 int firstInfoKey = r0.d_2.H(composer);
                 r0.g0_2 firstInfoLocals = composer.B();
                 D0.q_2 firstInfoMaterialized = D0.a_2.d(base, composer);
                 c1.i firstInfoFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -474,7 +474,7 @@ public abstract class InventoryScreenKt {
                 r0.g0_2 secondInfoLocals = composer.B();
                 D0.q_2 secondInfoMaterialized = D0.a_2.d(base, composer);
                 c1.i secondInfoFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -519,7 +519,7 @@ public abstract class InventoryScreenKt {
                     r0.g0_2 chipLocals = composer.B();
                     D0.q_2 chipMaterialized = D0.a_2.d(base, composer);
                     c1.i chipFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -569,7 +569,7 @@ public abstract class InventoryScreenKt {
                     r0.g0_2 modeLocals = composer.B();
                     D0.q_2 modeMaterialized = D0.a_2.d(base, composer);
                     c1.i modeFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -616,7 +616,7 @@ public abstract class InventoryScreenKt {
                     r0.g0_2 linkLocals = composer.B();
                     D0.q_2 linkMaterialized = D0.a_2.d(base, composer);
                     c1.i linkFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -667,7 +667,7 @@ public abstract class InventoryScreenKt {
                         r0.g0_2 listLocals = composer.B();
                         D0.q_2 listMaterialized = D0.a_2.d(listPadding, composer);
                         c1.i listFactory = c1.j_2.a();
-                        if (!(composer.A() instanceof r0.e_2)) {
+                        if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                             r0.d_2.J();
                             throw null;
                         }
@@ -711,7 +711,7 @@ public abstract class InventoryScreenKt {
                             r0.g0_2 itemLocals = composer.B();
                             D0.q_2 itemMaterialized = D0.a_2.d(itemClickable, composer);
                             c1.i itemFactory = c1.j_2.a();
-                            if (!(composer.A() instanceof r0.e_2)) {
+                            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                                 r0.d_2.J();
                                 throw null;
                             }
@@ -735,7 +735,7 @@ public abstract class InventoryScreenKt {
                             r0.g0_2 itemColumnLocals = composer.B();
                             D0.q_2 itemColumnMaterialized = D0.a_2.d(base, composer);
                             c1.i itemColumnFactory = c1.j_2.a();
-                            if (!(composer.A() instanceof r0.e_2)) {
+                            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                                 r0.d_2.J();
                                 throw null;
                             }
@@ -775,7 +775,7 @@ public abstract class InventoryScreenKt {
                 r0.g0_2 summaryLocals = composer.B();
                 D0.q_2 summaryMaterialized = D0.a_2.d(summaryModifier, composer);
                 c1.i summaryFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -790,13 +790,13 @@ public abstract class InventoryScreenKt {
                     B.e_2.t(summaryKey, composer, summaryKey, summarySetKey);
                 }
                 r0.d_2.X(c1.j_2.d(), summaryMaterialized, composer);
-                Z.b_2 summaryRowStart = Z.j_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal summaryRowStart = Z.j_2.a;
                 Z.g0_2 saldoRow = Z.f0_2.b(summaryRowStart, topAlignment, composer, 0);
                 int saldoKey = r0.d_2.H(composer);
                 r0.g0_2 saldoLocals = composer.B();
                 D0.q_2 saldoMaterialized = D0.a_2.d(base, composer);
                 c1.i saldoFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -830,7 +830,7 @@ public abstract class InventoryScreenKt {
                 r0.g0_2 baseLocals = composer.B();
                 D0.q_2 baseMaterialized = D0.a_2.d(base, composer);
                 c1.i baseFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -911,7 +911,7 @@ public abstract class InventoryScreenKt {
                 r0.g0_2 barLocals = composer.B();
                 D0.q_2 barMaterialized = D0.a_2.d(barModifier, composer);
                 c1.i barFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -958,7 +958,7 @@ public abstract class InventoryScreenKt {
                 r0.g0_2 buttonLocals = composer.B();
                 D0.q_2 buttonMaterialized = D0.a_2.d(buttonClickable, composer);
                 c1.i buttonFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -1055,13 +1055,13 @@ public abstract class InventoryScreenKt {
             D0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(Z2.r0_2.a(k5.a(androidx.compose.foundation.a_2.b(modifier,
                     cardBackground, e0.e_2.b(corner18)), 2, selected ? DurationConstants.primary : K0.N_2.d(4292863475L), e0.e_2.b(corner18)), e0.e_2.b(corner18)), false, null,
                     onClick, 7), 14, 12);
-            Z.b_2 rowStart = Z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Z.j_2.a;
             Z.u_2 columnPolicy = Z.s_2.a(new Z.g_2(6), D0.b_2.Y, composer, 6);
             int columnKey = composer.P;
             r0.g0_2 columnLocals = composer.n();
             D0.q_2 columnMaterialized = D0.a_2.d(cardModifier, composer);
             c1.i nodeFactory = c1.j_2.b;
-            boolean validApplier = composer.a instanceof r0.e_2;
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 r0.d_2.J();
                 throw null;
@@ -1082,7 +1082,7 @@ public abstract class InventoryScreenKt {
             }
             c1.h_2 setModifier = c1.j_2.d;
             r0.d_2.X(setModifier, columnMaterialized, composer);
-            D0.h_2 centerVertically = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
             D0.n_2 base = D0.n_2.b;
             Z.g0_2 rowPolicy = Z.f0_2.b(Z.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;

@@ -235,8 +235,8 @@ public abstract class PrintLabelsScreenKt {
 			D0.n_2 base = D0.n_2.b;
 			D0.q_2 rootModifier = Z.c_2.g(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(),
 					InventoryColors.screenBackground()));
-			Z.d_2 topArrangement = Z.j_2.c;
-			D0.g_2 startAlignment = D0.b_2.Y;
+			androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Z.j_2.c;
+			androidx.compose.ui.Alignment.Horizontal startAlignment = D0.b_2.Y;
 			Z.u_2 rootPolicy = Z.s_2.a(topArrangement, startAlignment, composer, 0);
 			int rootHash = r0.d_2.H(composer);
 			r0.g0_2 rootLocals = composer.B();
@@ -244,7 +244,7 @@ public abstract class PrintLabelsScreenKt {
 			c1.i rootFactory = c1.j_2.a();
 			// If J returns, throw null raises a NullPointerException. This same guard precedes
 			// every layout node below.
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -272,7 +272,7 @@ public abstract class PrintLabelsScreenKt {
 			r0.g0_2 contentLocals = composer.B();
 			D0.q_2 contentMaterialized = D0.a_2.d(contentModifier, composer);
 			c1.i contentFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -307,7 +307,7 @@ public abstract class PrintLabelsScreenKt {
 			r0.g0_2 cardLocals = composer.B();
 			D0.q_2 cardMaterialized = D0.a_2.d(cardModifier, composer);
 			c1.i cardFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -322,13 +322,13 @@ public abstract class PrintLabelsScreenKt {
 				Announcer.updateCompositeKey(cardHash, composer, cardHash, cardSetHash);
 			}
 			r0.d_2.X(c1.j_2.d(), cardMaterialized, composer);
-			D0.h_2 centerVertically = D0.b_2.W;
+			androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
 			Z.g0_2 statusPolicy = Z.f0_2.b(Z.j_2.a, centerVertically, composer, 48);
 			int statusHash = r0.d_2.H(composer);
 			r0.g0_2 statusLocals = composer.B();
 			D0.q_2 statusMaterialized = D0.a_2.d(base, composer);
 			c1.i statusFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -358,13 +358,13 @@ public abstract class PrintLabelsScreenKt {
 			composer.t();
 			D0.q_2 fieldsModifier = ModifierHelpers.horizontalScroll(ModifierHelpers.rememberScroll(composer));
 			Z.g_2 fieldsArrangement = Z.j_2.h(tight);
-			D0.h_2 topAlignment = D0.b_2.V;
+			androidx.compose.ui.Alignment.Vertical topAlignment = D0.b_2.V;
 			Z.g0_2 fieldsPolicy = Z.f0_2.b(fieldsArrangement, topAlignment, composer, 6);
 			int fieldsHash = r0.d_2.H(composer);
 			r0.g0_2 fieldsLocals = composer.B();
 			D0.q_2 fieldsMaterialized = D0.a_2.d(fieldsModifier, composer);
 			c1.i fieldsFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -401,13 +401,13 @@ public abstract class PrintLabelsScreenKt {
 			}
 			composer.u();
 			composer.t();
-			Z.b_2 arrangeStart = Z.j_2.a;
+			androidx.compose.foundation.layout.Arrangement.Horizontal arrangeStart = Z.j_2.a;
 			Z.g0_2 copiesPolicy = Z.f0_2.b(arrangeStart, centerVertically, composer, 48);
 			int copiesHash = r0.d_2.H(composer);
 			r0.g0_2 copiesLocals = composer.B();
 			D0.q_2 copiesMaterialized = D0.a_2.d(base, composer);
 			c1.i copiesFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -442,13 +442,13 @@ public abstract class PrintLabelsScreenKt {
 			f4.a_2 onDecrement = (f4.a_2) decrementValue;
 			composer.u();
 			D0.q_2 minusModifier = androidx.compose.foundation.a_2.f(minusBorder, false, null, onDecrement, 7);
-			D0.i center = D0.b_2.Q;
+			androidx.compose.ui.Alignment center = D0.b_2.Q;
 			a1.I_2 minusPolicy = Z.o_2.e(center, false);
 			int minusHash = r0.d_2.H(composer);
 			r0.g0_2 minusLocals = composer.B();
 			D0.q_2 minusMaterialized = D0.a_2.d(minusModifier, composer);
 			c1.i minusFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -489,7 +489,7 @@ public abstract class PrintLabelsScreenKt {
 			r0.g0_2 plusLocals = composer.B();
 			D0.q_2 plusMaterialized = D0.a_2.d(plusModifier, composer);
 			c1.i plusFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -520,7 +520,7 @@ public abstract class PrintLabelsScreenKt {
 			r0.g0_2 searchLocals = composer.B();
 			D0.q_2 searchMaterialized = D0.a_2.d(searchModifier, composer);
 			c1.i searchFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -546,7 +546,7 @@ public abstract class PrintLabelsScreenKt {
 			r0.g0_2 fieldBoxLocals = composer.B();
 			D0.q_2 fieldBoxMaterialized = D0.a_2.d(fieldBoxModifier, composer);
 			c1.i fieldBoxFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -627,7 +627,7 @@ public abstract class PrintLabelsScreenKt {
 				r0.g0_2 selectAllLocals = composer.B();
 				D0.q_2 selectAllMaterialized = D0.a_2.d(selectAllModifier, composer);
 				c1.i selectAllFactory = c1.j_2.a();
-				if (!(composer.A() instanceof r0.e_2)) {
+				if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 					r0.d_2.J();
 					throw null;
 				}
@@ -704,7 +704,7 @@ public abstract class PrintLabelsScreenKt {
 				r0.g0_2 itemLocals = composer.B();
 				D0.q_2 itemMaterialized = D0.a_2.d(itemModifier, composer);
 				c1.i itemFactory = c1.j_2.a();
-				if (!(composer.A() instanceof r0.e_2)) {
+				if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 					r0.d_2.J();
 					throw null;
 				}
@@ -729,7 +729,7 @@ public abstract class PrintLabelsScreenKt {
 				r0.g0_2 detailsLocals = composer.B();
 				D0.q_2 detailsMaterialized = D0.a_2.d(detailsModifier, composer);
 				c1.i detailsFactory = c1.j_2.a();
-				if (!(composer.A() instanceof r0.e_2)) {
+				if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 					r0.d_2.J();
 					throw null;
 				}
@@ -805,7 +805,7 @@ public abstract class PrintLabelsScreenKt {
 			r0.g0_2 panelLocals = composer.B();
 			D0.q_2 panelMaterialized = D0.a_2.d(panelModifier, composer);
 			c1.i panelFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}
@@ -840,7 +840,7 @@ public abstract class PrintLabelsScreenKt {
 			}
 			D0.q_2 buttonClip = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(
 					androidx.compose.foundation.layout.c_2.e(base), 54), e0.e_2.b(panelElevation));
-			K0.p_2 buttonBrush;
+			androidx.compose.ui.graphics.Brush buttonBrush;
 			// A gradient marks the button as active. A flat fill is used when printing is not
 			// allowed.
 			if (canPrint) {
@@ -858,7 +858,7 @@ public abstract class PrintLabelsScreenKt {
 			Object printValue = composer.P();
 			if (printKeysChanged || printValue == empty) {
 				CountLabelAction printSelectedAction;
-				printSelectedAction = new CountLabelAction(items, enabledFields, (coroutines.CoroutineScope) scope, selectedCodes, feedback,
+				printSelectedAction = new CountLabelAction(items, enabledFields, scope, selectedCodes, feedback,
 						printing, api, sessionInfo, copies);
 				composer.j0(printSelectedAction);
 				printValue = printSelectedAction;
@@ -873,7 +873,7 @@ public abstract class PrintLabelsScreenKt {
 			r0.g0_2 buttonLocals = composer.B();
 			D0.q_2 buttonMaterialized = D0.a_2.d(buttonModifier, composer);
 			c1.i buttonFactory = c1.j_2.a();
-			if (!(composer.A() instanceof r0.e_2)) {
+			if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
 				r0.d_2.J();
 				throw null;
 			}

@@ -61,10 +61,10 @@ public final class ProductDetailScreen implements f4.f {
       composer.U();
     } else {
       // Header row: back button and inventory details.
-      D0.h_2 verticalAlignment = D0.b_2.W;
+      androidx.compose.ui.Alignment.Vertical verticalAlignment = D0.b_2.W;
       D0.n_2 emptyModifier = D0.n_2.b;
       D0.b_2 unusedAlignmentHolder = null;
-      Z.b_2 horizontalArrangement = Z.j_2.a;
+      androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Z.j_2.a;
       Z.g0_2 rowPolicy = Z.f0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
       int rowHash = composer.P;
       r0.g0_2 rowLocals = composer.n();
@@ -73,7 +73,7 @@ public final class ProductDetailScreen implements f4.f {
       c1.i nodeFactory = c1.j_2.b;
       // Computed once and checked again before every node. When it is false, r0.d_2.J() is called
       // and the throw raises NullPointerException if J returns, so no node is started.
-      boolean validApplier = composer.a instanceof r0.e_2;
+      boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
       if (!validApplier) {
         r0.d_2.J();
         throw null;
@@ -165,7 +165,7 @@ public final class ProductDetailScreen implements f4.f {
       float gap = 8;
       Z.c_2.a(androidx.compose.foundation.layout.c_2.p(gap), composer);
       composer.Z(-1971107514);
-      D0.i center = D0.b_2.M;
+      androidx.compose.ui.Alignment center = D0.b_2.M;
       Y2.v_2 rectangle = K0.N_2.a;
       // The badge is drawn only for a loaded inventory. warningBadge picks both its background and
       // its text color, so the two always switch together.

@@ -69,10 +69,10 @@ public final class ReadsListContent implements functions.Function3 {
             for (kotlinx.serialization.json.JsonObject read : (List<kotlinx.serialization.json.JsonObject>) list) {
                 ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                 float spacing = 10;
-                ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(
                         modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F);
                 float corner = 12;
-                ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                         util.Clip.clip(fullWidth, shape.RoundedCorners.create(corner)),
                         graphics.Color.withAlpha(0.08F, Palette.warningColor), graphics.Shapes.rectangle), spacing);
                 // Emits the card's column layout node inline.
@@ -81,13 +81,13 @@ public final class ReadsListContent implements functions.Function3 {
                 // The key hash, locals and materialized modifier are read before the node starts,
                 // because they are written onto that node right after it is created or reused.
                 int keyHash = composer.compoundKeyHash;
-                runtime.CompositionRef localMap = composer.currentCompositionLocalMap();
-                ui.Modifier materialized = ui.ComposedModifier.materialize(cardModifier, composer);
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = ui.ComposedModifier.materialize(cardModifier, composer);
                 node.ComposeUiNode.Companion.getClass();
                 node.NodeFactory factory = node.NodeOps.factory;
                 // The applier check must come before the node is started. invalidApplier is
                 // expected to throw, so the throw after it only ends the branch.
-                if (!(composer.applier instanceof runtime.Applier)) {
+                if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposerHelpers.invalidApplier();
                     throw null;
                 }

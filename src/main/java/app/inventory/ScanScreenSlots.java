@@ -23,7 +23,7 @@ import graphics.ToastDuration;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.Buttons;
 import material.IconViews;
 import material.TextFields;
@@ -31,14 +31,14 @@ import material.Texts;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
-import runtime.ComposeNodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 import vector.VectorBuilder;
@@ -195,13 +195,13 @@ public final class ScanScreenSlots implements Function2 {
                 // the reason field become its children, in that order.
                 MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer6, 0);
                 int keyHash = composer6.compoundKeyHash;
-                LocalMap localMap = composer6.currentLocalMap();
+                CompositionLocalMap localMap = composer6.currentLocalMap();
                 Modifier materialized = Modifiers.materialize(companion, composer6);
                 NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
-                // Nodes can only be emitted through a ComposeNodeApplier. If invalidApplier ever
+                // Nodes can only be emitted through a Applier. If invalidApplier ever
                 // returns, throw null raises a NullPointerException, so composition never
                 // continues with another applier.
-                if (!(composer6.applier instanceof ComposeNodeApplier)) {
+                if (!(composer6.applier instanceof Applier)) {
                     ComposerUtils.invalidApplier();
                     throw null;
                 }

@@ -45,17 +45,17 @@ public final class SectorScreen implements f4.f {
         if ((changed & 17) == 16 && composer.F()) {
             composer.U();
         } else {
-            D0.h_2 headerAlignment = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical headerAlignment = D0.b_2.W;
             D0.n_2 modifier = D0.n_2.b;
             Z.g0_2 headerPolicy = Z.f0_2.b(Z.j_2.a, headerAlignment, composer, 48);
             int headerHash = composer.P;
             r0.g0_2 headerLocals = composer.n();
             D0.q_2 headerModifier = D0.a_2.d(modifier, composer);
             c1.i createNode = c1.j_2.b;
-            // Each node block requires the composer's applier to be an r0.e_2. Any other applier
+            // Each node block requires the composer's applier to be an androidx.compose.runtime.Applier. Any other applier
             // goes to the else branch, which calls r0.d_2.J() and then throws a
             // NullPointerException. The same check repeats for every nested node below.
-            if (composer.a instanceof r0.e_2) {
+            if (composer.a instanceof androidx.compose.runtime.Applier) {
                 composer.d0();
                 if (composer.O) {
                     composer.m(createNode);
@@ -90,12 +90,12 @@ public final class SectorScreen implements f4.f {
                 // radius of the selected card's border.
                 float spacing = 14;
                 D0.q_2 titleColumnModifier = androidx.compose.foundation.layout.a_2.n(Z.h0_2.a(1.0f), spacing, 0.0f, 0.0f, 0.0f, 14);
-                Z.d_2 verticalArrangement = Z.j_2.c;
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Z.j_2.c;
                 Z.u_2 titleColumnPolicy = Z.s_2.a(verticalArrangement, D0.b_2.Y, composer, 0);
                 int titleColumnHash = composer.P;
                 r0.g0_2 titleColumnLocals = composer.n();
                 D0.q_2 titleColumnMaterialized = D0.a_2.d(titleColumnModifier, composer);
-                if (composer.a instanceof r0.e_2) {
+                if (composer.a instanceof androidx.compose.runtime.Applier) {
                     composer.d0();
                     if (composer.O) {
                         composer.m(createNode);
@@ -123,7 +123,7 @@ public final class SectorScreen implements f4.f {
                     int totalColumnHash = composer.P;
                     r0.g0_2 totalColumnLocals = composer.n();
                     D0.q_2 totalColumnMaterialized = D0.a_2.d(modifier, composer);
-                    if (composer.a instanceof r0.e_2) {
+                    if (composer.a instanceof androidx.compose.runtime.Applier) {
                         composer.d0();
                         if (composer.O) {
                             composer.m(createNode);
@@ -157,7 +157,7 @@ public final class SectorScreen implements f4.f {
                         int rowHash = composer.P;
                         r0.g0_2 rowLocals = composer.n();
                         D0.q_2 rowMaterialized = D0.a_2.d(rowModifier, composer);
-                        if (composer.a instanceof r0.e_2) {
+                        if (composer.a instanceof androidx.compose.runtime.Applier) {
                             composer.d0();
                             if (composer.O) {
                                 composer.m(createNode);
@@ -207,13 +207,13 @@ public final class SectorScreen implements f4.f {
                                 f4.a_2 callback2 = (f4.a_2) object2;
                                 composer.r(false);
                                 D0.q_2 clickModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(cardModifier, false, null, callback2, 7), 9, 0.0f, 2);
-                                D0.g_2 cardAlignment = D0.b_2.Z;
+                                androidx.compose.ui.Alignment.Horizontal cardAlignment = D0.b_2.Z;
                                 Z.u_2 cardPolicy = Z.s_2.a(Z.j_2.d, cardAlignment, composer, 54);
                                 int cardHash = composer.P;
                                 r0.g0_2 cardLocals = composer.n();
                                 D0.q_2 cardMaterialized = D0.a_2.d(clickModifier, composer);
                                 c1.i cardCreateNode = c1.j_2.b;
-                                if (composer.a instanceof r0.e_2) {
+                                if (composer.a instanceof androidx.compose.runtime.Applier) {
                                     composer.d0();
                                     if (composer.O) {
                                         composer.m(cardCreateNode);

@@ -30,19 +30,19 @@ import node.NodeProperties;
 import richtext.RichText;
 import richtext.RichTextBuilder;
 import richtext.TextStyleSpan;
-import runtime.ComposeNodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.CompositionRef;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.Shapes;
 import strings.Checks;
 import textutils.IntParser;
 import textutils.TextNormalizer;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,16 +79,16 @@ public final class SessaoContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     ModifierCompanion companion = ModifierCompanion.instance;
                     RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int headerKey = composer.compoundKeyHash;
-                    CompositionRef headerLocals = composer.currentLocals();
+                    CompositionLocalMap headerLocals = composer.currentLocals();
                     Modifier headerModifier = ModifierMaterializer.materialize(companion, composer);
                     NodeFactory factory = NodeProperties.constructor;
                     // The applier check is computed once here and reused for every node started in
                     // this branch, including those in the pause loop.
-                    boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                    boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
                         ComposerUtils.invalidApplier();
                         throw null;
@@ -134,7 +134,7 @@ public final class SessaoContent implements Function3 {
                     Modifier statsModifier = androidx.compose.foundation.layout.a_2.f();
                     RowMeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(spaced, Alignments.top, composer, 6);
                     int statsKey = composer.compoundKeyHash;
-                    CompositionRef statsLocals = composer.currentLocals();
+                    CompositionLocalMap statsLocals = composer.currentLocals();
                     Modifier statsMaterialized = ModifierMaterializer.materialize(statsModifier, composer);
                     if (!validApplier) {
                         ComposerUtils.invalidApplier();
@@ -210,7 +210,7 @@ public final class SessaoContent implements Function3 {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(rowBackground, spacing, rowPadding);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKey = composer.compoundKeyHash;
-                        CompositionRef rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
                         NodeFactory rowFactory = NodeProperties.constructor;
                         if (!validApplier) {
@@ -256,9 +256,9 @@ public final class SessaoContent implements Function3 {
                         long lineSize = DimensUtils.sp(13);
                         Texts.annotatedText(line, RowArea.weight(1.0f), lineColor, lineSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, null, null, composer, 3456, 3120, 251888);
-                        // The cast applies to the minutes before multiplying, so 12.7 becomes 12
-                        // and the value passed is 720.
-                        Texts.text(CountingScreenKt.formatDuration((long) JsonFields.getDouble(pausa, "minutos") * 60), null, CountingScreenKt.neutralColor, DimensUtils.sp(13), null, nameWeight, null,
+                        // The minutes are converted to seconds before the cast, so a fractional
+                        // minute is kept in the value passed.
+                        Texts.text(CountingScreenKt.formatDuration((long) (JsonFields.getDouble(pausa, "minutos") * 60)), null, CountingScreenKt.neutralColor, DimensUtils.sp(13), null, nameWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         // Closes the row node started for this pause.
                         composer.end(true);
@@ -320,13 +320,13 @@ public final class SessaoContent implements Function3 {
                         ModifierCompanion companion = ModifierCompanion.instance;
                         float gap = 8;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, gap, 0.0f, 0.0f, 13);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKey = composer.compoundKeyHash;
-                        CompositionRef rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
                         NodeFactory factory = NodeProperties.constructor;
-                        boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                        boolean validApplier = composer.applier instanceof Applier;
                         if (!validApplier) {
                             ComposerUtils.invalidApplier();
                             throw null;
@@ -354,7 +354,7 @@ public final class SessaoContent implements Function3 {
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.p(gap), composer);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnKey = composer.compoundKeyHash;
-                        CompositionRef columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(companion, composer);
                         if (!validApplier) {
                             ComposerUtils.invalidApplier();

@@ -82,10 +82,10 @@ public abstract class CodeEntryScreen {
             r0.V_2 flashOn = (r0.V_2) rememberedFlash;
             Object rememberedFocus = b.m_2.e(composer, false, 1141945678);
             if (rememberedFocus == emptyMarker) {
-                rememberedFocus = new I0.p_2();
+                rememberedFocus = new androidx.compose.ui.focus.FocusRequester();
                 composer.j0(rememberedFocus);
             }
-            I0.p_2 focusRequester = (I0.p_2) rememberedFocus;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedFocus;
             composer.r(false);
             r0.V_2 currentAoLer = r0.d_2.T(aoLer, composer);
             kotlin.Unit unit = S3.y_2.a;
@@ -127,10 +127,10 @@ public abstract class CodeEntryScreen {
             r0.g0_2 columnLocals = composer.n();
             D0.q_2 columnModifier = D0.a_2.d(companion, composer);
             c1.i nodeFactory = c1.j_2.b;
-            r0.e_2 applier = composer.a;
-            // applier is already declared as r0.e_2, so this test fails only when it is null.
+            androidx.compose.runtime.Applier applier = composer.a;
+            // applier is already declared as androidx.compose.runtime.Applier, so this test fails only when it is null.
             // throw null then raises a NullPointerException.
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -150,13 +150,13 @@ public abstract class CodeEntryScreen {
             }
             c1.h_2 setModifier = c1.j_2.d;
             r0.d_2.X(setModifier, columnModifier, composer);
-            D0.h_2 centerVertically = D0.b_2.W;
-            Z.b_2 rowArrangement = Z.j_2.a;
+            androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Z.j_2.a;
             Z.g0_2 rowPolicy = Z.f0_2.b(rowArrangement, centerVertically, composer, 48);
             int rowHash = composer.P;
             r0.g0_2 rowLocals = composer.n();
             D0.q_2 rowModifier = D0.a_2.d(companion, composer);
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -192,7 +192,7 @@ public abstract class CodeEntryScreen {
             int fieldHash = composer.P;
             r0.g0_2 fieldLocals = composer.n();
             D0.q_2 fieldMaterialized = D0.a_2.d(fieldModifier, composer);
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -214,12 +214,12 @@ public abstract class CodeEntryScreen {
             float spacing = 10;
             Z.c_2.a(androidx.compose.foundation.layout.c_2.p(spacing), composer);
             D0.q_2 textArea = Z.h0_2.a(1.0f);
-            D0.i topStart = D0.b_2.M;
+            androidx.compose.ui.Alignment topStart = D0.b_2.M;
             a1.I_2 textBoxPolicy = Z.o_2.e(topStart, false);
             int textBoxHash = composer.P;
             r0.g0_2 textBoxLocals = composer.n();
             D0.q_2 textBoxModifier = D0.a_2.d(textArea, composer);
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -330,7 +330,7 @@ public abstract class CodeEntryScreen {
             int buttonHash = composer.P;
             r0.g0_2 buttonLocals = composer.n();
             D0.q_2 buttonModifier = D0.a_2.d(clickableButton, composer);
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -431,7 +431,7 @@ public abstract class CodeEntryScreen {
                 int previewHash = composer.P;
                 r0.g0_2 previewLocals = composer.n();
                 D0.q_2 previewModifier = D0.a_2.d(previewArea, composer);
-                if (!(applier instanceof r0.e_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -469,7 +469,7 @@ public abstract class CodeEntryScreen {
                 int controlsHash = composer.P;
                 r0.g0_2 controlsLocals = composer.n();
                 D0.q_2 controlsModifier = D0.a_2.d(controlsArea, composer);
-                if (!(applier instanceof r0.e_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }

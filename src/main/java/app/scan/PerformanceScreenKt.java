@@ -73,7 +73,7 @@ public abstract class PerformanceScreenKt {
         if ((dirtyAll & 0x493) == 1170 && composer.F()) {
             composer.U();
         } else {
-            Z.b_2 arrangementStart = Z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Z.j_2.a;
             Z.g_2 columnSpacing = new Z.g_2(6);
             D0.n_2 companion = D0.n_2.b;
             Z.u_2 columnPolicy = Z.s_2.a(columnSpacing, D0.b_2.Y, composer, 6);
@@ -84,7 +84,7 @@ public abstract class PerformanceScreenKt {
             c1.i nodeFactory = c1.j_2.b;
             // The check is made once and reused before each nested node below. If r0.d_2.J()
             // returns normally, the throw null that follows raises a NullPointerException in Java.
-            boolean validApplier = composer.a instanceof r0.e_2;
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 r0.d_2.J();
                 throw null;
@@ -257,7 +257,7 @@ public abstract class PerformanceScreenKt {
                 D0.q_2 avatarModifier = Z2.r0_2.a(androidx.compose.foundation.layout.c_2.l(D0.n_2.b, size),
                         e0.e_2.b((float) (size * 0.32)));
                 a1.k_2 contentScale = a1.l_2.a;
-                D0.i center = D0.b_2.Q;
+                androidx.compose.ui.Alignment center = D0.b_2.Q;
                 boolean photoChanged = composer.g(photo);
                 Object painterHolder = composer.P();
                 // The painter is rebuilt only when the cached photo object changes, so the bitmap
@@ -330,14 +330,14 @@ public abstract class PerformanceScreenKt {
             float corner = 18;
             D0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(Z2.s0_2.a(modifier, elevation,
                     e0.e_2.b(corner), 0L, K0.N_2.c(571415357), 12), K0.u_2.c, e0.e_2.b(corner)), 14);
-            Z.b_2 arrangementStart = Z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Z.j_2.a;
             Z.u_2 columnPolicy = Z.s_2.a(new Z.g_2(6), D0.b_2.Y, composer, 6);
             int columnHash = composer.P;
             r0.g0_2 columnLocals = composer.n();
             D0.q_2 columnMaterialized = D0.a_2.d(cardModifier, composer);
             c1.k_2.G.getClass();
             c1.i nodeFactory = c1.j_2.b;
-            boolean validApplier = composer.a instanceof r0.e_2;
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 r0.d_2.J();
                 throw null;
@@ -358,7 +358,7 @@ public abstract class PerformanceScreenKt {
             }
             c1.h_2 setModifier = c1.j_2.d;
             r0.d_2.X(setModifier, columnMaterialized, composer);
-            D0.h_2 rowAlignment = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = D0.b_2.W;
             D0.n_2 companion = D0.n_2.b;
             Z.g0_2 rowPolicy = Z.f0_2.b(Z.j_2.a, rowAlignment, composer, 48);
             int rowHash = composer.P;
@@ -472,14 +472,14 @@ public abstract class PerformanceScreenKt {
             float dp16 = 16;
             D0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(Z2.r0_2.a(androidx.compose.foundation.a_2.b(rowSize,
                     background, e0.e_2.b(dp16)), e0.e_2.b(dp16)), false, null, onClick, 7), dp16, 0.0F, 2);
-            D0.h_2 rowAlignment = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = D0.b_2.W;
             Z.g0_2 rowPolicy = Z.f0_2.b(Z.j_2.a, rowAlignment, composer, 48);
             int rowHash = composer.P;
             r0.g0_2 rowLocals = composer.n();
             D0.q_2 rowMaterialized = D0.a_2.d(rowModifier, composer);
             c1.k_2.G.getClass();
             c1.i nodeFactory = c1.j_2.b;
-            boolean validApplier = composer.a instanceof r0.e_2;
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 r0.d_2.J();
                 throw null;
@@ -696,14 +696,14 @@ public abstract class PerformanceScreenKt {
             composer.u();
             D0.n_2 companion = D0.n_2.b;
             D0.q_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(), ThemeColors.getBackground());
-            D0.i boxAlignment = D0.b_2.M;
+            androidx.compose.ui.Alignment boxAlignment = D0.b_2.M;
             a1.I_2 rootPolicy = Z.o_2.e(boxAlignment, false);
             int rootHash = r0.d_2.H(composer);
             r0.g0_2 rootLocals = composer.B();
             D0.q_2 rootMaterialized = D0.a_2.d(rootModifier, composer);
             c1.k_2.G.getClass();
             c1.i rootFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -719,14 +719,14 @@ public abstract class PerformanceScreenKt {
             }
             r0.d_2.X(c1.j_2.d(), rootMaterialized, composer);
             D0.q_2 scrollModifier = Z2.q5.c(androidx.compose.foundation.layout.c_2.c(), Z2.q5.b(composer));
-            Z.d_2 arrangementTop = Z.j_2.c;
-            D0.g_2 columnAlignment = D0.b_2.Y;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = Z.j_2.c;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = D0.b_2.Y;
             Z.u_2 scrollPolicy = Z.s_2.a(arrangementTop, columnAlignment, composer, 0);
             int scrollHash = r0.d_2.H(composer);
             r0.g0_2 scrollLocals = composer.B();
             D0.q_2 scrollMaterialized = D0.a_2.d(scrollModifier, composer);
             c1.i scrollFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -761,7 +761,7 @@ public abstract class PerformanceScreenKt {
             r0.g0_2 headerLocals = composer.B();
             D0.q_2 headerMaterialized = D0.a_2.d(headerModifier, composer);
             c1.i headerFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -776,14 +776,14 @@ public abstract class PerformanceScreenKt {
                 B.e_2.t(headerHash, composer, headerHash, headerSetHash);
             }
             r0.d_2.X(c1.j_2.d(), headerMaterialized, composer);
-            D0.h_2 rowAlignment = D0.b_2.W;
-            Z.b_2 arrangementStart = Z.j_2.a;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = D0.b_2.W;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Z.j_2.a;
             Z.g0_2 topBarPolicy = Z.f0_2.b(arrangementStart, rowAlignment, composer, 48);
             int topBarHash = r0.d_2.H(composer);
             r0.g0_2 topBarLocals = composer.B();
             D0.q_2 topBarMaterialized = D0.a_2.d(companion, composer);
             c1.i topBarFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -826,7 +826,7 @@ public abstract class PerformanceScreenKt {
             r0.g0_2 profileLocals = composer.B();
             D0.q_2 profileMaterialized = D0.a_2.d(companion, composer);
             c1.i profileFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -847,7 +847,7 @@ public abstract class PerformanceScreenKt {
             r0.g0_2 avatarFrameLocals = composer.B();
             D0.q_2 avatarFrameMaterialized = D0.a_2.d(avatarFrameModifier, composer);
             c1.i avatarFrameFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -870,13 +870,13 @@ public abstract class PerformanceScreenKt {
             List gradientColors = T3.m_2.e(new K0.u_2[]{K0.u_2.a(K0.N_2.d(4281908728L)), K0.u_2.a(K0.N_2.d(4281297919L))});
             D0.q_2 avatarModifier = androidx.compose.foundation.a_2.a(avatarShadow, new K0.F_2(gradientColors, 0L, 9187343241974906880L, 0),
                     e0.e_2.b(dp24), 4);
-            D0.i contentAlignment = D0.b_2.Q;
+            androidx.compose.ui.Alignment contentAlignment = D0.b_2.Q;
             a1.I_2 avatarPolicy = Z.o_2.e(contentAlignment, false);
             int avatarHash = r0.d_2.H(composer);
             r0.g0_2 avatarLocals = composer.B();
             D0.q_2 avatarMaterialized = D0.a_2.d(avatarModifier, composer);
             c1.i avatarFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -916,7 +916,7 @@ public abstract class PerformanceScreenKt {
             r0.g0_2 cameraButtonLocals = composer.B();
             D0.q_2 cameraButtonMaterialized = D0.a_2.d(cameraButtonModifier, composer);
             c1.i cameraButtonFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -943,7 +943,7 @@ public abstract class PerformanceScreenKt {
             r0.g0_2 infoLocals = composer.B();
             D0.q_2 infoMaterialized = D0.a_2.d(infoModifier, composer);
             c1.i infoFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -998,7 +998,7 @@ public abstract class PerformanceScreenKt {
             r0.g0_2 contentLocals = composer.B();
             D0.q_2 contentMaterialized = D0.a_2.d(contentModifier, composer);
             c1.i contentFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -1018,13 +1018,13 @@ public abstract class PerformanceScreenKt {
             float dp6 = 6;
             D0.q_2 periodModifier = androidx.compose.foundation.layout.a_2.j(periodCard, dp6);
             Z.g_2 periodSpacing = Z.j_2.h(dp4);
-            D0.h_2 cardRowAlignment = D0.b_2.V;
+            androidx.compose.ui.Alignment.Vertical cardRowAlignment = D0.b_2.V;
             Z.g0_2 periodPolicy = Z.f0_2.b(periodSpacing, cardRowAlignment, composer, 6);
             int periodHash = r0.d_2.H(composer);
             r0.g0_2 periodLocals = composer.B();
             D0.q_2 periodMaterialized = D0.a_2.d(periodModifier, composer);
             c1.i periodFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -1078,7 +1078,7 @@ public abstract class PerformanceScreenKt {
                 D0.q_2 chipMaterialized = D0.a_2.d(chipModifier, composer);
                 c1.k_2.G.getClass();
                 c1.i chipFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -1139,7 +1139,7 @@ public abstract class PerformanceScreenKt {
             D0.q_2 firstCardsMaterialized = D0.a_2.d(companion, composer);
             c1.k_2.G.getClass();
             c1.i firstCardsFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -1179,7 +1179,7 @@ public abstract class PerformanceScreenKt {
             r0.g0_2 secondCardsLocals = composer.B();
             D0.q_2 secondCardsMaterialized = D0.a_2.d(companion, composer);
             c1.i secondCardsFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -1240,7 +1240,7 @@ public abstract class PerformanceScreenKt {
             r0.g0_2 comparisonLocals = composer.B();
             D0.q_2 comparisonMaterialized = D0.a_2.d(comparisonModifier, composer);
             c1.i comparisonFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -1332,7 +1332,7 @@ public abstract class PerformanceScreenKt {
             D0.q_2 historyMaterialized = D0.a_2.d(historyModifier, composer);
             c1.k_2.G.getClass();
             c1.i historyFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -1392,7 +1392,7 @@ public abstract class PerformanceScreenKt {
                 D0.q_2 entryMaterialized = D0.a_2.d(entryModifier, composer);
                 c1.k_2.G.getClass();
                 c1.i entryFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -1412,7 +1412,7 @@ public abstract class PerformanceScreenKt {
                 r0.g0_2 entryHeaderLocals = composer.B();
                 D0.q_2 entryHeaderMaterialized = D0.a_2.d(companion, composer);
                 c1.i entryHeaderFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -1433,7 +1433,7 @@ public abstract class PerformanceScreenKt {
                 r0.g0_2 entryTitleLocals = composer.B();
                 D0.q_2 entryTitleMaterialized = D0.a_2.d(entryTitleModifier, composer);
                 c1.i entryTitleFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -1500,7 +1500,7 @@ public abstract class PerformanceScreenKt {
                 r0.g0_2 cellsLocals = composer.B();
                 D0.q_2 cellsMaterialized = D0.a_2.d(companion, composer);
                 c1.i cellsFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -1552,7 +1552,7 @@ public abstract class PerformanceScreenKt {
                     D0.q_2 cellMaterialized = D0.a_2.d(cellModifier, composer);
                     c1.k_2.G.getClass();
                     c1.i cellFactory = c1.j_2.a();
-                    if (!(composer.A() instanceof r0.e_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         r0.d_2.J();
                         throw null;
                     }
@@ -1611,7 +1611,7 @@ public abstract class PerformanceScreenKt {
                 D0.q_2 overlayMaterialized = D0.a_2.d(overlayModifier, composer);
                 c1.k_2.G.getClass();
                 c1.i overlayFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -1648,7 +1648,7 @@ public abstract class PerformanceScreenKt {
                 r0.g0_2 sheetLocals = composer.B();
                 D0.q_2 sheetMaterialized = D0.a_2.d(sheetModifier, composer);
                 c1.i sheetFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -1663,7 +1663,7 @@ public abstract class PerformanceScreenKt {
                     B.e_2.t(sheetHash, composer, sheetHash, sheetSetHash);
                 }
                 r0.d_2.X(c1.j_2.d(), sheetMaterialized, composer);
-                D0.g_2 handleAlignment = D0.b_2.Z;
+                androidx.compose.ui.Alignment.Horizontal handleAlignment = D0.b_2.Z;
                 Z.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(new HorizontalAlignElement(handleAlignment),
                         44, 5), K0.N_2.d(4292205807L), e0.e_2.b(dp3)), composer, 0);
                 long sheetTitleSize = a3.x4.b(18);
@@ -1746,7 +1746,7 @@ public abstract class PerformanceScreenKt {
                 r0.g0_2 cancelLocals = composer.B();
                 D0.q_2 cancelMaterialized = D0.a_2.d(cancelModifier, composer);
                 c1.i cancelFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }

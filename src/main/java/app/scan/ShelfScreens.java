@@ -1,6 +1,7 @@
 package app.scan;
 
 import app.auth.api.AuthApiClient;
+import app.inventory.ScreenColors;
 import app.support.CheckIcon;
 import app.support.DimensUtils;
 import app.support.Fraction;
@@ -35,14 +36,14 @@ public abstract class ShelfScreens {
             long paperColor = K0.u_2.c;
             D0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(shadowed, paperColor,
                     e0.e_2.b(cardSpacing)), 12);
-            D0.h_2 centerVertically = D0.b_2.W;
+            androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
             Z.g0_2 cardPolicy = Z.f0_2.b(Z.j_2.a, centerVertically, composer, 48);
             int cardKey = composer.P;
             r0.g0_2 cardLocals = composer.n();
             D0.q_2 cardMaterialized = D0.a_2.d(cardModifier, composer);
             c1.k_2.G.getClass();
             c1.i nodeFactory = c1.j_2.b;
-            boolean hasApplier = composer.a instanceof r0.e_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 r0.d_2.J();
                 throw null;
@@ -64,16 +65,16 @@ public abstract class ShelfScreens {
             c1.h_2 setModifier = c1.j_2.d;
             r0.d_2.X(setModifier, cardMaterialized, composer);
             // The QR is drawn from the item's "url" text as given. An empty url still reaches
-            // s6.a.
+            // ShelfLabelQr.draw.
             String qrUrl = JsonFields.getString(item, "url");
             D0.q_2 qrModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 0.92F),
                     1.0F);
             long inkColor = K0.u_2.b_3;
-            s6.a(qrUrl, qrModifier, inkColor, composer, 432, 0);
+            ShelfLabelQr.draw(qrUrl, qrModifier, inkColor, composer, 432, 0);
             Z.c_2.a(androidx.compose.foundation.layout.c_2.p(cardSpacing), composer);
             D0.q_2 infoModifier = androidx.compose.foundation.layout.c_2.b(Z.h0_2.a(1.0F), 1.0F);
-            Z.e_2 spacedBetween = Z.j_2.e;
-            D0.g_2 start = D0.b_2.Y;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBetween = Z.j_2.e;
+            androidx.compose.ui.Alignment.Horizontal start = D0.b_2.Y;
             Z.u_2 infoPolicy = Z.s_2.a(spacedBetween, start, composer, 6);
             int infoKey = composer.P;
             r0.g0_2 infoLocals = composer.n();
@@ -96,8 +97,8 @@ public abstract class ShelfScreens {
             r0.d_2.X(setModifier, infoMaterialized, composer);
             D0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), inkColor, e0.e_2.b(4)), 0.0F, 3, 1);
-            D0.g_2 centerHorizontally = D0.b_2.Z;
-            Z.d_2 top = Z.j_2.c;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = D0.b_2.Z;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Z.j_2.c;
             Z.u_2 headerPolicy = Z.s_2.a(top, centerHorizontally, composer, 48);
             int headerKey = composer.P;
             r0.g0_2 headerLocals = composer.n();
@@ -208,11 +209,11 @@ public abstract class ShelfScreens {
             composer.r(true);
             composer.r(true);
         }
-        // The stored Y4.c_2 captures the same changed mask and item, so a later run of this
+        // The stored LabelPreviewRestart captures the same changed mask and item, so a later run of this
         // function gets identical inputs.
         r0.k0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new Y4.c_2(changed, 2, item);
+            restartScope.d = new LabelPreviewRestart(changed, 2, item);
         }
     }
 
@@ -323,7 +324,7 @@ public abstract class ShelfScreens {
             boolean loadChanged = apiChanged | labelIdFlags == 32;
             Object loadSlot = composer.P();
             if (loadChanged || loadSlot == empty) {
-                Y4.R2_2 load = new Y4.R2_2(null, api, labelId, labelState, printerState, summaryState, errorState);
+                app.inventory.ShelfLabelLoadJob load = new app.inventory.ShelfLabelLoadJob(null, api, labelId, labelState, printerState, summaryState, errorState);
                 composer.j0(load);
                 loadSlot = load;
             }
@@ -365,7 +366,7 @@ public abstract class ShelfScreens {
                 int exitChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object dismissSlot = composer.P();
                 if (exitChanged != 0 || dismissSlot == empty) {
-                    dismissSlot = new D4.v_2(onExit, 10, promptState);
+                    dismissSlot = new PrintPromptExitAction(onExit, 10, promptState);
                     composer.j0(dismissSlot);
                 }
                 f4.a_2 onDismiss = (f4.a_2) dismissSlot;
@@ -382,16 +383,16 @@ public abstract class ShelfScreens {
             }
             composer.u();
             D0.n_2 modifier = D0.n_2.b;
-            D0.q_2 screenModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(), Y4.F1_2.c());
-            Z.d_2 top = Z.j_2.c;
-            D0.g_2 start = D0.b_2.Y;
+            D0.q_2 screenModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(), ScreenColors.background);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Z.j_2.c;
+            androidx.compose.ui.Alignment.Horizontal start = D0.b_2.Y;
             Z.u_2 screenPolicy = Z.s_2.a(top, start, composer, 0);
             int screenKey = r0.d_2.H(composer);
             r0.g0_2 screenLocals = composer.B();
             D0.q_2 screenMaterialized = D0.a_2.d(screenModifier, composer);
             c1.k_2.G.getClass();
             c1.i screenFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -415,14 +416,14 @@ public abstract class ShelfScreens {
             float edge = 20;
             float spacing22 = 22;
             D0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(headerBackground, edge, edge, edge, spacing22);
-            D0.h_2 centerVertically = D0.b_2.W;
-            Z.b_2 rowStart = Z.j_2.a;
+            androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.W;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Z.j_2.a;
             Z.g0_2 headerPolicy = Z.f0_2.b(rowStart, centerVertically, composer, 48);
             int headerKey = r0.d_2.H(composer);
             r0.g0_2 headerLocals = composer.B();
             D0.q_2 headerMaterialized = D0.a_2.d(headerModifier, composer);
             c1.i headerFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -442,13 +443,13 @@ public abstract class ShelfScreens {
             long white = K0.N_2.z();
             float medium = 18;
             D0.q_2 bubbleModifier = androidx.compose.foundation.a_2.b(bubbleArea, white, e0.e_2.b(medium));
-            D0.i center = D0.b_2.Q;
+            androidx.compose.ui.Alignment center = D0.b_2.Q;
             a1.I_2 bubblePolicy = Z.o_2.e(center, false);
             int bubbleKey = r0.d_2.H(composer);
             r0.g0_2 bubbleLocals = composer.B();
             D0.q_2 bubbleMaterialized = D0.a_2.d(bubbleModifier, composer);
             c1.i bubbleFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -476,7 +477,7 @@ public abstract class ShelfScreens {
             r0.g0_2 titleLocals = composer.B();
             D0.q_2 titleMaterialized = D0.a_2.d(titleModifier, composer);
             c1.i titleFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -557,7 +558,7 @@ public abstract class ShelfScreens {
             r0.g0_2 contentLocals = composer.B();
             D0.q_2 contentMaterialized = D0.a_2.d(contentModifier, composer);
             c1.i contentFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -574,16 +575,16 @@ public abstract class ShelfScreens {
             r0.d_2.X(c1.j_2.d(), contentMaterialized, composer);
             long headlineSize = DimensUtils.b(21);
             q1.k_2 headlineWeight = app.support.K3_2.b();
-            o0.U0_2.b("Imprimir a etiqueta da prateleira?", null, Y4.F1_2.f(), headlineSize, null, headlineWeight, null, 0L, null, null,
+            o0.U0_2.b("Imprimir a etiqueta da prateleira?", null, ScreenColors.textDark, headlineSize, null, headlineWeight, null, 0L, null, null,
                     DimensUtils.b(26), 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
             o0.U0_2.b("Cole a etiqueta na prateleira. Ela mostra o trecho contado, a data e quem participou. O QR abre o hist\u00f3rico pela c\u00e2mera.",
-                    null, Y4.F1_2.d(), DimensUtils.b(14), null, null, null, 0L, null, null, DimensUtils.b(19), 0, false, 0, 0, null,
+                    null, ScreenColors.textMuted, DimensUtils.b(14), null, null, null, 0L, null, null, DimensUtils.b(19), 0, false, 0, 0, null,
                     null, composer, 3078, 6, 130034);
             composer.Z(1901727428);
             // The error text is shown only when non-empty. The empty string is the "no error"
             // value set at creation.
             if (((String) errorState.getValue()).length() > 0) {
-                o0.U0_2.b((String) errorState.getValue(), null, Y4.F1_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                o0.U0_2.b((String) errorState.getValue(), null, ScreenColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.u();
@@ -592,7 +593,7 @@ public abstract class ShelfScreens {
             // set, so a failed load does not spin forever.
             if (label == null && ((String) errorState.getValue()).length() == 0) {
                 CardHelpers.centeredBox(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier), iconSize),
-                        Y4.J_2.a, composer, 54);
+                        app.inventory.ShelfLabelLambdas.loadingContent, composer, 54);
             }
             composer.u();
             composer.Z(1901736133);
@@ -607,7 +608,7 @@ public abstract class ShelfScreens {
                 r0.g0_2 previewLocals = composer.B();
                 D0.q_2 previewMaterialized = D0.a_2.d(previewModifier, composer);
                 c1.i previewFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -625,7 +626,7 @@ public abstract class ShelfScreens {
                 // The preview reads the same label object that drives the title summary, so both
                 // always show the same load.
                 labelPreview(label, composer, 0);
-                long hintColor = Y4.F1_2.d();
+                long hintColor = ScreenColors.textMuted;
                 long hintSize = DimensUtils.a(12.5);
                 o0.U0_2.b("Etiqueta 40 \u00d7 25 mm \u00b7 aponte a c\u00e2mera no QR para abrir o hist\u00f3rico",
                         androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13), hintColor, hintSize, null, null,
@@ -639,7 +640,7 @@ public abstract class ShelfScreens {
                 r0.g0_2 printCardLocals = composer.B();
                 D0.q_2 printCardMaterialized = D0.a_2.d(printCardModifier, composer);
                 c1.i printCardFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -659,7 +660,7 @@ public abstract class ShelfScreens {
                 r0.g0_2 copiesLocals = composer.B();
                 D0.q_2 copiesMaterialized = D0.a_2.d(modifier, composer);
                 c1.i copiesFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -676,7 +677,7 @@ public abstract class ShelfScreens {
                 r0.d_2.X(c1.j_2.d(), copiesMaterialized, composer);
                 q1.k_2 copiesWeight = app.support.K3_2.b();
                 long copiesSize = DimensUtils.b(15);
-                long copiesColor = Y4.F1_2.f();
+                long copiesColor = ScreenColors.textDark;
                 o0.U0_2.b("C\u00f3pias", Z.h0_2.a(1.0F), copiesColor, copiesSize, null, copiesWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199686, 0, 131024);
                 // The decrement and increment lambdas are created once and never rebuilt. They
@@ -685,7 +686,7 @@ public abstract class ShelfScreens {
                 composer.Z(2013642663);
                 Object decrementSlot = composer.P();
                 if (decrementSlot == empty) {
-                    decrementSlot = new Y4.W1_2(3, copies);
+                    decrementSlot = new CopyCountStepAction(3, copies);
                     composer.j0(decrementSlot);
                 }
                 f4.a_2 onDecrement = (f4.a_2) decrementSlot;
@@ -696,13 +697,13 @@ public abstract class ShelfScreens {
                 String copyText = String.valueOf(copies.f());
                 long countSize = DimensUtils.b(18);
                 q1.k_2 countWeight = app.support.K3_2.b();
-                long countColor = Y4.F1_2.f();
+                long countColor = ScreenColors.textDark;
                 o0.U0_2.b(copyText, androidx.compose.foundation.layout.c_2.p(44), countColor, countSize, null, countWeight, null, 0L, null,
                         w1.i.a(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
                 composer.Z(2013650920);
                 Object incrementSlot = composer.P();
                 if (incrementSlot == empty) {
-                    incrementSlot = new Y4.W1_2(4, copies);
+                    incrementSlot = new CopyCountStepAction(4, copies);
                     composer.j0(incrementSlot);
                 }
                 f4.a_2 onIncrement = (f4.a_2) incrementSlot;
@@ -716,7 +717,7 @@ public abstract class ShelfScreens {
                 r0.g0_2 printerLocals = composer.B();
                 D0.q_2 printerMaterialized = D0.a_2.d(modifier, composer);
                 c1.i printerFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -741,7 +742,7 @@ public abstract class ShelfScreens {
                 r0.g0_2 printerBubbleLocals = composer.B();
                 D0.q_2 printerBubbleMaterialized = D0.a_2.d(printerBubble, composer);
                 c1.i printerBubbleFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -766,7 +767,7 @@ public abstract class ShelfScreens {
                 r0.g0_2 printerTextLocals = composer.B();
                 D0.q_2 printerTextMaterialized = D0.a_2.d(printerTextModifier, composer);
                 c1.i printerTextFactory = c1.j_2.a();
-                if (!(composer.A() instanceof r0.e_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -784,7 +785,7 @@ public abstract class ShelfScreens {
                 String printerTitle = "Impressora da unidade \u00b7 ".concat(JsonFields.getString(label, "loja"));
                 q1.k_2 printerTitleWeight = app.support.K3_2.b();
                 long printerTitleSize = DimensUtils.a(14.5);
-                o0.U0_2.b(printerTitle, null, Y4.F1_2.f(), printerTitleSize, null, printerTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                o0.U0_2.b(printerTitle, null, ScreenColors.textDark, printerTitleSize, null, printerTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
                 String printerStatus;
                 // hasAgent is checked first. A printer reported online but without an agent object
@@ -818,11 +819,11 @@ public abstract class ShelfScreens {
                 composer.t();
                 composer.t();
                 // The result pair holds the message first and a success flag second. Success is
-                // drawn in green, and failure in the F1_2.g colour.
+                // drawn in green, and failure in the ScreenColors.error colour.
                 kotlin.Pair result = (kotlin.Pair) resultState.getValue();
                 if (result != null) {
                     String resultMessage = (String) result.component1();
-                    long resultColor = ((Boolean) result.component2()).booleanValue() ? K0.N_2.d(4279599165L) : Y4.F1_2.g();
+                    long resultColor = ((Boolean) result.component2()).booleanValue() ? K0.N_2.d(4279599165L) : ScreenColors.error;
                     q1.k_2 resultWeight = app.support.K3_2.a();
                     o0.U0_2.b(resultMessage, null, resultColor, DimensUtils.b(14), null, resultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
@@ -840,7 +841,7 @@ public abstract class ShelfScreens {
             r0.g0_2 footerLocals = composer.B();
             D0.q_2 footerMaterialized = D0.a_2.d(footerModifier, composer);
             c1.i footerFactory = c1.j_2.a();
-            if (!(composer.A() instanceof r0.e_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -861,7 +862,7 @@ public abstract class ShelfScreens {
             D0.q_2 printButtonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier), bubbleSize);
             e0.d_2 printButtonShape = e0.e_2.b(medium);
             Z.b0_2 contentPadding = o0.p_2.a;
-            o0.o_2 printButtonColors = o0.p_2.a(Y4.F1_2.a(), composer);
+            o0.o_2 printButtonColors = o0.p_2.a(ScreenColors.primary, composer);
             composer.Z(1901826031);
             // Same rebuild rule as the confirm action in the prompt branch: any change in
             // hasAgent, scope, api or labelId makes a new onPrint.
@@ -872,11 +873,11 @@ public abstract class ShelfScreens {
             }
             f4.a_2 onPrint = (f4.a_2) printSlot;
             composer.u();
-            o0.D0_2.b(onPrint, printButtonModifier, canPrint, printButtonShape, printButtonColors, null, null, null, null, z0.f.b(439295568, new Y4.B2_2(printingState, 1, copies), composer),
+            o0.D0_2.b(onPrint, printButtonModifier, canPrint, printButtonShape, printButtonColors, null, null, null, null, z0.f.b(439295568, new PrintButtonContent(printingState, 1, copies), composer),
                     composer, 805306416, 480);
             D0.q_2 exitButtonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier), 52);
             e0.d_2 exitButtonShape = e0.e_2.b(medium);
-            long borderColor = Y4.F1_2.b();
+            long borderColor = ScreenColors.border;
             // `dirty >> 9 & 0xe` moves onExit's bits into the first-parameter slot of the button
             // call. Example: 0xc00 >> 9 = 0x6.
             o0.D0_2.f(onExit, exitButtonModifier, false, exitButtonShape, null, null, new U.v_2(1, new K0.V_2(borderColor)), null, null,
@@ -892,9 +893,9 @@ public abstract class ShelfScreens {
 
     /**
      * Starts one print request on coroutineScope. The state objects passed in are the ones the
-     * launched Y4.S2 updates.
+     * launched ShelfLabelPrintJob updates.
      */
-    public static final void requestPrint(kotlinx.coroutines.CoroutineScope coroutineScope, runtime.MutableState requestingState, runtime.MutableState printerState, app.auth.api.AuthApiClient api, String labelId, runtime.CopyCounter copyCounter, runtime.MutableState displayedCountsState) {
+    public static final void requestPrint(kotlinx.coroutines.CoroutineScope coroutineScope, runtime.MutableState requestingState, runtime.MutableState printerState, app.auth.api.AuthApiClient api, String labelId, androidx.compose.runtime.MutableIntState copyCounter, runtime.MutableState displayedCountsState) {
         // Reentry guard: while requestingState is true, further calls do nothing.
         if (((Boolean) requestingState.getValue()).booleanValue()) {
             return;
@@ -904,7 +905,7 @@ public abstract class ShelfScreens {
         // same time.
         requestingState.setValue(Boolean.TRUE);
         printerState.setValue(null);
-        r4.z_2.p(coroutineScope, null, null, new Y4.S2(api, labelId, copyCounter, printerState, displayedCountsState, requestingState, null), 3);
+        r4.z_2.p(coroutineScope, null, null, new app.inventory.ShelfLabelPrintJob(api, labelId, copyCounter, printerState, displayedCountsState, requestingState, null), 3);
     }
 
     /**
@@ -931,10 +932,10 @@ public abstract class ShelfScreens {
             composer.U();
         } else {
             D0.q_2 buttonSize = androidx.compose.foundation.layout.c_2.l(D0.n_2.b, 40);
-            long background = Y4.F1_2.h;
+            long background = ScreenColors.lightBlue;
             float cornerRadius = 12;
             D0.q_2 clickable = androidx.compose.foundation.a_2.f(k5.a(androidx.compose.foundation.a_2.b(buttonSize, background, e0.e_2.b(cornerRadius)),
-                    1, Y4.F1_2.g, e0.e_2.b(cornerRadius)), false, null, onClick, 7);
+                    1, ScreenColors.border, e0.e_2.b(cornerRadius)), false, null, onClick, 7);
             composer.Z(-1690270697);
             // The semantics lambda is rebuilt only when the description's bits show it changed
             // (0x70 part equals 32). A new symbol or onClick alone keeps the cached one.
@@ -953,7 +954,7 @@ public abstract class ShelfScreens {
             D0.q_2 boxMaterialized = D0.a_2.d(buttonModifier, composer);
             c1.k_2.G.getClass();
             c1.i nodeFactory = c1.j_2.b;
-            if (!(composer.a instanceof r0.e_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -974,7 +975,7 @@ public abstract class ShelfScreens {
             q1.k_2 bold = q1.k_2.R;
             // `dirty & 0xe` forwards the symbol's bits unchanged as the first-parameter flags of
             // the text call.
-            o0.U0_2.b(symbol, null, Y4.F1_2.e, textSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            o0.U0_2.b(symbol, null, ScreenColors.primary, textSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131026);
             composer.r(true);
         }

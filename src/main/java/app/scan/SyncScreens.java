@@ -67,7 +67,7 @@ abstract public class SyncScreens {
             D0.q_2 materialized = D0.a_2.d(cardModifier, composer);
             c1.k_2.G.getClass();
             c1.i nodeFactory = c1.j_2.b;
-            if (!(composer.a instanceof r0.e_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -167,7 +167,7 @@ abstract public class SyncScreens {
                 progressoObj = r0.d_2.M(0.0F);
                 composer.j0(progressoObj);
             }
-            r0.Z_2 progressoState = (r0.Z_2) progressoObj;
+            androidx.compose.runtime.MutableFloatState progressoState = (androidx.compose.runtime.MutableFloatState) progressoObj;
             Object mensagemObj = b.m_2.e(composer, false, -1705886712);
             if (mensagemObj == empty) {
                 mensagemObj = r0.d_2.P("", policy);
@@ -341,18 +341,18 @@ abstract public class SyncScreens {
             Q0.e_2 icone = (Q0.e_2) aviso.fourth;
             D0.n_2 base = D0.n_2.b;
             D0.q_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ScreenColors.accent, K0.N_2.a);
-            Z.d_2 top = Z.j_2.c;
-            D0.g_2 start = D0.b_2.Y;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Z.j_2.c;
+            androidx.compose.ui.Alignment.Horizontal start = D0.b_2.Y;
             Z.u_2 rootPolicy = Z.s_2.a(top, start, composer, 0);
             int rootHash = composer.P;
             r0.g0_2 rootLocals = composer.n();
             D0.q_2 rootMaterialized = D0.a_2.d(rootModifier, composer);
             c1.k_2.G.getClass();
             c1.i nodeFactory = c1.j_2.b;
-            r0.e_2 applier = composer.a;
-            // applier is typed r0.e_2, so this test fails only when applier is null. Then
+            androidx.compose.runtime.Applier applier = composer.a;
+            // applier is typed androidx.compose.runtime.Applier, so this test fails only when applier is null. Then
             // r0.d_2.J() runs, and throw null raises a NullPointerException if J returns.
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -386,7 +386,7 @@ abstract public class SyncScreens {
             int contentHash = composer.P;
             r0.g0_2 contentLocals = composer.n();
             D0.q_2 contentMaterialized = D0.a_2.d(contentModifier, composer);
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -404,12 +404,12 @@ abstract public class SyncScreens {
             r0.d_2.X(setModifier, contentMaterialized, composer);
             // Row with the three counters
             Z.g_2 rowSpacing = new Z.g_2(padSmall);
-            D0.h_2 alignTop = D0.b_2.V;
+            androidx.compose.ui.Alignment.Vertical alignTop = D0.b_2.V;
             Z.g0_2 statsPolicy = Z.f0_2.b(rowSpacing, alignTop, composer, 6);
             int statsHash = composer.P;
             r0.g0_2 statsLocals = composer.n();
             D0.q_2 statsMaterialized = D0.a_2.d(base, composer);
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -471,7 +471,7 @@ abstract public class SyncScreens {
             int queueHash = composer.P;
             r0.g0_2 queueLocals = composer.n();
             D0.q_2 queueMaterialized = D0.a_2.d(queueModifier, composer);
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -487,12 +487,12 @@ abstract public class SyncScreens {
                 B.e_2.t(queueHash, composer, queueHash, setHash);
             }
             r0.d_2.X(setModifier, queueMaterialized, composer);
-            D0.h_2 centerVertically = D0.b_2.X;
+            androidx.compose.ui.Alignment.Vertical centerVertically = D0.b_2.X;
             Z.g0_2 headerPolicy = Z.f0_2.b(Z.j_2.a, centerVertically, composer, 48);
             int headerHash = composer.P;
             r0.g0_2 headerLocals = composer.n();
             D0.q_2 headerMaterialized = D0.a_2.d(base, composer);
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -534,14 +534,14 @@ abstract public class SyncScreens {
                 o0.D0_2.d(androidx.compose.foundation.layout.a_2.n(base, 0.0F, padSmall, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 390, 2);
                 D0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
                         1.0F), 0.0F, padSmall, 0.0F, 0.0F, 13);
-                D0.h_2 itemAlignment = D0.b_2.W;
+                androidx.compose.ui.Alignment.Vertical itemAlignment = D0.b_2.W;
                 Z.g0_2 itemPolicy = Z.f0_2.b(Z.j_2.a, itemAlignment, composer, 48);
                 int itemHash = composer.P;
                 r0.g0_2 itemLocals = composer.n();
                 D0.q_2 itemMaterialized = D0.a_2.d(itemModifier, composer);
                 c1.k_2.G.getClass();
                 c1.i itemFactory = c1.j_2.b;
-                if (!(applier instanceof r0.e_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -569,7 +569,7 @@ abstract public class SyncScreens {
                 int textsHash = composer.P;
                 r0.g0_2 textsLocals = composer.n();
                 D0.q_2 textsMaterialized = D0.a_2.d(textsModifier, composer);
-                if (!(applier instanceof r0.e_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     r0.d_2.J();
                     throw null;
                 }
@@ -664,7 +664,7 @@ abstract public class SyncScreens {
             D0.q_2 warningMaterialized = D0.a_2.d(warningModifier, composer);
             c1.k_2.G.getClass();
             c1.i warningFactory = c1.j_2.b;
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -697,7 +697,7 @@ abstract public class SyncScreens {
             int boxHash = composer.P;
             r0.g0_2 boxLocals = composer.n();
             D0.q_2 boxMaterialized = D0.a_2.d(buttonBoxModifier, composer);
-            if (!(applier instanceof r0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 r0.d_2.J();
                 throw null;
             }
@@ -724,7 +724,7 @@ abstract public class SyncScreens {
             boolean actionChanged = composer.i(coroutineScope) | composer.i(fila) | (codigoBits == 256) | composer.i(api);
             Object action = composer.P();
             if (actionChanged || action == empty) {
-                CountLabelAction syncNow = new CountLabelAction((coroutines.CoroutineScope) coroutineScope, sincronizandoState, mensagemState, (runtime.FloatState) progressoState, fila, codigo, api,
+                CountLabelAction syncNow = new CountLabelAction(coroutineScope, sincronizandoState, mensagemState, (runtime.FloatState) progressoState, fila, codigo, api,
                         offlineState, itensState);
                 composer.j0(syncNow);
                 action = syncNow;
