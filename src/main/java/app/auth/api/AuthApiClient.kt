@@ -2,6 +2,7 @@ package app.auth.api
 
 import android.content.Context
 import app.inventory.OpenWebsiteAction
+import app.scan.JsonFields
 import app.session.SessionStore
 import B4.j_2
 import H4.q_2
@@ -13,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -109,6 +109,6 @@ class AuthApiClient(@JvmField val client: SessionStore) {
         // Content of a primitive field, or "" when the field is missing, null or not a primitive.
         @JvmStatic
         fun jsonString(obj: JsonObject, key: String): String =
-            (obj[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content ?: ""
+            JsonFields.textOrNull(obj[key]) ?: ""
     }
 }
