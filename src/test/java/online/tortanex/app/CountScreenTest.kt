@@ -113,6 +113,16 @@ class CountScreenTest {
         app.settle()
         assertTrue(screen(), app.shows("✔ ACUCAR REFINADO 1KG"))
         assertEquals(listOf("L-A12-01", "7891000100103", "7891000200207"), readings().map { it.substringBefore(" ") })
+        // A code read while the queue is being sent (the server holds the first) goes out in the same send.
+        synchronized(app.server) {
+            listOf("7891000300301", "7891000100103").forEach {
+                app.activity.sendBroadcast(Intent("online.tortanex.app.SCAN").putExtra("codigo", it))
+                ShadowLooper.idleMainLooper()
+            }
+        }
+        app.settle()
+        assertTrue(screen(), app.shows("Todas as leituras enviadas"))
+        assertEquals(listOf("7891000300301", "7891000100103"), readings().drop(3).map { it.substringBefore(" ") })
     }
 
     @Test
