@@ -8,19 +8,19 @@ import kotlinx.serialization.json.JsonObject
 
 class FetchSessionInfo(
     private val api: AuthApiClient,
-    private val sessionCodeState: MutableState<String?>,
-    private val sessionIdState: MutableState<String?>,
+    private val lojaState: MutableState<String?>,
+    private val showClosedState: MutableState<Boolean?>,
     private val infoState: MutableState<JsonObject?>,
     private val errorState: MutableState<String?>,
 ) : SuspendTask() {
     override suspend fun run() {
         while (true) {
             try {
-                val info = api.get(buildLocationsUrl(sessionCodeState, sessionIdState, ""))
+                val info = api.get(buildLocationsUrl(lojaState, showClosedState, ""))
                 infoState.value = info
                 // The store code from "loja" replaces the current value, and the next pass builds
                 // its URL from it.
-                sessionCodeState.value = JsonFields.getString(info, "loja")
+                lojaState.value = JsonFields.getString(info, "loja")
                 errorState.value = ""
             } catch (e: Exception) {
                 // The error shows only before any info has loaded. Later failures keep the stale
